@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ActionRunnable2 implements ClickAction {
+    public final byte kind;
+    public final Callback callback;
+    public final ServerNode state;
+
+    public ActionRunnable2(Callback proxyController, ServerNode proxy, byte kind) {
+        this.kind = kind;
+        this.callback = proxyController;
+        this.state = proxy;
+    }
+
+    /**
+     * Kind 0 passes state.b to the callback. Every other kind passes state.a.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                this.callback.h(this.state.b);
+                return Unit.a;
+            }
+            default: {
+                this.callback.h(this.state.a);
+                return Unit.a;
+            }
+        }
+    }
+}

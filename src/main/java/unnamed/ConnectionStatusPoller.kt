@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+private class ConnectionStatusPoller(
+    private val statusState: MutableState<String>,
+    private val mode: Byte,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        statusState.value = ""
+        // Polling starts only when connected. Otherwise the status stays empty.
+        if (Logger2.connectedLabel() != "已连接") return
+        // Refreshes the status text every 1.5 seconds
+        while (true) {
+            // Mode 0 queries variant 1, and any other mode queries variant 3. The loop ends only
+            // by cancellation.
+            val variant: Byte = if (mode == 0.toByte()) 1.toByte() else 3.toByte()
+            statusState.value = withContext(Dispatchers.IO, BackgroundQuery(2, null, variant))
+            delay(1_500L)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Shared defaults for a style and a shape.
+ */
+public abstract class Defaults3 {
+    public static final a40 defaultStyle = a40.h;
+    public static final t30 defaultShape;
+
+    static {
+        int size = Constants.SIZE;
+        defaultShape = t30.g;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Supplies a snapshot state seeded from one boolean preference: kind 0 reads "dark" and any other
+ * kind reads "global", both defaulting to false. The value is read once per get, so later
+ * preference edits are not reflected.
+ */
+public final class PreferenceFlagSupplier implements ClickAction {
+   public final byte kind;
+   public final SharedPreferences preferences;
+
+   public PreferenceFlagSupplier(SharedPreferences preferences, byte kind) {
+      this.kind = kind;
+      this.preferences = preferences;
+   }
+
+   @Override
+   public final Object get() {
+      byte kind = this.kind;
+      SharedPreferences preferences = this.preferences;
+      switch (kind) {
+         case 0:
+            boolean dark = preferences.getBoolean("dark", false);
+            return SnapshotState.newMutable(dark);
+         default:
+            boolean global = preferences.getBoolean("global", false);
+            return SnapshotState.newMutable(global);
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultTransform {
+
+   Object transform(ComposeScope operation, Object status);
+}

@@ -1,0 +1,12 @@
+/*
+ * Holds a shared `ElementList` and a factory for fresh instances.
+ */
+package unnamed;
+
+public abstract class SpecHolder {
+    public static final ElementList DEFAULT = new ElementList(0);
+
+    public static final ElementList createDefault() {
+        return new ElementList();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder for one `TicketRequest` model, null until assigned.
+ */
+public final class StateHolder6 {
+    public TicketRequest model;
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class SuspendActionRunner(
+    private val action: DensityDelegate,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Each invocation resets the action, whatever scope it runs in.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        action.reset()
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface WeightedElement extends ContextElement {
+    @Override
+    default ElementKey getKey() {
+        // Every implementation reports WEIGHT_KEY; implementations differ only in getWeight.
+        return MaterialColors.WEIGHT_KEY;
+    }
+
+    float getWeight();
+}
