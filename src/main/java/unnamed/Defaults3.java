@@ -6,9 +6,10 @@ package unnamed;
 public abstract class Defaults3 {
     public static final a40 defaultStyle = a40.h;
     public static final t30 defaultShape;
+    public static final t30 background = t30.g;
 
     static {
-        int size = Constants.SIZE;
+        int size = Constants.DEFAULT_VALUE;
         defaultShape = t30.g;
     }
 }

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function2 (alias; composeContent = invoke).
+package unnamed;
+
+public interface Callback2 extends Function2 {
+    default Object composeContent(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return composeContent(p1, p2);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job (alias); JobView implements it.
+package unnamed;
+
+public interface CancelableJob extends az1 {
+}

@@ -1,0 +1,36 @@
+// Stands in for a bag of Kotlin stdlib helpers: Intrinsics (areEqual, throwUninitialized...),
+// CloseableKt.closeFinally and StringsKt.format.
+package unnamed;
+
+public final class CloseableUtils {
+    private CloseableUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return xq0.q(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return xq0.q(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return xq0.q(first, second);
+    }
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
+
+    public static String X(String format, Object[] args) {
+        return String.format(format, args);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,43 @@
+// Stands in for a bag of Kotlin stdlib helpers: Intrinsics.areEqual, CoroutineContext.plus,
+// CloseableKt.closeFinally and StringsKt (format, capitalize).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return xq0.q(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return xq0.q(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return xq0.q(first, second);
+    }
+
+    public static boolean q(Object first, Object second) {
+        return xq0.q(first, second);
+    }
+
+    /** context + element, for any job view, dispatcher or context alias. */
+    public static CoroutineContext combine(Object context, Object element) {
+        return Bridge.context(context).plus(Bridge.context(element));
+    }
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
+
+    public static String capitalize(String text) {
+        return text.isEmpty() ? text : Character.toTitleCase(text.charAt(0)) + text.substring(1);
+    }
+}

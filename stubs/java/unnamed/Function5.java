@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function5 (alias).
+package unnamed;
+
+public interface Function5 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.FunctionBase (marker).
+package unnamed;
+
+public interface FunctionBase extends kotlin.Function<Object> {
+}

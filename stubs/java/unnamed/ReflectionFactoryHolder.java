@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.internal.Reflection's factory field.
+package unnamed;
+
+public final class ReflectionFactoryHolder {
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+
+    private ReflectionFactoryHolder() {
+    }
+}

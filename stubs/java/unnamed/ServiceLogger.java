@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (alias); ScopeAdapter implements it.
+package unnamed;
+
+public interface ServiceLogger extends x10 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 (alias).
+package unnamed;
+
+public interface ThreeArgFunction extends Function3 {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.Unit (alias); fields are inherited from qb2.
+package unnamed;
+
+public class VoidResult extends qb2 {
+    VoidResult() {
+    }
+}

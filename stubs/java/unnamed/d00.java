@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation (alias); the state-machine bases and ContinuationView implement it.
+package unnamed;
+
+public interface d00 extends Continuation {
+}
