@@ -1,9 +1,0 @@
-// Stands in for kotlin.jvm.internal.Reflection's factory field.
-package unnamed;
-
-public final class ReflectionFactoryHolder {
-    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
-
-    private ReflectionFactoryHolder() {
-    }
-}
