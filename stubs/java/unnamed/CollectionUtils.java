@@ -1,0 +1,59 @@
+// Stands in for kotlin.collections.CollectionsKt/ArraysKt (alias bag).
+package unnamed;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> java.util.List<T> asList(T[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static int sizeOrDefault(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static int z(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static <T> java.util.List<T> H(T item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static <T> java.util.Set<T> toSet(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** joinToString with the renamed default mask: bit 0 separator, 1 prefix, 2 postfix, 5 transform. */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
+    /** joinTo with the renamed default mask; both callers join lines, so the separator is "\n". */
+    @SuppressWarnings("unchecked")
+    public static <A extends Appendable> A joinTo(Iterable<?> items, A buffer, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return (A) kotlin.collections.CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", transform);
+    }
+
+    public static <T extends Comparable<? super T>> T minOrNull(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.minOrNull(items);
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for a bag of helpers; here kotlin.collections CollectionsKt/SetsKt/ArraysKt.
+package unnamed;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    public static <T> java.util.List<T> asList(T[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.Set<T> setOf(T... items) {
+        return kotlin.collections.ArraysKt.toSet(items);
+    }
+
+    public static int collectionSize(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static int sizeHint(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static GrowableList buildList(GrowableList builder) {
+        return builder;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for kotlin.collections.CollectionsKt (alias bag).
+package unnamed;
+
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> I(T... items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    public static int sizeOrDefault(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+}

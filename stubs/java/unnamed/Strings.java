@@ -1,0 +1,19 @@
+// Stands in for kotlin.text.StringsKt (alias bag).
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static java.util.List<String> lines(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    public static String trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for kotlin.collections.CollectionsKt/ArraysKt under an obfuscated name.
+package unnamed;
+
+public class at {
+    @SafeVarargs
+    public static <T> java.util.List<T> I(T... items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    public static <T> java.util.List<T> H(T item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static <T> java.util.List<T> t(T[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    public static int z(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static <T> java.util.List<T> S() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+}
