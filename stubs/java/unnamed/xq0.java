@@ -1,5 +1,6 @@
-// Stands in for a bag under an obfuscated name: kotlin.jvm.internal.Intrinsics (q = areEqual) and
-// CoroutineContext.plus (I).
+// Stands in for a bag under an obfuscated name: kotlin.jvm.internal.Intrinsics (q = areEqual,
+// y = compare), CoroutineContext.plus (I), StringsKt.format (X), writing text to a stream (Y) and
+// CloseableKt.closeFinally (w).
 package unnamed;
 
 public class xq0 {
@@ -9,5 +10,21 @@ public class xq0 {
 
     public static kotlin.coroutines.CoroutineContext I(Object context, Object element) {
         return Closeables.combine(context, element);
+    }
+
+    public static int y(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static String X(String format, Object... args) {
+        return String.format(format, args);
+    }
+
+    public static void Y(java.io.OutputStream output, String text, java.nio.charset.Charset charset) throws java.io.IOException {
+        output.write(text.getBytes(charset));
+    }
+
+    public static void w(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

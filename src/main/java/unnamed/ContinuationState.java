@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ContinuationState extends Continuation {
+public final class ContinuationState extends ContinuationBase {
     public FloatHolder state;
     public Object result;
     public int label;

@@ -17,14 +17,14 @@ public final class CoreLogsLoader extends CoroutineWrapper implements Function2 
     public boolean $clear;
 
     public CoreLogsLoader(boolean clear, StateHolder completion) {
+        super(2, completion);
         this.$r8$classId = 0;
         this.$clear = clear;
-        super(2, completion);
     }
 
     public CoreLogsLoader(int arity, StateHolder completion) {
-        this.$r8$classId = 1;
         super(arity, completion);
+        this.$r8$classId = 1;
     }
 
     @Override  // unnamed.Function2

@@ -1,9 +1,9 @@
 package unnamed;
 
-public abstract class CoroutineWrapper extends Continuation implements TypedNode {
+public abstract class CoroutineWrapper extends ContinuationBase implements TypedNode {
     public final byte resumeMode;
 
-    public CoroutineWrapper(int resumeMode, StateHolder completion) {
+    public CoroutineWrapper(int resumeMode, Object completion) {
         super(completion);
         // Stored as a byte, so the mode must fit -128 to 127.
         this.resumeMode = (byte) resumeMode;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlingContinuation extends Continuation {
+public final class FlingContinuation extends ContinuationBase {
 
    public Object result;
    public int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation {
+public final class SuspendContinuation extends ContinuationBase {
     public PaymentOrderManager cache;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends Continuation {
+public final class SuspendInvokeContinuation extends ContinuationBase {
     public MeasureScopeWrapper stateOwner;
     public OwnerRef continuationOwner;
     public Object result;
