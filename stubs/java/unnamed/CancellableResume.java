@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl (alias of CancellableCall).
+package unnamed;
+
+public class CancellableResume<T> extends CancellableCall<T> {
+    public CancellableResume(int resumeMode, kotlin.coroutines.Continuation<? super T> delegate) {
+        super(resumeMode, delegate);
+    }
+}

@@ -1,0 +1,82 @@
+// Stands in for the Kotlin-only renamed stdlib and kotlinx.coroutines names the .kt files use
+// (typealiases over the real types and holder objects), plus the helpers that hand Java-shaped
+// suspend lambdas to the real builders.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+
+typealias TaskContinuation = Continuation<Any?>
+typealias Completion = Continuation<Any?>
+typealias TaskJob = kotlinx.coroutines.Job
+typealias WorkHandle = kotlinx.coroutines.Job
+typealias DeferredTask = kotlinx.coroutines.Deferred<Any?>
+typealias DeferredValue = kotlinx.coroutines.Deferred<Any?>
+typealias EventChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>
+typealias ChannelCursor = kotlinx.coroutines.channels.ChannelIterator<Any?>
+typealias SuspendMutex = Mutex
+typealias AsyncLock = Mutex
+typealias Lock = Mutex
+typealias Func0 = ClickAction
+typealias Func1 = Callback
+typealias Func2 = mg0
+
+fun AsyncLock(): Mutex = Mutex()
+
+/** A Java-shaped suspend lambda (or any suspend function class) as the block a real builder takes. */
+@Suppress("UNCHECKED_CAST")
+fun <T> javaSuspend(block: Any): suspend kotlinx.coroutines.CoroutineScope.() -> T =
+    JavaBlock(block) as suspend kotlinx.coroutines.CoroutineScope.() -> T
+
+/** launch for a Java-shaped block, returning the job under its aliases. */
+fun kotlinx.coroutines.CoroutineScope.launchJob(
+    context: CoroutineContext = EmptyCoroutineContext,
+    start: CoroutineStart = CoroutineStart.DEFAULT,
+    block: Any,
+): JobView = JobView(launch(context, start, javaSuspend<Unit>(block)))
+
+/** The Result a Kotlin subclass of a renamed state-machine base gets, as Java state machines see it. */
+fun javaResult(result: Result<Any?>): Any? = result.exceptionOrNull()?.let { ResultFailure(it) } ?: result.getOrNull()
+
+object DispatcherPool {
+    @JvmField val background: CoroutineDispatcher = Dispatchers.IO
+}
+
+object DispatcherProvider {
+    @JvmField val background: CoroutineDispatcher = Dispatchers.IO
+}
+
+object TaskDispatchers {
+    @JvmField val io: CoroutineDispatcher = Dispatchers.IO
+}
+
+object CoroutineMarker {
+    @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+object ServerStateFlowSuspended {
+    @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+object SuspendMarkers {
+    @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+object ContinuationHelpers {
+    fun <T> intercepted(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+}
+
+object CommonSingletons {
+    suspend fun withContext(context: CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.withContext(context, javaSuspend<Any?>(block))
+
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): JobView =
+        Bridge.launch(scope, context, block, defaults)
+}
