@@ -1,0 +1,117 @@
+// Stands in for the app's renamed ComposableLambdaImpl: a composable lambda over the served runtime's ComposableLambdaImpl.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * invoke(args…, composer, changed) runs block(args…, composer, changed) in its own restart group,
+ * so the lambda recomposes on its own when state it read changes. The block is a kotlin FunctionN
+ * taking the arguments, the composer facade and the changed flags.
+ */
+public final class ButtonStyle implements Function2, Function3, Function4, Function5, Function6 {
+    public final ComposableLambdaImpl lambda;
+    public Object block;
+
+    public ButtonStyle(int key, boolean tracked, Object block) {
+        this.block = block;
+        this.lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** A new block replaces the old one and, if tracked, recomposes the groups that invoked it. */
+    public final void update(Object block) {
+        if (this.block != block) {
+            this.block = block;
+            this.lambda.update(new Block(block));
+        }
+    }
+
+    /** rememberComposableLambda: the lambda remembered at this point of the composition, holding block. */
+    public static ButtonStyle remember(int key, Object block, Object composer) {
+        androidx.compose.runtime.Composer real = real(composer);
+        Object remembered = real.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            ButtonStyle lambda = new ButtonStyle(key, true, block);
+            real.updateRememberedValue(lambda);
+            return lambda;
+        }
+        ButtonStyle lambda = (ButtonStyle) remembered;
+        lambda.update(block);
+        return lambda;
+    }
+
+    static androidx.compose.runtime.Composer real(Object composer) {
+        return composer instanceof UiComposer ? ((UiComposer) composer).composer : (androidx.compose.runtime.Composer) composer;
+    }
+
+    private static Object done(Object composer, Object result) {
+        if (composer instanceof UiComposer) {
+            ((UiComposer) composer).sync();
+        }
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return done(composer, this.lambda.invoke(real(composer), (Integer) changed));
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return done(composer, this.lambda.invoke(p1, real(composer), (Integer) changed));
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return done(composer, this.lambda.invoke(p1, p2, real(composer), (Integer) changed));
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return done(composer, this.lambda.invoke(p1, p2, p3, real(composer), (Integer) changed));
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return done(composer, this.lambda.invoke(p1, p2, p3, p4, real(composer), (Integer) changed));
+    }
+
+    /** The block as the served runtime calls it: with the real composer, handed on as its facade. */
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) this.block).invoke(ComposerImpl.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) this.block).invoke(p1, ComposerImpl.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) this.block).invoke(p1, p2, ComposerImpl.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) this.block).invoke(p1, p2, p3, ComposerImpl.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return ((Function6) this.block).invoke(p1, p2, p3, p4, ComposerImpl.of(composer), changed);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the app's renamed Composer (ComposerImpl) under the name Composer; the members are in UiComposer.
+package unnamed;
+
+public abstract class Composer extends UiComposer {
+    protected Composer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for the app's renamed ProvidableCompositionLocal: wraps a served runtime composition local.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ContextLocal {
+    public final ProvidableCompositionLocal local;
+
+    /** Kind 0 is a static local; defaultFactory (a kotlin Function0) gives the value when none is provided. */
+    public ContextLocal(Object defaultFactory, byte kind) {
+        this.local = CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0) defaultFactory);
+    }
+
+    /** The served local behind any local alias. */
+    public static CompositionLocal of(Object local) {
+        return local instanceof ContextLocal ? ((ContextLocal) local).local : (CompositionLocal) local;
+    }
+}
