@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
  * so the lambda recomposes on its own when state it read changes. The block is a kotlin FunctionN
  * taking the arguments, the composer facade and the changed flags.
  */
-public final class ButtonStyle implements Function2, Function3, Function4, Function5, Function6 {
+public final class ButtonStyle implements CompositionKey {
     public final ComposableLambdaImpl lambda;
     public Object block;
 
