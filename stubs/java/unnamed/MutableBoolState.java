@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Reads and writes go through the served snapshot state, so composition tracks them. */
-public final class MutableBoolState implements MutableState, w61 {
+public final class MutableBoolState implements MutableState, w61, bf1, ValueState {
     public final androidx.compose.runtime.MutableState state;
 
     public MutableBoolState(Object value, Object policy) {

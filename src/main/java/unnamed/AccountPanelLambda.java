@@ -154,7 +154,7 @@ public final class AccountPanelLambda implements Function2 {
                     // arrow must come between them to sit in the row after the column.
                     composer3.endGroup(true);
                     // The trailing arrow uses onSurface at half alpha.
-                    AppearanceScreens.NavIcon("right", ColorTools.withAlpha(0.5f, ((ThemeColors) composer3.consume(ColorSchemes.LOCAL_COLORS)).onSurface), androidx.compose.foundation.layout.d.l(modifier, 15.0f), composer3, 390);
+                    AppearanceScreens.NavIcon("right", ColorTools.withAlpha(0.5f, ((ThemeColors) composer3.consume(ColorSchemes.LOCAL_COLORS)).onSurface), androidx.compose.foundation.layout.d.l(modifier, 15.0f), (qx) composer3, 390);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();

@@ -123,7 +123,7 @@ public final class AppScreenLambda implements TwoArgFunction {
                     }
                     Updater.A(composer, slotKey4, materialized2);
                     BasicText.render(StringResources.localize("选择应用界面语言。"), null, ((ThemeColors) composer.j(ColorSchemes.LOCAL_THEME)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    AppearanceScreens.Divider(ComposeRuntime.lambda(-1084304576, new ContextContent(context, (byte) 0), composer), composer, 6);
+                    AppearanceScreens.Divider(ComposeRuntime.lambda(-1084304576, new ContextContent(context, (byte) 0), composer), (qx) composer, 6);
                     // There is one p(true) per c0 opened above, innermost first: the inner column,
                     // then the outer one.
                     composer.p(true);
@@ -330,7 +330,7 @@ public final class AppScreenLambda implements TwoArgFunction {
                         remembered3 = new ClickForwarder(navigator, (byte) 1);
                         composer6.i0(remembered3);
                     }
-                    AppearanceScreens.SettingRow("官方网站", "planet", websiteColor, 0, null, (ClickAction) remembered3, composer6, 54, 24);
+                    AppearanceScreens.SettingRow("官方网站", "planet", websiteColor, 0, null, (ClickAction) remembered3, (qx) composer6, 54, 24);
                     long chatColor = ColorFactory.argb(4281125733L);
                     // Unread counts are read from the third state on each pass. The website and
                     // invite rows pass 0.
@@ -343,7 +343,7 @@ public final class AppScreenLambda implements TwoArgFunction {
                         remembered4 = new DefaultValueAction(inboxCounts, (byte) 13);
                         composer6.i0(remembered4);
                     }
-                    AppearanceScreens.SettingRow("消息通知", "chat", chatColor, notifications, null, (ClickAction) remembered4, composer6, 438, 16);
+                    AppearanceScreens.SettingRow("消息通知", "chat", chatColor, notifications, null, (ClickAction) remembered4, (qx) composer6, 438, 16);
                     long supportColor = ColorFactory.argb(4286079734L);
                     int support = ((InboxUnreadCounts) modifier3.getValue()).support;
                     boolean changed5 = composer6.f(inboxCounts);
@@ -352,7 +352,7 @@ public final class AppScreenLambda implements TwoArgFunction {
                         remembered5 = new DefaultValueAction(inboxCounts, (byte) 14);
                         composer6.i0(remembered5);
                     }
-                    AppearanceScreens.SettingRow("在线客服", "headset", supportColor, support, null, (ClickAction) remembered5, composer6, 438, 16);
+                    AppearanceScreens.SettingRow("在线客服", "headset", supportColor, support, null, (ClickAction) remembered5, (qx) composer6, 438, 16);
                     long inviteColor = ColorFactory.argb(4294921571L);
                     boolean changed6 = composer6.f(inboxCounts);
                     Object remembered6 = composer6.O();
@@ -360,7 +360,7 @@ public final class AppScreenLambda implements TwoArgFunction {
                         remembered6 = new DefaultValueAction(inboxCounts, (byte) 15);
                         composer6.i0(remembered6);
                     }
-                    AppearanceScreens.SettingRow("邀请好友", "people", inviteColor, 0, null, (ClickAction) remembered6, composer6, 438, 24);
+                    AppearanceScreens.SettingRow("邀请好友", "people", inviteColor, 0, null, (ClickAction) remembered6, (qx) composer6, 438, 24);
                     composer6.p(true);
                 } else {
                     composer6.U();
@@ -475,7 +475,7 @@ public final class AppScreenLambda implements TwoArgFunction {
                 ClickAction onDownloadClick = (ClickAction) thirdValue;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AttachmentMediaKt.renderFileContent(file, onImageClick, onDownloadClick, composer8, IconComposable.flags(3121));
+                AttachmentMediaKt.renderFileContent(file, onImageClick, onDownloadClick, (qx) composer8, IconComposable.flags(3121));
                 return unit;
             case 10:
                 Density localDensity = (Density) firstValue;

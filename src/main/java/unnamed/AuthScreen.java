@@ -85,7 +85,7 @@ public final class AuthScreen implements Function2 {
             MutableState loading = this.loading;
             MutableState error = this.error;
             MutableState passwordVisible = this.passwordVisible;
-            EmptyMarker empty = SlotMarkers.empty;
+            Object empty = SlotMarkers.empty;
             // Both branches open a replace group with its own key, and the else group is empty on
             // purpose. This keeps the slot layout consistent whichever branch ran on the previous
             // pass.
@@ -104,7 +104,7 @@ public final class AuthScreen implements Function2 {
                 }
                 ClickAction onDismiss = (ClickAction) dismiss;
                 SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
-                ContentLambda sheetContent = ComposableLambdas.rememberLambda(-518920979,
+                ButtonStyle sheetContent = ComposableLambdas.rememberLambda(-518920979,
                         new SheetContent(termsText, privacyText, sheetVisible, checkedColor, sessionManager, agreed, screen,
                         email, password, confirmPassword, code, inviteCode, loading, error, passwordVisible), composer);
                 // The sheet is emitted before the root column, so opening or closing it changes

@@ -52,7 +52,7 @@ public final class ContentLambda implements Callback2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = (UiModifier) this.first;
                     Object positionCallback = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     // Created once and kept in the composer, so recompositions reuse the same
                     // callback. The rememberedValue and updateRememberedValue calls must come in
                     // the same order on every pass.

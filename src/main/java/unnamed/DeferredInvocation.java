@@ -32,7 +32,7 @@ public final class DeferredInvocation implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = ComposeLambdaFactory.updateChangedFlags(flags | 1);
-        AppearanceScreens.SettingRow(key, label, delayMillis, priority, detail, callback, composer, i, mode);
+        AppearanceScreens.SettingRow(key, label, delayMillis, priority, detail, callback, (qx) composer, i, mode);
         return Unit.INSTANCE;
     }
 }

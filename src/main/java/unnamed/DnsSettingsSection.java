@@ -42,7 +42,7 @@ public final class DnsSettingsSection implements Function3 {
                     boolean z = !StringEmptyCheck.isEmpty(str) || CloseableUtils.areEqual(((JSONObject) mutableState.getValue()).optString("dnsMode", "auto"), "auto");
                     boolean changed = composer.changed(callback);
                     Object obj4 = composer.rememberedValue();
-                    EmptyMarker empty = EmptyKey.EMPTY;
+                    Object empty = EmptyKey.EMPTY;
                     // The click handler is rebuilt only when the callback changes. Otherwise the
                     // remembered instance is kept.
                     if (changed || obj4 == empty) {

@@ -78,7 +78,7 @@ public final class FileSelectorContent implements Function2 {
                     Modifier h2 = androidx.compose.foundation.layout.d.b(fillModifier, 1.0f);
                     MeasurePolicyHolder a2 = RememberedTextStyle.a(Arrangements.c, MaterialColors.spacing, composer, 0);
                     int i = Long.hashCode(composer.T);
-                    SlotTable k2 = composer.l();
+                    sg1 k2 = composer.l();
                     Modifier d2 = LayoutModifiers.G(composer, h2);
                     NodeKey key = ColumnSlots.b;
                     composer.c0();

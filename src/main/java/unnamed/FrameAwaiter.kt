@@ -17,7 +17,7 @@ class FrameAwaiter : MonotonicFrameClock {
         helper = FrameLatch()
     }
 
-    constructor(choreographer: Choreographer, dispatcher: FrameDispatcher) {
+    constructor(choreographer: Choreographer, dispatcher: UiDispatcher) {
         kind = 0
         target = choreographer
         helper = dispatcher
@@ -26,7 +26,7 @@ class FrameAwaiter : MonotonicFrameClock {
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
         when (kind.toInt()) {
             0 -> {
-                val dispatcher = helper as FrameDispatcher
+                val dispatcher = helper as UiDispatcher
                 val choreographer = target as Choreographer
                 return suspendCancellableCoroutine { cont ->
                     val callback = FrameResumeCallback(cont, this, onFrame)

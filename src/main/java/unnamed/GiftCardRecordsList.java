@@ -75,7 +75,7 @@ public final class GiftCardRecordsList implements Function3 {
          Navigator retryAction = this.retryAction;
          MutableState loadingState = this.loadingState;
          Navigator pageAction = this.pageAction;
-         EmptyMarker emptyMarker = ComposeEmpty.EMPTY;
+         Object emptyMarker = ComposeEmpty.EMPTY;
          // An error message wins over the loading line. The loading line shows only while nothing
          // has been loaded yet.
          if (message != null) {

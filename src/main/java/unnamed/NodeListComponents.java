@@ -336,7 +336,7 @@ public abstract class NodeListComponents {
         // 1170 is code 2 in each of the four slots (2, 16, 128, 1024) with the low bit clear.
         if ($composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
             Object selectedNameValue = $composer.O();
-            EmptyMarker empty = EmptyKey.a;
+            Object empty = EmptyKey.a;
             if (selectedNameValue == empty) {
                 selectedNameValue = StateFactory.J("");
                 $composer.i0(selectedNameValue);
@@ -571,7 +571,7 @@ public abstract class NodeListComponents {
             long captionColor = ColorFactory.c(ColorFactory.I(((ThemeColors) $composer.j(ColorSchemes.a)).n) < 0.5f ? 4289770943L : 4284507244L);
             Object[] noInputs = new Object[0];
             Object pendingInit = $composer.O();
-            EmptyMarker empty = EmptyKey.a;
+            Object empty = EmptyKey.a;
             if (pendingInit == empty) {
                 pendingInit = new SaveableInitializer((byte) 6);
                 $composer.i0(pendingInit);
@@ -687,7 +687,7 @@ public abstract class NodeListComponents {
             $composer.Z(-1984065911);
             $composer.p(false);
             AccountProfile account = state.account();
-            EmptyMarker empty = EmptyKey.a;
+            Object empty = EmptyKey.a;
             // With no account, the padded list shows ErrorHandlerAction content for the state.
             // That content is rebuilt only when state changes.
             if (account == null) {

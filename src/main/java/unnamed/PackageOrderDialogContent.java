@@ -119,7 +119,7 @@ public final class PackageOrderDialogContent implements Lambda2 {
             // recompositions.
             boolean managerChanged = composer.changed(manager);
             Object closeAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (managerChanged || closeAction == empty) {
                 ComposeLambda closeReference = new ComposeLambda(0, manager, PaymentOrderManager.class, "close",
                         "close()V", 0, (byte) 17);
@@ -165,7 +165,7 @@ public final class PackageOrderDialogContent implements Lambda2 {
             CornerShape planShape = PaddingValuesFactory.rounded(12.0F);
             // The integer key identifies this remembered lambda and must stay stable. A changed
             // key makes the card content be rebuilt instead of reused.
-            ContentLambda planContent = ComposableLambdas.remember(-2061419901,
+            ButtonStyle planContent = ComposableLambdas.remember(-2061419901,
                     new CurrentPlanContent(secondaryTextColor, planEntry, manager), composer);
             long cardColor = this.cardColor;
             ButtonHelper.card(null, planShape, cardColor, 0L, 0.0F, 0.0F, null, planContent, composer, 12582912, 121);

@@ -47,7 +47,7 @@ public final class PermissionPanel implements Function3 {
                     long notificationColor = ColorFactory.fromArgb(4294901860L);
                     boolean notificationChanged = composer2.h(context);
                     Object notificationAction = composer2.O();
-                    EmptyMarker empty = ComposeEmpty.EMPTY;
+                    Object empty = ComposeEmpty.EMPTY;
                     if (notificationChanged || notificationAction == empty) {
                         // The three items differ in their action only by the byte given to
                         // OpenSettingsAction: 3, 4 and 5.

@@ -346,7 +346,7 @@ public final class ProxyComposeLambda implements Function2 {
                 ((Number) arg2).intValue();
                 // The fields are passed by position. The constructor used must have stored
                 // ApiClient, JSONObject, String, ClickAction and Callback in this order.
-                AttachmentMediaKt.renderAttachmentItem((ApiClient) this.owner, (JSONObject) this.context, (String) this.stateA, (ClickAction) this.stateB, (Callback) this.stateC, $composer5, IconComposable.L(24585));
+                AttachmentMediaKt.renderAttachmentItem((ApiClient) this.owner, (JSONObject) this.context, (String) this.stateA, (ClickAction) this.stateB, (Callback) this.stateC, (qx) $composer5, IconComposable.L(24585));
                 return Unit.a;
             }
             default: {

@@ -88,7 +88,7 @@ public final class ProxyEditorContent implements Callback2 {
             MutableState mutableState5 = passwordState;
             MutableState mutableState6 = tlsState;
             MutableState mutableState7 = extraState;
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // The confirm handler is rebuilt only when isNew, proxy or onAction change, or when
             // the slot is still empty on first composition. Otherwise the remembered instance is
             // reused, so the top bar gets a stable callback.

@@ -63,7 +63,7 @@ public final class ProxyNodeSection implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String title = this.title;
                     int hashCode = title.hashCode();
-                    EmptyMarker empty = ComposeEmpty.EMPTY;
+                    Object empty = ComposeEmpty.EMPTY;
                     // Switching on hashCode and then calling equals keeps a colliding title out of
                     // the wrong branch. A failed equals falls through to the empty group below.
                     switch (hashCode) {

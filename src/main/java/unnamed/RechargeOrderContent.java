@@ -142,7 +142,7 @@ public final class RechargeOrderContent implements ComposableFunction2 {
             // recompositions.
             boolean managerChanged = composer.changedInstance(paymentOrderManager);
             Object closeAction = composer.rememberedValue();
-            EmptyValue empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             if (managerChanged || closeAction == empty) {
                 closeAction = new NoArgMethodRef(0, paymentOrderManager, PaymentOrderManager.class, "close", "close()V", 0, (byte) 15);
                 composer.updateRememberedValue(closeAction);

@@ -27,7 +27,7 @@ public abstract class RechargeUtils {
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
-            EmptyMarker empty = EmptyKey.EMPTY;
+            Object empty = EmptyKey.EMPTY;
             if (initializer == empty) {
                 initializer = new StateInitializer((byte) 8);
                 composer.updateRememberedValue(initializer);

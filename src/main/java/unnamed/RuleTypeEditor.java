@@ -31,7 +31,7 @@ public final class RuleTypeEditor implements TriFunction {
         switch (this.$r8$classId) {
             case 0:
                 BoxContentScope BoxWithTransition = (BoxContentScope) obj;
-                ComposerScope composer = (ComposerScope) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 BoxWithTransition.getClass();
                 // Renders unless the composer may skip. The second argument is false only when bit
@@ -46,7 +46,7 @@ public final class RuleTypeEditor implements TriFunction {
                 return UnitValue.INSTANCE;
             default:
                 LayoutWeightModifiers ScrollView = (LayoutWeightModifiers) obj;
-                ComposerScope rowComposer = (ComposerScope) obj2;
+                Composer rowComposer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 ScrollView.getClass();
                 if (rowComposer.shouldRender(flags & 1, (flags & 17) != 16)) {

@@ -83,7 +83,7 @@ public final class SettingsContentLambda2 implements ng0 {
                         // The placeholder is created on the first composition only and reused
                         // afterwards.
                         Object remembered = composer.O();
-                        EmptyKey emptyKey = ComposeEmpty.a;
+                        Object emptyKey = ComposeEmpty.a;
                         if (remembered == emptyKey) {
                             remembered = new LocalDefaultProvider((byte) 7);
                             composer.i0(remembered);

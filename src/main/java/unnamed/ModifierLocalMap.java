@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueState extends wp0 {
+public final class ModifierLocalMap extends wp0 {
     public final byte mode;
     public Object state;
 
@@ -8,7 +8,7 @@ public final class ValueState extends wp0 {
      * Only mode 1 initializes state here. In mode 0, state stays null until assigned, and k and v
      * cast it to o41 and call getClass() on it.
      */
-    public ValueState(byte mode) {
+    public ModifierLocalMap(byte mode) {
         this.mode = mode;
         switch (mode) {
             case 1:
