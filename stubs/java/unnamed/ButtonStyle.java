@@ -3,11 +3,6 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
 
 /**
  * invoke(args…, composer, changed) runs block(args…, composer, changed) in its own restart group,
@@ -82,7 +77,7 @@ public final class ButtonStyle implements CompositionKey {
     }
 
     /** The block as the served runtime calls it: with the real composer, handed on as its facade. */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    private static final class Block implements CompositionKey {
         private final Object block;
 
         Block(Object block) {
@@ -91,27 +86,27 @@ public final class ButtonStyle implements CompositionKey {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) this.block).invoke(ComposerImpl.of(composer), changed);
+            return ((kotlin.jvm.functions.Function2) this.block).invoke(ComposerImpl.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) this.block).invoke(p1, ComposerImpl.of(composer), changed);
+            return ((kotlin.jvm.functions.Function3) this.block).invoke(p1, ComposerImpl.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) this.block).invoke(p1, p2, ComposerImpl.of(composer), changed);
+            return ((kotlin.jvm.functions.Function4) this.block).invoke(p1, p2, ComposerImpl.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) this.block).invoke(p1, p2, p3, ComposerImpl.of(composer), changed);
+            return ((kotlin.jvm.functions.Function5) this.block).invoke(p1, p2, p3, ComposerImpl.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-            return ((Function6) this.block).invoke(p1, p2, p3, p4, ComposerImpl.of(composer), changed);
+            return ((kotlin.jvm.functions.Function6) this.block).invoke(p1, p2, p3, p4, ComposerImpl.of(composer), changed);
         }
     }
 }
