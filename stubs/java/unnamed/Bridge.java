@@ -23,9 +23,10 @@ public final class Bridge {
         return (CoroutineContext) context;
     }
 
-    /** A launch receiver as Java state machines cast it: a scope under every scope alias. */
+    /** A launch receiver as Java state machines cast it: a scope under every scope alias (a producer scope stays itself). */
     public static Object receiver(Object value) {
-        return value instanceof kotlinx.coroutines.CoroutineScope ? ScopeAdapter.of(value) : value;
+        return value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof kotlinx.coroutines.channels.ProducerScope)
+                ? ScopeAdapter.of(value) : value;
     }
 
     /** An alias Unit or alias failure as the real value or kotlin.Result failure. */

@@ -1,16 +1,20 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private class ConnectionStatusPoller(
+class ConnectionStatusPoller(
     private val statusState: MutableState<String>,
     private val mode: Byte,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(statusState: MutableState<String>, completion: Continuation<*>?, mode: Byte) : this(statusState, mode)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         statusState.value = ""
         // Polling starts only when connected. Otherwise the status stays empty.
         if (Logger2.connectedLabel() != "已连接") return

@@ -44,7 +44,7 @@ internal suspend fun CoroutineScope.depositFlow(
     val ticketProgress = TicketProgress()
     // coroutineScope returns only when all of its children are done; a failure in any child
     // cancels the others and is rethrown here.
-    coroutineScope(
+    coroutineScope {
         ConnectTicketSuspend(
             ticketKey,
             ticketAction,
@@ -73,5 +73,5 @@ internal suspend fun CoroutineScope.depositFlow(
             retryAction,
             closeAction,
         )
-    )
+    }
 }

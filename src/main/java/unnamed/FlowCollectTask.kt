@@ -16,9 +16,9 @@ class FlowCollectTask(
 		val eventScope = scope as MeasureScopeWrapper?
 		val continuation = completion as TaskContinuation?
 		when (variant.toInt()) {
-			0 -> return (create(continuation, eventScope) as FlowCollectTask).invokeSuspend(UnitValue.INSTANCE)
+			0 -> return (create(continuation, eventScope) as FlowCollectTask).invokeSuspend(Result.success(UnitValue.INSTANCE))
 			else -> {
-				(create(continuation, eventScope) as FlowCollectTask).invokeSuspend(UnitValue.INSTANCE)
+				(create(continuation, eventScope) as FlowCollectTask).invokeSuspend(Result.success(UnitValue.INSTANCE))
 				// For variant 1, invokeSuspend only returns COROUTINE_SUSPENDED or throws, so this
 				// value is returned directly.
 				return ServerStateFlowSuspended.COROUTINE_SUSPENDED
@@ -34,7 +34,8 @@ class FlowCollectTask(
 		}
 	}
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(boxed: Result<Any?>): Any? {
+		val result = javaResult(boxed)
 		val suspended = ServerStateFlowSuspended.COROUTINE_SUSPENDED
 		when (variant.toInt()) {
 			0 -> {

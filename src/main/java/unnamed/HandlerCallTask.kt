@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -16,14 +17,15 @@ class HandlerCallTask(
     @JvmField var started: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (this.create(p2 as Continuation<*>, p1) as HandlerCallTask).invokeSuspend(Unit)
+        return (this.create(p2 as Continuation<*>, p1) as HandlerCallTask).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         return HandlerCallTask(handler, completion as Continuation<Any?>, label)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxed: Result<Any?>): Any? {
+        val result = javaResult(boxed)
         val started = this.started
         if (started) {
             // Unlike ProxyConnectTask, a failure on resume is rethrown, not swallowed.

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,13 +21,15 @@ class MessageLoader(
     private val primary: Any?,
     private val secondary: Any?,
     private val kind: Byte
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(primary: Any?, secondary: Any?, completion: Continuation<*>?, kind: Byte) : this(primary, secondary, kind)
+
     /**
      * Kind 3 routes invoke to processEvents, which only reads secondary.
      */
     constructor(processor: EventProcessor) : this(null, processor, 3)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0.toByte() -> loadPath()
             1.toByte() -> collectFlow()

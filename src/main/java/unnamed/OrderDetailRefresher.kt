@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 
 class OrderDetailRefresher(
     private val viewModel: PaymentOrderManager,
@@ -9,7 +11,9 @@ class OrderDetailRefresher(
     private val userId: String,
     private val version: Long,
     private val cachedDetail: RechargeOrder?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refresh()
+
     suspend fun refresh() {
         try {
             // Fetch the new order detail from the API

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -12,7 +14,7 @@ class OrderListLoader private constructor(
     private val sessionKey: String,
     private val payload: JSONArray?,
     private val requestToken: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * This constructor sets kind 0, which writes payload as a snapshot.
@@ -25,6 +27,8 @@ class OrderListLoader private constructor(
      */
     constructor(owner: PaymentOrderManager, mode: Int, sessionKey: String, requestToken: Long) :
         this(1, mode, owner, sessionKey, null, requestToken)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         when (kind) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -94,7 +95,7 @@ class PaymentCoroutine : SuspendBlock, TwoArgFunction {
     constructor(
         activity: PaymentCashierActivity,
         method: String,
-        failed: FlagHolder,
+        failed: MutableFlag,
         reloadHolder: ObjectHolder,
         url: String,
         completion: Completion,
@@ -163,16 +164,16 @@ class PaymentCoroutine : SuspendBlock, TwoArgFunction {
             // Kind 1's body does not complete normally, so this always reports suspension whatever
             // the body returned.
             1 -> {
-                (create(completion as Completion, input as ScopeHandle) as PaymentCoroutine).invokeSuspend(done)
+                (create(completion as Completion, input as ScopeHandle) as PaymentCoroutine).invokeSuspend(Result.success(done))
                 return CoroutineMarker.COROUTINE_SUSPENDED
             }
-            2 -> return (create(completion as Completion, input as ChannelScope) as PaymentCoroutine).invokeSuspend(done)
+            2 -> return (create(completion as Completion, input as ChannelScope) as PaymentCoroutine).invokeSuspend(Result.success(done))
             // Kind 7 runs to completion synchronously, so Unit is returned directly.
             7 -> {
-                (create(completion as Completion, input as ScopeHandle) as PaymentCoroutine).invokeSuspend(done)
+                (create(completion as Completion, input as ScopeHandle) as PaymentCoroutine).invokeSuspend(Result.success(done))
                 return done
             }
-            else -> return (create(completion as Completion, input as ScopeHandle) as PaymentCoroutine).invokeSuspend(done)
+            else -> return (create(completion as Completion, input as ScopeHandle) as PaymentCoroutine).invokeSuspend(Result.success(done))
         }
     }
 
@@ -217,7 +218,7 @@ class PaymentCoroutine : SuspendBlock, TwoArgFunction {
             8 -> return PaymentCoroutine(
                 scope as PaymentCashierActivity,
                 arg0 as String,
-                arg1 as FlagHolder,
+                arg1 as MutableFlag,
                 arg3 as ObjectHolder,
                 arg2 as String,
                 completion,
@@ -255,7 +256,8 @@ class PaymentCoroutine : SuspendBlock, TwoArgFunction {
      * COROUTINE_SUSPENDED, the later call with the result takes the resumed branch. throwOnFailure
      * rethrows a failed result on either entry.
      */
-    override fun invokeSuspend(input: Any?): Any? {
+    override fun invokeSuspend(boxed: Result<Any?>): Any? {
+        val input = javaResult(boxed)
         when (kind.toInt()) {
             0 -> {
                 val model = arg1 as MainModel
@@ -567,7 +569,7 @@ class PaymentCoroutine : SuspendBlock, TwoArgFunction {
                         ),
                     )
                     activity.cashierState.put("error", message ?: "\u4e8c\u7ef4\u7801\u6682\u65f6\u4e0d\u53ef\u7528")
-                    (arg1 as FlagHolder).value = true
+                    (arg1 as MutableFlag).value = true
                     // reload is a late-initialized view. Reading it before it is set raises the
                     // uninitialized-property error instead of failing on the cast.
                     val reload = reloadHolder.value

@@ -16,6 +16,7 @@ import org.json.JSONObject
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.net.URI
+import kotlin.Unit
 
 class PaymentOrderManager(
     internal val api: ClientApi,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.URI
@@ -45,7 +46,7 @@ class ProxyConnectTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * is the first resume value.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (this.create(p2 as Continuation<*>, p1) as ProxyConnectTask).invokeSuspend(Unit)
+        return (this.create(p2 as Continuation<*>, p1) as ProxyConnectTask).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -61,7 +62,8 @@ class ProxyConnectTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxed: Result<Any?>): Any? {
+        val result = javaResult(boxed)
         when (label.toInt()) {
             0 -> {
                 ResultChecks.throwOnFailure(result)

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.SystemClock
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 
 import java.util.concurrent.CancellationException
 
@@ -13,8 +15,8 @@ class RechargeConfigFetcher(
     private val viewModel: RechargeViewModel,
     private val version: Int,
     private val session: String?,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val config = viewModel.api.get("recharge-config") as JSONObject
             val parsed = parseRechargeConfig(config)

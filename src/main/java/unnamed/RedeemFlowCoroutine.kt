@@ -41,7 +41,7 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
      * into another.
      */
     override fun f(scope: Any?, completion: Any?): Any? =
-        (create(completion as StateHolder, scope as CoroutineScope2) as RedeemFlowCoroutine).invokeSuspend(qb2.a)
+        (create(completion as StateHolder, scope as CoroutineScope2) as RedeemFlowCoroutine).invokeSuspend(Result.success(qb2.a))
 
     /**
      * `create` passes the fields back in each constructor's parameter order. Reordering a
@@ -77,7 +77,8 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
      * the single suspension point of each body. When it is true, `result` holds the value the
      * awaited call produced.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxed: Result<Any?>): Any? {
+        val result = javaResult(boxed)
         val suspended = SuspendMarkers.COROUTINE_SUSPENDED
         val done = qb2.a
         when (kind.toInt()) {

@@ -67,9 +67,9 @@ class SaveAttachmentTask : CoroutineWrapper, Callback2 {
 		val taskScope = scope as TaskScope?
 		val continuation = completion as TaskContinuation?
 		when (variant.toInt()) {
-			0 -> return (create(continuation, taskScope) as SaveAttachmentTask).invokeSuspend(unit)
-			1 -> return (create(continuation, taskScope) as SaveAttachmentTask).invokeSuspend(unit)
-			else -> return (create(continuation, taskScope) as SaveAttachmentTask).invokeSuspend(unit)
+			0 -> return (create(continuation, taskScope) as SaveAttachmentTask).invokeSuspend(Result.success(unit))
+			1 -> return (create(continuation, taskScope) as SaveAttachmentTask).invokeSuspend(Result.success(unit))
+			else -> return (create(continuation, taskScope) as SaveAttachmentTask).invokeSuspend(Result.success(unit))
 		}
 	}
 
@@ -101,7 +101,8 @@ class SaveAttachmentTask : CoroutineWrapper, Callback2 {
 		}
 	}
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(boxed: Result<Any?>): Any? {
+		val result = javaResult(boxed)
 		val unit = UnitValue.INSTANCE
 		val suspended = ServerStateFlowSuspended.COROUTINE_SUSPENDED
 		when (variant.toInt()) {

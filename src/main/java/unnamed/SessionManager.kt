@@ -25,7 +25,7 @@ class SessionManager(
     var routesJob: Job? = null
     var routesRequestId: Long = 0L
 
-    val orders = PaymentOrderManager(api, scope, SessionHook(this, 0), SessionNotifier(this, 0))
+    val orders = PaymentOrderManager(api, ScopeAdapter.of(scope), SessionHook(this, 0), SessionNotifier(this, 0))
 
     val profileState = mutableStateOf<AccountProfile?>(
         if (api.savedSession() == null) {

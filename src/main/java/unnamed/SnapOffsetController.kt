@@ -31,7 +31,7 @@ class SnapOffsetController(
      * NaN marks an offset that is not initialized yet. Reading offset while it is NaN reports an
      * error, and computeOffset treats it as 0.
      */
-    val offsetState = FloatStateOf(Float.NaN)
+    @JvmField val offsetState = FloatStateOf(Float.NaN)
 
     init {
         IntCounter(0)

@@ -1,16 +1,17 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
 class SubmitRequestJob(
     private val action: suspend () -> Unit,
     private val sequence: Int,
     private val viewModel: PaymentOrderManager,
     private val resetLoading: Boolean,
-) {
+) : suspend (CoroutineScope2) -> Unit {
     private var started = false
 
-    suspend fun invokeSuspend(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: CoroutineScope2) {
         try {
             // The action runs at most once per instance. A repeated call skips it and only runs
             // the finally block again.

@@ -15,6 +15,7 @@ import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlin.Unit
 
 @JvmField
 val messageStyle = TextStyleValue(0L, TextUnits.sp(14), null, 0L, 0, TextUnits.sp(20), TextPlatformStyle(), 16121853)

@@ -19,7 +19,7 @@ suspend fun CoroutineScope.SuspendedInvoke(variant: Byte, manager: SessionManage
 
         1 -> {
             try {
-                withContext(Dispatchers.IO, ApiPlanTask(manager.app, null, 2))
+                withContext(Dispatchers.IO, javaSuspend<Any?>(ApiPlanTask(manager.app, null, 2)))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -20,10 +20,11 @@ class SuspendingLoadTask(
 
 	override fun invoke(value: Any?): Any? {
 		val completion = value as TaskContinuation?
-		return SuspendingLoadTask(state, input, source, limit, callback, completion).invokeSuspend(UnitValue.INSTANCE)
+		return SuspendingLoadTask(state, input, source, limit, callback, completion).invokeSuspend(Result.success(UnitValue.INSTANCE))
 	}
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(boxed: Result<Any?>): Any? {
+		val result = javaResult(boxed)
 		val newState: FloatValueBox
 		val retriever: MutableFlag
 		if (started) {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.lantatec.android.ClientVpnService
 import com.lantatec.android.PaymentCashierActivity
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -18,7 +19,9 @@ class TaskCoroutine(
     private val kind: Byte,
     private val target: Any?,
     private val flag: Boolean = false
-) {
+) : suspend (CoroutineScope) -> Any? {
+    constructor(target: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, target)
+
 
     /**
      * This constructor always builds kind 8, with the context as target.
@@ -26,7 +29,7 @@ class TaskCoroutine(
     constructor(flag: Boolean, context: Context) : this(8, context, flag)
 
     // Picks the task body by kind; kind 10 works on the launching scope itself.
-    suspend fun run(scope: CoroutineScope): Any? = when (kind.toInt()) {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind.toInt()) {
         0 -> runCase0(target as ye1)
         1 -> runCase1(target as UpdateChecker)
         2 -> runCase2(target as ClientVpnService)
@@ -75,7 +78,7 @@ class TaskCoroutine(
         val context = q91.f + z50.b
         // withContext suspends until the cleanup finishes. The status, tunnel and foreground state
         // change only after it returns.
-        withContext(context, AppMaintenanceCoroutine(service, null, 3))
+        withContext(context, javaSuspend<Any?>(AppMaintenanceCoroutine(service, null, 3)))
         VpnState.statusText.setValue("未连接")
         service.tunnel = null
         AppLog.append("VPN 隧道已断开")

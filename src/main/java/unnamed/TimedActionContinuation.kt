@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 internal suspend fun UpdateChecker.timedAction(
     actionKind: Byte,
     actionIntervalSeconds: Long,

@@ -13,7 +13,7 @@ public abstract class TypedLayoutNode extends LayoutNodeBase implements TypedNod
         return this.e == null ? NodeRenderer.a(this) : super.toString();
     }
 
-    public TypedLayoutNode(StateHolder state) {
+    public TypedLayoutNode(Object state) {
         super(state);
     }
 }

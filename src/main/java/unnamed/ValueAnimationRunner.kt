@@ -6,6 +6,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
 import androidx.compose.animation.core.tween
+import kotlin.Unit
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 

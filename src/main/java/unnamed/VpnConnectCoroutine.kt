@@ -6,6 +6,8 @@ import android.os.SystemClock
 import android.util.Log
 import com.lantatec.android.ClientVpnService
 import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.awaitCancellation
@@ -19,10 +21,12 @@ import kotlinx.coroutines.withContext
 class VpnConnectCoroutine(
     private val service: ClientVpnService,
     private val intent: Intent
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(service: ClientVpnService, intent: Intent, completion: Continuation<*>?) : this(service, intent)
+
     private var startTime: Long = 0L
 
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val manager = SiteLicenseManager.instance
             val loadedCore = manager.loadCore(service)
@@ -61,7 +65,7 @@ class VpnConnectCoroutine(
             AppLog.append("VPN 隧道已连接")
 
             val notificationManager = service.getSystemService(NotificationManager::class.java)
-            notificationManager.notify(7, service.buildNotification("已连接"))
+            notificationManager?.notify(7, service.buildNotification("已连接"))
 
             // Keep the tunnel up until the job is cancelled
             awaitCancellation()

@@ -9,6 +9,7 @@ import android.os.ParcelFileDescriptor
 import com.lantatec.android.ClientVpnService
 import com.lantatec.app.client.R
 import java.net.InetAddress
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
