@@ -26,7 +26,6 @@ typealias SuspendMutex = Mutex
 typealias AsyncLock = Mutex
 typealias Lock = Mutex
 typealias ChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>
-typealias NothingValueException = KotlinNothingValueException
 typealias Func0 = ClickAction
 typealias Func1 = Callback
 typealias Func2 = mg0
