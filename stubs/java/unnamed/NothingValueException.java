@@ -1,5 +1,5 @@
 // Stands in for kotlin.KotlinNothingValueException (a call typed Nothing returned normally).
 package unnamed;
 
-public class NothingValueException extends kotlin.KotlinNothingValueException {
+public final class NothingValueException extends RuntimeException {
 }
