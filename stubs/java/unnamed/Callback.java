@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 (alias). Implementors name the call invoke, emit,
-// buildContent or (without argument) invoke(); each leads to the others.
+// Stands in for kotlin.jvm.functions.Function1 (alias). Implementors name the call invoke, emit or
+// buildContent; invoke leads to emit and emit to buildContent, which does nothing by itself.
 package unnamed;
 
 public interface Callback extends Function1 {
@@ -13,11 +13,6 @@ public interface Callback extends Function1 {
     }
 
     default Object buildContent(Object p1) {
-        invoke();
         return Unit.INSTANCE;
-    }
-
-    default void invoke() {
-        invoke((Object) null);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 (readable alias of xf0).
 package unnamed;
 
-public interface Function0<R> extends xf0 {
+public interface Function0 extends xf0 {
 }

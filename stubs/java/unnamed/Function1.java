@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 (readable alias of ig0).
 package unnamed;
 
-public interface Function1<P1, R> extends ig0 {
+public interface Function1 extends ig0 {
 }

@@ -4,7 +4,6 @@ package unnamed;
  * Callback whose invoke returns at once, with no effect.
  */
 public final class NoOpCallback implements Callback {
-    @Override
     public final void invoke() {
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -13,6 +12,7 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
 /**
  * One two-argument suspend block that runs one of several bodies, chosen by kind. The fields

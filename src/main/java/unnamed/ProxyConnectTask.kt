@@ -1,12 +1,13 @@
 package unnamed
 
-import kotlin.Unit
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.URI
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function2
 
 /**
  * One continuation class carries five coroutine bodies; label picks the body and create() copies

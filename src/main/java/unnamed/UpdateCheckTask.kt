@@ -1,9 +1,10 @@
 package unnamed
 
-import kotlin.Unit
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function2
 import org.json.JSONObject
 
 /**

@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (alias of FunctionReferenceImpl).
+package unnamed;
+
+public class BoundMethodReference extends BoundFunctionReference {
+    public BoundMethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte tag) {
+        super(arity, receiver, owner, name, signature, flags, tag);
+    }
+
+    public BoundMethodReference(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

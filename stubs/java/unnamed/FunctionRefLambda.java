@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (alias of FunctionReferenceImpl).
+package unnamed;
+
+public class FunctionRefLambda extends BoundMethodReference {
+    public FunctionRefLambda(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte tag) {
+        super(arity, receiver, owner, name, signature, flags, tag);
+    }
+
+    public FunctionRefLambda(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

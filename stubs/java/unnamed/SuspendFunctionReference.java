@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (alias of FunctionReferenceImpl).
+package unnamed;
+
+public class SuspendFunctionReference extends SingleArgMethodRef {
+    public SuspendFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte tag) {
+        super(arity, receiver, owner, name, signature, flags, tag);
+    }
+
+    public SuspendFunctionReference(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
