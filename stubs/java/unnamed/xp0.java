@@ -3,13 +3,14 @@
 package unnamed;
 
 public class xp0 implements Iterable<Integer> {
-    public final int first;
-    public final int last;
+    /** First and last element (obfuscated field names). */
+    public final int e;
+    public final int f;
     public final int step;
 
     xp0(int first, int last, int step) {
-        this.first = first;
-        this.last = step > 0
+        this.e = first;
+        this.f = step > 0
                 ? (first >= last ? last : last - Math.floorMod(Math.floorMod(last, step) - Math.floorMod(first, step), step))
                 : (first <= last ? last : last + Math.floorMod(Math.floorMod(first, -step) - Math.floorMod(last, -step), -step));
         this.step = step;
@@ -17,7 +18,7 @@ public class xp0 implements Iterable<Integer> {
 
     @Override
     public IntProgressionIterator iterator() {
-        return new IntProgressionIterator(first, last, step);
+        return new IntProgressionIterator(e, f, step);
     }
 
     /** first until end (end excluded). */
@@ -27,6 +28,6 @@ public class xp0 implements Iterable<Integer> {
 
     @Override
     public String toString() {
-        return step > 0 ? first + ".." + last + " step " + step : first + " downTo " + last + " step " + -step;
+        return step > 0 ? e + ".." + f + " step " + step : e + " downTo " + f + " step " + -step;
     }
 }
