@@ -14,18 +14,21 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import host.Backend;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The program's start under Robolectric (run by ./start, not by the test suite). */
+/** The program's start under Robolectric with the backend stand-in (run by ./start, not by the test suite). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartLauncher {
     @Test
     public void start() throws Exception {
+        Backend.start();
         Class<? extends Activity> main;
         try {
             main = Class.forName("com.lantatec.android.MainActivity").asSubclass(Activity.class);
