@@ -172,8 +172,7 @@ public final class Backend extends Dispatcher {
     private Object route(String route, String method, HttpUrl url, JSONObject body, RecordedRequest request) throws JSONException {
         switch (route) {
             case "/guest":
-                return new JSONObject().put("login", true).put("register", true).put("forgot", true)
-                        .put("is_email_verify", true).put("is_invite_force", false);
+                return new JSONObject().put("login", true).put("register", true).put("forgot", true).put("is_invite_force", false);
             case "/config":
                 return new JSONObject().put("business_origin", origin).put("settings", new JSONObject()
                         .put("allow_mode_change", true).put("default_mode", "rule").put("website_url", origin)
@@ -233,9 +232,9 @@ public final class Backend extends Dispatcher {
                     account.nickname = body.optString("nickname", account.nickname);
                     account.avatar = body.optString("avatar", account.avatar);
                 }
-                return new JSONObject().put("email", account.email).put("nickname", account.nickname).put("avatar", account.avatar);
+                return new JSONObject().put("nickname", account.nickname).put("avatar", account.avatar);
             case "/me":
-                return new JSONObject().put("email", account.email).put("balance", account.balance);
+                return new JSONObject().put("balance", account.balance);
             case "/subscription":
             case "/plan":
                 // A plan comes with a paid order, and no order is ever paid here.
@@ -266,7 +265,7 @@ public final class Backend extends Dispatcher {
                         .put("purged_through", 0).put("unread", 0);
             case "/support/policy":
                 // No support staff serve this stand-in.
-                return new JSONObject().put("support_status", "offline").put("max_upload_bytes", CoreStandIn.MAX_ATTACHMENT);
+                return new JSONObject().put("support_status", "offline");
             case "/support/ticket": {
                 String ticket = randomText(16);
                 tickets.put(ticket, account);
@@ -342,14 +341,12 @@ public final class Backend extends Dispatcher {
                 order.put("status", 2);
                 return true;
             }
-            case "quick-login": {
+            case "quick-login":
                 return origin + "/?quick_login=" + randomText(16);
-            }
             case "gift-card-check": {
-                String code = body.getString("code").trim();
-                JSONObject card = giftCard(code);
+                JSONObject card = giftCard(body.getString("code").trim());
                 return new JSONObject().put("legacy", false).put("can_redeem", true).put("reward_preview", card.getJSONObject("rewards"))
-                        .put("code_info", new JSONObject().put("code", code).put("template", new JSONObject()
+                        .put("code_info", new JSONObject().put("template", new JSONObject()
                                 .put("name", card.getString("name")).put("description", card.getString("description"))));
             }
             case "gift-card-redeem": {
@@ -375,7 +372,7 @@ public final class Backend extends Dispatcher {
                 if (account.codes.length() >= 5) throw new Refusal(400, "邀请码数量已达上限");
                 String code = randomText(4);
                 inviteCodes.put(code, account);
-                account.codes.put(new JSONObject().put("code", code).put("status", 0).put("created_at", now()));
+                account.codes.put(new JSONObject().put("code", code));
                 return true;
             }
             case "invite": {
