@@ -1,0 +1,56 @@
+// Stands in for kotlinx's MutableSharedFlow under its obfuscated name (j = emit, q = tryEmit), over
+// a real MutableSharedFlow.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class iw1 implements MutableSharedFlow<Object> {
+    private final MutableSharedFlow<Object> flow;
+
+    iw1(MutableSharedFlow<Object> flow) {
+        this.flow = flow;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object j(Object value, Object continuation) {
+        return emit(value, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    public boolean q(Object value) {
+        return tryEmit(value);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public java.util.List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}
