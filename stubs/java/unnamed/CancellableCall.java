@@ -10,4 +10,9 @@ public class CancellableCall<T> extends kotlinx.coroutines.CancellableContinuati
     public void resume(T value) {
         resumeWith(value);
     }
+
+    /** invokeOnCancellation(handler). */
+    public void invokeOnCancel(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        invokeOnCancellation(handler);
+    }
 }

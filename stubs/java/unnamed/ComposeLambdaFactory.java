@@ -1,4 +1,5 @@
-// Stands in for a bag of helpers; here kotlinx SupervisorJob() (newJob).
+// Stands in for a bag of helpers; here kotlinx SupervisorJob() (newJob) and the coroutine
+// intrinsics intercepted and createCoroutineUnintercepted (completion first).
 package unnamed;
 
 public final class ComposeLambdaFactory {
@@ -7,5 +8,14 @@ public final class ComposeLambdaFactory {
 
     public static kotlinx.coroutines.Job newJob() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    public static <T> kotlin.coroutines.Continuation<T> intercepted(kotlin.coroutines.Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation<kotlin.Unit> createCoroutine(kotlin.coroutines.Continuation completion, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 }

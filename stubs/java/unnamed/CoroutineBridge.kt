@@ -82,3 +82,11 @@ object CommonSingletons {
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): JobView =
         Bridge.launch(scope, context, block, defaults)
 }
+
+object CoroutineHelper {
+    /** coroutineScope { block(receiver) } for a suspend lambda taking the receiver as its argument. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runScoped(receiver: Any?, block: Any): Any? =
+        kotlinx.coroutines.coroutineScope { (block as suspend (Any?) -> Any?).invoke(receiver) }
+}
