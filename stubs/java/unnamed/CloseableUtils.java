@@ -33,4 +33,16 @@ public final class CloseableUtils {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static boolean isEqual(Object first, Object second) {
+        return xq0.q(first, second);
+    }
+
+    public static boolean matchesHash(Object first, Object second) {
+        return xq0.q(first, second);
+    }
+
+    public static boolean q(Object first, Object second) {
+        return xq0.q(first, second);
+    }
 }

@@ -40,4 +40,20 @@ public final class Closeables {
     public static String capitalize(String text) {
         return text.isEmpty() ? text : Character.toTitleCase(text.charAt(0)) + text.substring(1);
     }
+
+    public static boolean matches(Object first, Object second) {
+        return xq0.q(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return xq0.q(first, second);
+    }
+
+    public static boolean matchesHash(Object first, Object second) {
+        return xq0.q(first, second);
+    }
+
+    public static boolean valueEquals(Object first, Object second) {
+        return xq0.q(first, second);
+    }
 }

@@ -56,4 +56,8 @@ public final class CollectionUtils {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    public static boolean contains(Iterable<?> items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

@@ -38,4 +38,9 @@ public final class ComposeRuntime {
     public static GrowableList buildList(GrowableList builder) {
         return builder;
     }
+
+    /** A single message as the list of messages a redemption reports. */
+    public static java.util.List<String> wrapMessage(String message) {
+        return java.util.Collections.singletonList(message);
+    }
 }

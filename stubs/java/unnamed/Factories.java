@@ -8,4 +8,6 @@ public final class Factories {
     public static kotlinx.coroutines.sync.Mutex newMutex() {
         return kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
+
+    public static final String RANDOM_UUID = java.util.UUID.randomUUID().toString();
 }

@@ -14,4 +14,13 @@ public final class SettingsUiUtils {
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** An IP address literal, or null when the text is not one (no name lookup). */
+    public static java.net.InetAddress parseNumericAddress(String address) {
+        try {
+            return android.net.InetAddresses.parseNumericAddress(address);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
 }
