@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * so the lambda recomposes on its own when state it read changes. The block is a kotlin FunctionN
  * taking the arguments, the composer facade and the changed flags.
  */
-public final class ButtonStyle implements CompositionKey {
+public final class ButtonStyle implements CompositionKey, ew, ComposableBlock, ComposableContent, ComposableLambdaHolder {
     public final ComposableLambdaImpl lambda;
     public Object block;
 

@@ -56,4 +56,13 @@ public final class CollectionUtils {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    // rememberComposableLambda of the Compose runtime.
+    public static ButtonStyle composableLambda(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
+
+    public static ButtonStyle rememberLambda(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
 }

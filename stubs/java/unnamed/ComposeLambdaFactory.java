@@ -8,4 +8,17 @@ public final class ComposeLambdaFactory {
     public static kotlinx.coroutines.Job newJob() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    // The Compose runtime's updateChangedFlags under its names here.
+    public static int updateChangedFlags(int flags) {
+        return IconComposable.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return IconComposable.updateChangedFlags(flags);
+    }
+
+    public static int L(int flags) {
+        return IconComposable.updateChangedFlags(flags);
+    }
 }

@@ -38,4 +38,25 @@ public final class ComposeRuntime {
     public static GrowableList buildList(GrowableList builder) {
         return builder;
     }
+
+    // rememberComposableLambda of the Compose runtime.
+    public static ButtonStyle composableLambda(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
+
+    public static ButtonStyle rememberLambda(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
+
+    public static ButtonStyle P(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
+
+    public static ButtonStyle lambda(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
+
+    public static ButtonStyle rememberComposableLambda(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
 }

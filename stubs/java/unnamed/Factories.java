@@ -8,4 +8,9 @@ public final class Factories {
     public static kotlinx.coroutines.sync.Mutex newMutex() {
         return kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
+
+    // rememberComposableLambda of the Compose runtime.
+    public static ButtonStyle composableLambda(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
 }

@@ -18,4 +18,13 @@ public final class ListHelpers {
     public static int sizeOrDefault(Iterable<?> items) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
+
+    // rememberComposableLambda of the Compose runtime.
+    public static ButtonStyle P(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
+
+    public static ButtonStyle composableLambda(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeAdapter implements CoroutineScope, CoroutineScope2, ServiceLogger, TaskScope, SyncScope, UiScope, ScopeHandle {
+public final class ScopeAdapter implements CoroutineScope, CoroutineScope2, ServiceLogger, TaskScope, SyncScope, UiScope, ScopeHandle, EffectScope {
     public final CoroutineContext context;
 
     private ScopeAdapter(CoroutineContext context) {

@@ -14,4 +14,45 @@ public final class SettingsUiUtils {
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    // Compose runtime effects.
+    public static void t(Object composer, Object block, Object key) {
+        Effects.launched(new Object[]{key}, block, composer);
+    }
+
+    public static void runEffect(Object composer, Object block, Object key) {
+        Effects.launched(new Object[]{key}, block, composer);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Object composer) {
+        Effects.launched(new Object[]{key1, key2}, block, composer);
+    }
+
+    public static void w(Object[] keys, Object block, Object composer) {
+        Effects.launched(keys, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        Effects.disposable(new Object[]{key}, effect, composer);
+    }
+
+    public static void sideEffect(Object effect, Object composer) {
+        Effects.side(effect, composer);
+    }
+
+    public static void y(Object effect, Object composer) {
+        Effects.side(effect, composer);
+    }
+
+    public static CoroutineScope2 L(Object composer) {
+        return Effects.scope(composer);
+    }
+
+    public static CoroutineScope2 createCoroutineContext(Object composer) {
+        return Effects.scope(composer);
+    }
+
+    public static UiScope rememberScope(Object composer) {
+        return Effects.scope(composer);
+    }
 }

@@ -22,4 +22,9 @@ public class at {
     public static <T> java.util.List<T> S() {
         return kotlin.collections.CollectionsKt.emptyList();
     }
+
+    // rememberComposableLambda of the Compose runtime.
+    public static ButtonStyle P(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for the app's renamed ComposableLambda (see CompositionKey).
+package unnamed;
+
+public interface ComposableBlock extends CompositionKey {
+}

@@ -1,0 +1,27 @@
+// Stands in for a renamed grab-bag of the app's bundled libraries; here the effects of the served runtime.
+package unnamed;
+
+public final class EffectFns {
+    private EffectFns() {
+    }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        Effects.launched(new Object[]{key}, block, composer);
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Object block, Object composer) {
+        Effects.launched(new Object[]{key1, key2}, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        Effects.disposable(new Object[]{key}, effect, composer);
+    }
+
+    public static void disposableEffect2(Object key1, Object key2, Object effect, Object composer) {
+        Effects.disposable(new Object[]{key1, key2}, effect, composer);
+    }
+
+    public static ScopeAdapter createScope(Object composer) {
+        return Effects.scope(composer);
+    }
+}
