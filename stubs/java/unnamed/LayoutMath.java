@@ -1,4 +1,4 @@
-// Stands in for a renamed grab-bag of the app's bundled libraries; here its snapshot-state factories.
+// Stands in for a renamed grab-bag of the app's bundled libraries; here its snapshot-state calls.
 package unnamed;
 
 public final class LayoutMath {
@@ -6,15 +6,33 @@ public final class LayoutMath {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static MutableBoolState mutableStateOf(Object value) {
-        return new MutableBoolState(value);
+    public static <T> MutableBoolState<T> mutableStateOf(T value) {
+        return new MutableBoolState<>(value);
     }
 
-    public static MutableBoolState stateOf(Object value) {
+    public static <T> MutableBoolState<T> stateOf(T value) {
         return mutableStateOf(value);
     }
 
-    public static MutableBoolState J(Object value) {
+    public static <T> MutableBoolState<T> J(T value) {
         return mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState. */
+    public static <T> MutableBoolState<T> rememberUpdated(T value, Object composer) {
+        return MutableBoolState.rememberUpdated(value, composer);
+    }
+
+    public static <T> MutableBoolState<T> remember(T value, Object composer) {
+        return MutableBoolState.rememberUpdated(value, composer);
+    }
+
+    /** rememberSaveable(inputs, saver, init) with its default mask; the saver is not used. */
+    public static Object rememberSaved(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return MutableBoolState.rememberSaveable(inputs, init, composer);
+    }
+
+    public static Object rememberSavedValue(Object[] inputs, Object init, Object composer, int changed) {
+        return MutableBoolState.rememberSaveable(inputs, init, composer);
     }
 }

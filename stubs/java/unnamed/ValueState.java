@@ -1,5 +1,5 @@
-// Stands in for the app's renamed MutableState (the name most of its screens use): a served runtime MutableState.
+// Stands in for the app's renamed MutableState under the name ValueState: a served runtime MutableState.
 package unnamed;
 
-public interface ValueState extends androidx.compose.runtime.MutableState {
+public interface ValueState<T> extends MutableState<T> {
 }

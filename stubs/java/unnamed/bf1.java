@@ -1,5 +1,5 @@
-// Stands in for the app's renamed MutableState (qx dialect): a served runtime MutableState.
+// Stands in for the app's renamed MutableState under the name bf1: a served runtime MutableState.
 package unnamed;
 
-public interface bf1 extends androidx.compose.runtime.MutableState {
+public interface bf1<T> extends MutableState<T> {
 }

@@ -1,5 +1,5 @@
-// Stands in for the app's renamed MutableState (qx dialect): a served runtime MutableState.
+// Stands in for the app's renamed MutableState under the name w61: a served runtime MutableState.
 package unnamed;
 
-public interface w61 extends androidx.compose.runtime.MutableState {
+public interface w61<T> extends MutableState<T> {
 }

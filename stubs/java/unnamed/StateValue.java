@@ -1,0 +1,5 @@
+// Stands in for the app's renamed androidx.compose.runtime.State.
+package unnamed;
+
+public interface StateValue<T> extends androidx.compose.runtime.State<T> {
+}
