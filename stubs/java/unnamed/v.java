@@ -36,9 +36,9 @@ public abstract class v extends FrameLayout {
         return true;
     }
 
-    /** Composes under parent (a dialog's parent composition, say) instead of the main recomposer. */
-    public final void setParentCompositionContext(CompositionContext parent) {
-        this.parentContext = parent;
+    /** Composes under parent (a ParentContext or served CompositionContext) instead of the main recomposer. */
+    public final void setParentCompositionContext(Object parent) {
+        this.parentContext = parent instanceof ParentContext ? ((ParentContext) parent).context : (CompositionContext) parent;
     }
 
     @Override
