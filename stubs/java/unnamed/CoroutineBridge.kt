@@ -3,6 +3,7 @@
 // suspend lambdas to the real builders.
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -24,6 +25,7 @@ typealias ChannelCursor = kotlinx.coroutines.channels.ChannelIterator<Any?>
 typealias SuspendMutex = Mutex
 typealias AsyncLock = Mutex
 typealias Lock = Mutex
+typealias ChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias Func0 = ClickAction
 typealias Func1 = Callback
 typealias Func2 = mg0
