@@ -1,0 +1,15 @@
+// Stands in for a renamed grab-bag of the app's bundled libraries; here the Compose runtime's node updates.
+package unnamed;
+
+public final class KeyHashUpdater {
+    private KeyHashUpdater() {
+    }
+
+    public static void apply(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
+    }
+
+    public static void update(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a renamed grab-bag of the app's bundled libraries; here the outlined body of SetCompositeKeyHash.
+package unnamed;
+
+public final class bb0 {
+    private bb0() {
+    }
+
+    /** The caller has checked that the hash changed: remembers it and applies setter(node, hash). */
+    public static void v(int hash, Object composer, int value, Object setter) {
+        UiComposer c = (UiComposer) composer;
+        c.updateRememberedValue(hash);
+        c.apply(value, setter);
+    }
+}
