@@ -191,7 +191,9 @@ public abstract class UiComposer {
         endDefaults();
     }
 
-    // Slots: an empty slot reads as the served runtime's empty marker (Composer.Companion.getEmpty()).
+    // Slots: an empty slot reads as the served runtime's empty marker. The app compares with its
+    // EMPTY sentinel (SupportHelper.a, ComposeEmpty.EMPTY), a SupportHelper: once SupportHelper.java
+    // compiles, rememberedValue returns that sentinel for the marker.
     public final Object rememberedValue() {
         return this.composer.rememberedValue();
     }

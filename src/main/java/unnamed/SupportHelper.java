@@ -34,10 +34,11 @@ import org.json.JSONObject;
  * Each instance's behavior is picked by its kind byte: f and h lay out with vg2.J for kind 18 and
  * vg2.M for every other kind, and toString names kinds 4, 18, 19 and 29.
  */
-public final class SupportHelper implements by1, we0, j40, zf, bg, zh, p41, n10 {
+public final class SupportHelper extends pr1 implements by1, we0, j40, zf, bg, zh, p41, n10 {
    public static final SupportHelper KIND_0 = new SupportHelper((byte)0);
    public static final SupportHelper KIND_1 = new SupportHelper((byte)1);
    public static final SupportHelper KIND_2 = new SupportHelper((byte)2);
+   public static final SupportHelper a = new SupportHelper((byte)29);
    public static final ft1 VARIANT_0 = new ft1((byte)0);
    public static final ft1 VARIANT_1 = new ft1((byte)1);
    public static final ft1 VARIANT_2 = new ft1((byte)2);
