@@ -100,4 +100,26 @@ public class ComposeRuntimeTest {
         assertEquals(List.of(1, 2), innerReads);
         assertEquals(1, outerRuns[0]);
     }
+
+    @Test
+    public void effectsStartAfterCompositionAndAreDisposedWithTheActivity() {
+        List<String> events = new ArrayList<>();
+        ContextLocal local = new ContextLocal((kotlin.jvm.functions.Function0<Object>) () -> "default", (byte) 0);
+        ButtonStyle reader = new ButtonStyle(3, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            events.add("read " + ((UiComposer) composer).consume(local));
+            SettingsUiUtils.disposableEffect("key", (kotlin.jvm.functions.Function1<Object, Object>) scope -> (Disposable) () -> events.add("disposed"), composer);
+            SettingsUiUtils.sideEffect((kotlin.jvm.functions.Function0<Object>) () -> events.add("applied"), composer);
+            return Unit.INSTANCE;
+        });
+        content = new ButtonStyle(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            LocalProviders.provide(local.provides("provided"), reader, composer, 0);
+            return Unit.INSTANCE;
+        });
+        org.robolectric.android.controller.ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
+        idle();
+        assertEquals(List.of("read provided", "applied"), events);
+        controller.pause().stop().destroy();
+        idle();
+        assertEquals(List.of("read provided", "applied", "disposed"), events);
+    }
 }
