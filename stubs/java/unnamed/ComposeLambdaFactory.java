@@ -18,4 +18,17 @@ public final class ComposeLambdaFactory {
     public static kotlin.coroutines.Continuation<kotlin.Unit> createCoroutine(kotlin.coroutines.Continuation completion, Object receiver, kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    // The Compose runtime's updateChangedFlags under its names here.
+    public static int updateChangedFlags(int flags) {
+        return IconComposable.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return IconComposable.updateChangedFlags(flags);
+    }
+
+    public static int L(int flags) {
+        return IconComposable.updateChangedFlags(flags);
+    }
 }

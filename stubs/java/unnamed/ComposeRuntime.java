@@ -43,4 +43,25 @@ public final class ComposeRuntime {
     public static java.util.List<String> wrapMessage(String message) {
         return java.util.Collections.singletonList(message);
     }
+
+    // rememberComposableLambda of the Compose runtime.
+    public static ButtonStyle composableLambda(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
+
+    public static ButtonStyle rememberLambda(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
+
+    public static ButtonStyle P(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
+
+    public static ButtonStyle lambda(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
+
+    public static ButtonStyle rememberComposableLambda(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
 }

@@ -9,5 +9,10 @@ public final class Factories {
         return kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 
+    // rememberComposableLambda of the Compose runtime.
+    public static ButtonStyle composableLambda(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
+
     public static final String RANDOM_UUID = java.util.UUID.randomUUID().toString();
 }
