@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's Util.closeQuietly under another name; the members are Util's.
+package unnamed;
+
+public final class IoUtils extends Util {
+}
