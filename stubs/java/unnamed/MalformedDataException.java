@@ -1,0 +1,5 @@
+// Stand-in for ZXing's FormatException (renamed).
+package unnamed;
+
+public class MalformedDataException extends ul1 {
+}
