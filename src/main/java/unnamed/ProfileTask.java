@@ -219,7 +219,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                             binarizer.buckets = new int[32];
                             HostCallbacks binaryBitmap = new HostCallbacks(binarizer, (byte) 4);
                             reader.reset();
-                            result = reader.decode(binaryBitmap).text;
+                            result = reader.decode(binaryBitmap).name;
                         } finally {
                             // The bitmap is recycled whether decoding the code succeeds or throws.
                             bitmap.recycle();
