@@ -47,6 +47,16 @@ public final class DataBuffer {
         }
     }
 
+    public final byte[] readByteArray(long byteCount) {
+        try {
+            byte[] bytes = this.buffer.readByteArray(byteCount);
+            this.size = this.buffer.size();
+            return bytes;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     public final boolean isExhausted() {
         return this.buffer.exhausted();
     }
