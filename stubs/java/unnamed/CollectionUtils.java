@@ -57,6 +57,10 @@ public final class CollectionUtils {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
+    public static boolean contains(Iterable<?> items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
     // rememberComposableLambda of the Compose runtime.
     public static ButtonStyle composableLambda(int key, Object block, Object composer) {
         return ButtonStyle.remember(key, block, composer);

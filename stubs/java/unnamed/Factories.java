@@ -13,4 +13,6 @@ public final class Factories {
     public static ButtonStyle composableLambda(int key, Object block, Object composer) {
         return ButtonStyle.remember(key, block, composer);
     }
+
+    public static final String RANDOM_UUID = java.util.UUID.randomUUID().toString();
 }
