@@ -56,4 +56,17 @@ public final class CollectionUtils {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    public static boolean contains(Iterable<?> items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
+    // rememberComposableLambda of the Compose runtime.
+    public static ButtonStyle composableLambda(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
+
+    public static ButtonStyle rememberLambda(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
 }

@@ -25,6 +25,7 @@ typealias ChannelCursor = kotlinx.coroutines.channels.ChannelIterator<Any?>
 typealias SuspendMutex = Mutex
 typealias AsyncLock = Mutex
 typealias Lock = Mutex
+typealias ChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias Func0 = ClickAction
 typealias Func1 = Callback
 typealias Func2 = mg0
@@ -80,4 +81,12 @@ object CommonSingletons {
 
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): JobView =
         Bridge.launch(scope, context, block, defaults)
+}
+
+object CoroutineHelper {
+    /** coroutineScope { block(receiver) } for a suspend lambda taking the receiver as its argument. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runScoped(receiver: Any?, block: Any): Any? =
+        kotlinx.coroutines.coroutineScope { (block as suspend (Any?) -> Any?).invoke(receiver) }
 }

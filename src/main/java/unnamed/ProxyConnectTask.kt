@@ -4,8 +4,10 @@ import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.URI
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function2
 
 /**
  * One continuation class carries five coroutine bodies; label picks the body and create() copies
@@ -45,7 +47,7 @@ class ProxyConnectTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * is the first resume value.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (this.create(p2 as Continuation<*>, p1) as ProxyConnectTask).invokeSuspend(Unit)
+        return (this.create(p2 as Continuation<*>, p1) as ProxyConnectTask).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -61,7 +63,8 @@ class ProxyConnectTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxed: Result<Any?>): Any? {
+        val result = javaResult(boxed)
         when (label.toInt()) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
