@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 
-private class AuthConfigFetcher(private val repository: SiteLicenseManager, private val allowCached: Boolean) {
+class AuthConfigFetcher(private val repository: SiteLicenseManager, private val allowCached: Boolean) {
     suspend operator fun invoke(scope: CoroutineScope): Any {
         val repo = repository
         return repo.requestLock.withLock {
@@ -20,8 +20,8 @@ private class AuthConfigFetcher(private val repository: SiteLicenseManager, priv
             val record = cached
             // A stored signed payload must verify unexpired. Without one, the public key is
             // verified with expiry allowed, unless the trial is disabled.
-            val entitlement: LicenseFile? = if (record.signedPayload.length > 0) repo.verifyWithCore(record.signedPayload, allowExpired = false) else if (!record.trialDisabled) repo.verifyWithCore(repo.publicKey, allowExpired = true) else null
-            var status = SiteLicenseManager.buildStatus(record, entitlement)
+            val entitlement: LicenseFile? = if (record.signedPayload.length > 0) repo.verifyWithCore(record.signedPayload, false) else if (!record.trialDisabled) repo.verifyWithCore(repo.publicKey, true) else null
+            var status = SiteLicenseManager.getSummary(record, entitlement)
             val now = SystemClock.elapsedRealtime()
             // When allowCached is set, this block always runs. Otherwise it runs at most once per
             // 15 000 ms of elapsed realtime: a check at 10 000 blocks a retry until 25 000.
@@ -31,7 +31,7 @@ private class AuthConfigFetcher(private val repository: SiteLicenseManager, priv
                 // failure or a non-android body keeps the current status.
                 if (!allowCached && (status.valid || record.trialDisabled) && !record.verificationPending) {
                     val stateFetch = runCatching {
-                        repo.request("authorization-state/android", repo.lastToken)
+                        repo.requestLicense("authorization-state/android", repo.lastToken)
                     }.getOrNull()
                         ?: return@withLock status
                     // 304 means nothing changed since the token that was sent.
@@ -42,8 +42,8 @@ private class AuthConfigFetcher(private val repository: SiteLicenseManager, priv
                     if (stateFetch.statusCode != 404) {
                         val stateData = stateFetch.body?.takeIf { it.optString("platform") == "android" }
                             ?: return@withLock status
-                        val verifiedStatus = repo.verifyWithCore(stateData.optString("signed_status"), allowExpired = false)
-                            ?: repo.verifyWithCore(stateData.optString("signed_config"), allowExpired = false)
+                        val verifiedStatus = repo.verifyWithCore(stateData.optString("signed_status"), false)
+                            ?: repo.verifyWithCore(stateData.optString("signed_config"), false)
                             ?: return@withLock status
                         // The ETag is kept only when the server state matches the local trial
                         // entitlement. Every other case falls through to a full authorization.
@@ -67,19 +67,19 @@ private class AuthConfigFetcher(private val repository: SiteLicenseManager, priv
                 // outcome below saves it again.
                 repo.saveLicense(LicenseRecord(record.signedPayload, record.trialDisabled, true, record.minIssuedAt, record.minSerial, record.deniedAt, record.renewalRequired, record.renewalUrl))
                 val authorization: JSONObject? = runCatching {
-                    repo.request("authorization/android" + if (nonce.isEmpty()) "" else "?nonce=$nonce", "").body
+                    repo.requestLicense("authorization/android" + if (nonce.isEmpty()) "" else "?nonce=$nonce", "").body
                 }.getOrNull()?.takeIf { it.optString("platform") == "android" && !it.optBoolean("verification_pending") }
                 val signed = authorization?.optString("signed_config") ?: ""
-                val authorizedRecord = repo.verifyWithCore(signed, allowExpired = false)
+                val authorizedRecord = repo.verifyWithCore(signed, false)
                 // A grant is accepted only if it is not older than the stored issuedAt and serial
                 // floors, echoes the nonce, and postdates any recorded denial.
                 if (authorization != null && authorization.opt("available") == true && authorizedRecord?.granted == true && authorizedRecord.issuedAt >= record.minIssuedAt && authorizedRecord.serial >= record.minSerial && (nonce.isEmpty() || authorizedRecord.nonce == nonce) && (!record.trialDisabled || record.deniedAt == 0L || authorizedRecord.issuedAt > record.deniedAt)) {
                     val updated = LicenseRecord(signed, minIssuedAt = authorizedRecord.issuedAt, minSerial = authorizedRecord.serial)
                     repo.saveLicense(updated)
-                    status = SiteLicenseManager.buildStatus(updated, authorizedRecord)
+                    status = SiteLicenseManager.getSummary(updated, authorizedRecord)
                 } else {
                     val rejectedSigned = authorization?.optString("signed_status") ?: ""
-                    val rejectedRecord = repo.verifyWithCore(rejectedSigned, allowExpired = false)
+                    val rejectedRecord = repo.verifyWithCore(rejectedSigned, false)
                     if (authorization != null && authorization.opt("available") == false && rejectedRecord?.denied == true && rejectedRecord.issuedAt >= record.minIssuedAt && (rejectedRecord.reason == "authority-denied" || rejectedRecord.serial >= record.minSerial) && (nonce.isEmpty() || rejectedRecord.nonce == nonce)) {
                         val authorityDenied = rejectedRecord.reason == "authority-denied"
                         // The floors only move forward, because minSerial and deniedAt keep the
@@ -94,7 +94,7 @@ private class AuthConfigFetcher(private val repository: SiteLicenseManager, priv
                             renewalUrl = rejectedRecord.renewalUrl.ifEmpty { authorization.optString("renewal_url") },
                         )
                         repo.saveLicense(updated)
-                        status = SiteLicenseManager.buildStatus(updated, rejectedRecord)
+                        status = SiteLicenseManager.getSummary(updated, rejectedRecord)
                     } else {
                         // An unusable reply restores the record exactly as it was before the
                         // request.
