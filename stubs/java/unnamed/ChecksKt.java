@@ -1,7 +1,23 @@
 // Stands in for a bag of helpers (Compose, drag and animation members that other layers add).
 package unnamed;
 
-public final class ChecksKt {
-    private ChecksKt() {
+/**
+ * Also OkHttp's WebSocketListener (merged): each callback does nothing unless a listener
+ * overrides it.
+ */
+public abstract class ChecksKt {
+    public void onOpen(Releasable webSocket, WebSocketResponse response) {
+    }
+
+    public void onMessage(Releasable webSocket, String text) {
+    }
+
+    public void onClosing(Releasable webSocket, int code, String reason) {
+    }
+
+    public void onClosed(Releasable webSocket, String reason) {
+    }
+
+    public void onFailure(Releasable webSocket, Throwable t) {
     }
 }

@@ -20,4 +20,9 @@ public final class Formatter {
     public static void cacheHash(int hash, Object composer, int value, Object setter) {
         bb0.v(hash, composer, value, setter);
     }
+
+    // Kotlin's string template "$prefix$number", as TaskRunner names its queues.
+    public static String format(String prefix, int number) {
+        return prefix + number;
+    }
 }

@@ -28,4 +28,11 @@ public class HttpClient implements ApiHttpClient {
         }
         this.okHttpClient = okBuilder.build();
     }
+
+    /**
+     * Opens a WebSocket for the request; pings go out at the builder's interval.
+     */
+    public final Releasable openSocket(TicketRequest request, ChecksKt listener) {
+        return new Releasable(this.okHttpClient, request, listener);
+    }
 }

@@ -2,10 +2,20 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.Arrays;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.internal.ws.RealWebSocket;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -71,5 +81,60 @@ public class HttpAdapterTest {
         assertEquals("http://origin.invalid/path", first.getRequestLine().split(" ")[1]);
         assertEquals("Basic dXNlcjpwOnNz", server.takeRequest().getHeader("Proxy-Authorization"));
         response.close();
+    }
+
+    @Test
+    public void webSocketOpensTalksPingsAndAnswersTheClose() throws Exception {
+        AtomicReference<WebSocket> serverSide = new AtomicReference<>();
+        server.enqueue(new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket webSocket, Response response) {
+                serverSide.set(webSocket);
+            }
+
+            @Override
+            public void onMessage(WebSocket webSocket, String text) {
+                webSocket.send("echo:" + text);
+            }
+        }));
+        BlockingQueue<String> events = new LinkedBlockingQueue<>();
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.readTimeoutMs = Util.checkDuration("timeout", 0L);
+        builder.pingIntervalMs = 50;
+        HttpClient client = builder.build();
+        client.openSocket(new RequestBuilder((byte) 6).url(server.url("/support/ws").toString()).build(), new ChecksKt() {
+            @Override
+            public void onOpen(Releasable webSocket, WebSocketResponse response) {
+                events.add("open " + response.code);
+                webSocket.handle("hi");
+            }
+
+            @Override
+            public void onMessage(Releasable webSocket, String text) {
+                events.add(text);
+            }
+
+            @Override
+            public void onClosing(Releasable webSocket, int code, String reason) {
+                webSocket.close(reason, code);
+            }
+
+            @Override
+            public void onClosed(Releasable webSocket, String reason) {
+                events.add("closed " + reason);
+            }
+        });
+
+        assertEquals("open 101", events.poll(5, TimeUnit.SECONDS));
+        assertEquals("echo:hi", events.poll(5, TimeUnit.SECONDS));
+        RealWebSocket peer = (RealWebSocket) serverSide.get();
+        for (int i = 0; i < 100 && peer.receivedPingCount() == 0; i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(peer.receivedPingCount() > 0);
+        peer.close(1000, "bye");
+        assertEquals("closed bye", events.poll(5, TimeUnit.SECONDS));
+        client.dispatcher.executorService().shutdown();
+        client.connectionPool.evictAll();
     }
 }
