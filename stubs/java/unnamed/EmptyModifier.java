@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier.Companion (the empty Modifier) under the name the callers use.
+package unnamed;
+
+public interface EmptyModifier extends Modifier {
+    ModifierValue INSTANCE = ModifierValue.INSTANCE;
+}

@@ -1,0 +1,48 @@
+// Stand-in for a renamed grab-bag of the app's bundled libraries: Compose's key-hash setter and Kotlin's outlined string/hash helpers.
+package unnamed;
+
+public abstract class Formatter {
+    public static void updateCompositeKeyHash(int hash, UiComposer composer, int value, Object setter) {
+        CacheKeys.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, UiComposer composer, int value, Object setter) {
+        CacheKeys.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKey(int hash, UiComposer composer, int value, Object setter) {
+        CacheKeys.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void cacheHash(int hash, UiComposer composer, int value, Object setter) {
+        CacheKeys.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static int mixHash(float value, int hash, int factor) {
+        return CacheKeys.mixFloat(value, hash, factor);
+    }
+
+    public static int combineHash(int hash, int factor, long value) {
+        return CacheKeys.combineHash(hash, factor, value);
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return CacheKeys.appendInt(builder, value, end);
+    }
+
+    public static String format(StringBuilder builder, String middle, String end) {
+        return builder.append(middle).append(end).toString();
+    }
+
+    public static String format(String start, int value) {
+        return start + value;
+    }
+
+    public static String joinInts(int first, int second, String start, String middle) {
+        return start + first + middle + second;
+    }
+
+    public static String join(String start, String middle, String end) {
+        return start + middle + end;
+    }
+}

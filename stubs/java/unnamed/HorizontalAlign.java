@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Horizontal under the name the callers use.
+package unnamed;
+
+public interface HorizontalAlign extends HorizontalAligner {
+}

@@ -1,0 +1,33 @@
+// Stand-in for a renamed grab-bag of the app's bundled libraries; here Compose UI's materializeModifier.
+package unnamed;
+
+public abstract class LayoutModifiers {
+    public static final ModifierValue DEFAULT_MODIFIER = ModifierValue.INSTANCE;
+
+    /** The modifier with each composed{} element replaced by what its factory composes. */
+    public static ModifierValue materialize(UiComposer composer, Modifier modifier) {
+        return ((ModifierValue) modifier).map(element -> element instanceof ComposeLayout.Composed
+                ? materialize(composer, ((ComposeLayout.Composed) element).compose(composer))
+                : element);
+    }
+
+    public static ModifierValue G(UiComposer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierValue applyModifier(UiComposer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierValue applyModifiers(UiComposer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierValue applyLayout(UiComposer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierValue materializeModifier(UiComposer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's node setter type (a Function2 of node and value), and for Updater.set under this name.
+package unnamed;
+
+public interface NodeSetter {
+    static void set(UiComposer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    static void A(UiComposer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a merged lambda class of Compose foundation; tag 0 is spacedBy's alignment lambda (children from the start).
+package unnamed;
+
+public final class ProxyItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final byte tag;
+
+    public ProxyItemContent(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+}
