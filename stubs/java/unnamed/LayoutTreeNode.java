@@ -4,6 +4,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 public final class LayoutTreeNode {
     public final ArrayList<LayoutTreeNode> children = new ArrayList<>();
@@ -19,6 +20,29 @@ public final class LayoutTreeNode {
 
     public void setMeasurePolicy(Object measurePolicy) {
         this.measurePolicy = measurePolicy;
+    }
+
+    /** Emits a node as the app's inline code does (ReusableComposeNode); content, if any, composes its children. */
+    public static void emit(UiComposer composer, Object measurePolicy, Modifier modifier, Runnable content) {
+        int hash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalsHolder locals = composer.currentLocals();
+        ModifierValue materialized = LayoutModifiers.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ColumnSlots.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, ColumnSlots.SET_MEASURE_POLICY, measurePolicy);
+        Updater.set(composer, ColumnSlots.SET_LOCALS, locals);
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), hash)) {
+            CacheKeys.setCompositeKeyHash(hash, composer, hash, ColumnSlots.SET_COMPOSITE_KEY_HASH);
+        }
+        Updater.set(composer, ColumnSlots.SET_MODIFIER, materialized);
+        if (content != null) {
+            content.run();
+        }
+        composer.end(true);
     }
 
     void insert(int index, LayoutTreeNode child) {

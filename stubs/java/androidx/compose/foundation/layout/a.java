@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's BoxScopeInstance (renamed): the receiver of Box content, with align.
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.ModifierValue;
+
+public final class a {
+    public static final a a = new a();
+
+    private a() {
+    }
+
+    /** align(alignment) on a child of the Box. */
+    public ModifierValue a(Modifier modifier, Object alignment) {
+        return modifier.d(new HorizontalAlignElement(alignment));
+    }
+}

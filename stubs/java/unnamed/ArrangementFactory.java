@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under the name the callers use.
+package unnamed;
+
+public abstract class ArrangementFactory {
+    public static ColumnMeasurePolicy column(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return Columns.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return Columns.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return Columns.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under the name the callers use.
+package unnamed;
+
+public abstract class LayoutPolicyFactory {
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return Rows.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy create(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return Rows.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy row(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return Rows.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return Rows.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under the name the callers use.
+package unnamed;
+
+public abstract class RememberedTextStyle {
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return Columns.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return Columns.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return Columns.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return Columns.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy remember(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return Columns.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy rememberHolder(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return Columns.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy rememberMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return Columns.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

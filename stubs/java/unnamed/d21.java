@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy under the name the callers use.
+package unnamed;
+
+public interface d21 extends MeasurePolicy {
+}
