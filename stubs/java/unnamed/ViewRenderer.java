@@ -382,9 +382,4 @@ public final class ViewRenderer extends AbstractApplier<LayoutTreeNode> {
     public static int verticalGravity(float bias) {
         return bias < 0 ? Gravity.TOP : bias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
     }
-
-    /** Compose colour (sRGB in the high 32 bits) to an Android ARGB int; Unspecified and other spaces give 0. */
-    public static int argb(long color) {
-        return (color & 0x3FL) == 0 ? (int) (color >>> 32) : 0;
-    }
 }

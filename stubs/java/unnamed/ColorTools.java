@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Color.copy(alpha) under the name the callers use.
+package unnamed;
+
+public abstract class ColorTools {
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+}
