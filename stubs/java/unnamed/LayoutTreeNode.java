@@ -22,6 +22,13 @@ public final class LayoutTreeNode {
         this.measurePolicy = measurePolicy;
     }
 
+    /** The root node of a composition: its View is the host view group. */
+    public static LayoutTreeNode root(android.view.ViewGroup host) {
+        LayoutTreeNode root = new LayoutTreeNode();
+        root.view = host;
+        return root;
+    }
+
     /** Emits a node as the app's inline code does (ReusableComposeNode); content, if any, composes its children. */
     public static void emit(UiComposer composer, Object measurePolicy, Modifier modifier, Runnable content) {
         int hash = Long.hashCode(composer.compoundKeyHash);

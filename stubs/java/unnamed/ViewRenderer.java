@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's drawing (AndroidComposeView): the Applier over our LayoutTreeNode tree, mirroring it into Android Views after each applied change.
+// Stand-in for Compose UI's drawing (AndroidComposeView): mirrors our LayoutTreeNode tree into Android Views after each applied change.
 package unnamed;
 
 import android.content.Context;
@@ -9,11 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.compose.runtime.AbstractApplier;
-
-import java.util.List;
-
-public final class ViewRenderer extends AbstractApplier<LayoutTreeNode> {
+public final class ViewRenderer {
     /** A node kind that makes and updates its own View: Row, Column, Box, Text and the components. */
     public interface Kind {
         View create(Context context);
@@ -47,55 +43,15 @@ public final class ViewRenderer extends AbstractApplier<LayoutTreeNode> {
         }
     };
 
-    public final ViewGroup host;
-
-    public ViewRenderer(LayoutTreeNode root, ViewGroup host) {
-        super(root);
-        this.host = host;
-        root.view = host;
+    private ViewRenderer() {
     }
 
-    @Override
-    public void insertTopDown(int index, LayoutTreeNode instance) {
-        // Nodes are inserted bottom-up.
+    /** Brings the Views under root's View in line with the node tree. */
+    public static void sync(LayoutTreeNode root) {
+        syncChildren(root, (ViewGroup) root.view, FRAME);
     }
 
-    @Override
-    public void insertBottomUp(int index, LayoutTreeNode instance) {
-        getCurrent().insert(index, instance);
-    }
-
-    @Override
-    public void remove(int index, int count) {
-        List<LayoutTreeNode> children = getCurrent().children;
-        for (int i = index; i < index + count; i++) {
-            children.get(i).parent = null;
-        }
-        remove(children, index, count);
-    }
-
-    @Override
-    public void move(int from, int to, int count) {
-        move(getCurrent().children, from, to, count);
-    }
-
-    @Override
-    protected void onClear() {
-        getRoot().children.clear();
-        host.removeAllViews();
-    }
-
-    @Override
-    public void onEndChanges() {
-        sync();
-    }
-
-    /** Brings the Views in line with the node tree. */
-    public void sync() {
-        syncChildren(getRoot(), host, FRAME);
-    }
-
-    private Fold render(LayoutTreeNode node, Context context) {
+    private static Fold render(LayoutTreeNode node, Context context) {
         Kind kind = node.measurePolicy instanceof Kind ? (Kind) node.measurePolicy : FRAME;
         View view = node.view;
         if (view == null || node.viewKind != kind.getClass()) {
@@ -115,7 +71,7 @@ public final class ViewRenderer extends AbstractApplier<LayoutTreeNode> {
         return fold;
     }
 
-    private void syncChildren(LayoutTreeNode node, ViewGroup group, Kind kind) {
+    private static void syncChildren(LayoutTreeNode node, ViewGroup group, Kind kind) {
         int i = 0;
         for (LayoutTreeNode child : node.children) {
             Fold fold = render(child, group.getContext());
@@ -158,6 +114,8 @@ public final class ViewRenderer extends AbstractApplier<LayoutTreeNode> {
         /** Set once a size, background, border or click is seen: padding after it is inner padding, before it a margin. */
         boolean inner;
         public Integer background;
+        public int[] gradient;
+        public boolean gradientVertical;
         public float cornerRadius;
         public float borderWidth;
         public int borderColor;
@@ -226,13 +184,35 @@ public final class ViewRenderer extends AbstractApplier<LayoutTreeNode> {
             inner = true;
         }
 
+        /** A background of a colour or a gradient Brush, in a shape. */
+        public void background(long color, Object brush, Object shape) {
+            if (brush instanceof Brush) {
+                gradient = ((Brush) brush).argb();
+                gradientVertical = ((Brush) brush).vertical();
+            } else if (background == null) {
+                background = Color.toArgb(color);
+            }
+            clip(shape);
+            decorate();
+        }
+
+        /** The corners of a rounded shape round the background and border. */
+        public void clip(Object shape) {
+            if (shape instanceof CornerShape) {
+                cornerRadius = ((CornerShape) shape).topStart.value * density;
+            }
+        }
+
         void applyTo(View view) {
             view.setPadding(padding[0], padding[1], padding[2], padding[3]);
             view.setMinimumWidth(minWidth);
             view.setMinimumHeight(minHeight);
-            if (background != null || borderWidth > 0) {
-                GradientDrawable drawable = new GradientDrawable();
-                drawable.setColor(background != null ? background : 0);
+            if (background != null || gradient != null || borderWidth > 0) {
+                GradientDrawable drawable = gradient != null ? new GradientDrawable(gradientVertical
+                        ? GradientDrawable.Orientation.TOP_BOTTOM : GradientDrawable.Orientation.LEFT_RIGHT, gradient) : new GradientDrawable();
+                if (gradient == null) {
+                    drawable.setColor(background != null ? background : 0);
+                }
                 drawable.setCornerRadius(cornerRadius);
                 if (borderWidth > 0) {
                     drawable.setStroke(Math.max(1, Math.round(borderWidth)), borderColor);

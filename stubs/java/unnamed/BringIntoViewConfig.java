@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BringIntoViewSpec type.
+package unnamed;
+
+public interface BringIntoViewConfig {
+}
