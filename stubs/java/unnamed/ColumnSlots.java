@@ -4,8 +4,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class ColumnSlots implements Function0, Function2,
+public final class ColumnSlots implements Function0, Function2, FunctionBase,
         ey, NodeFactory, NodeConstructor, ComposeNodeFactory, ComposableLambdaHolder,
         rd, SlotKey, NodeSetter, KeySetter, KeyHashSetter, NodeKey {
     private static final int CONSTRUCT = 0;
@@ -77,6 +78,12 @@ public final class ColumnSlots implements Function0, Function2,
 
     private ColumnSlots(int role) {
         this.role = role;
+    }
+
+    /** Kotlin's function-type casts check the arity: 0 for the constructor, 2 for a setter. */
+    @Override
+    public int getArity() {
+        return role == CONSTRUCT ? 0 : 2;
     }
 
     /** The constructor: a new node. */

@@ -1,8 +1,12 @@
-// Stand-in for a renamed grab-bag of Compose foundation; here l Spacer(composer, modifier).
+// Stand-in for a renamed grab-bag of Compose foundation: l Spacer(composer, modifier), A clickable(onClick).
 package unnamed;
 
 public abstract class jn0 {
     public static void l(UiComposer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    public static ModifierValue A(Modifier modifier, Object onClick) {
+        return ClickModifiers.clickable(modifier, onClick);
     }
 }
