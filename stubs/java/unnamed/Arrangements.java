@@ -5,6 +5,7 @@ public final class Arrangements implements RowArrangement, HorizontalArrangement
     static final int KIND_START = 0;
     static final int KIND_END = 1;
     static final int KIND_SPACE_BETWEEN = 2;
+    static final int KIND_CENTER = 3;
 
     public static final Arrangements start = new Arrangements(KIND_START);
     public static final Arrangements START = start;
@@ -13,6 +14,7 @@ public final class Arrangements implements RowArrangement, HorizontalArrangement
     public static final Arrangements c = start;
     public static final Arrangements end = new Arrangements(KIND_END);
     public static final Arrangements spaceBetween = new Arrangements(KIND_SPACE_BETWEEN);
+    public static final Arrangements center = new Arrangements(KIND_CENTER);
 
     public final int kind;
 

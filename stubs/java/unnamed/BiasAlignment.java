@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment: -1 start/top, 0 centre, 1 end/bottom on each axis.
 package unnamed;
 
-public final class BiasAlignment implements jk, BoxAlignment, ContentAlignment, AlignmentValue {
+public final class BiasAlignment implements jk, BoxAlignment, ContentAlignment, AlignmentValue, BoxPolicy {
     public final float horizontalBias;
     public final float verticalBias;
 

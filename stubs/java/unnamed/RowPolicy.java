@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment.Vertical; the base of the row measure policy, which callers also declare as RowPolicy.
 package unnamed;
 
-public class RowPolicy implements VerticalAlign, RowAlignment {
+public class RowPolicy implements VerticalAlign, RowAlignment, AlignmentValue {
     public final float bias;
 
     public RowPolicy(float bias) {

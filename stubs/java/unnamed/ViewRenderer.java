@@ -261,7 +261,7 @@ public final class ViewRenderer {
             } else if (arrangement instanceof Arrangements) {
                 int kind = ((Arrangements) arrangement).kind;
                 between = kind == Arrangements.KIND_SPACE_BETWEEN;
-                main = kind == Arrangements.KIND_END ? 1 : -1;
+                main = kind == Arrangements.KIND_END ? 1 : kind == Arrangements.KIND_CENTER ? 0 : -1;
             }
             this.spacing = space;
             this.spaceBetween = between;

@@ -64,7 +64,7 @@ public final class AuthScreen implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         UiComposer composer = (UiComposer) arg1;
         int changed = (Integer) arg2;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        RowPolicy centerVertically = Alignments.centerVertically;
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         // The low two bits of changed decide whether this pass may be skipped. The skip branch
         // must still call skipToGroupEnd so the composer's group structure stays balanced.

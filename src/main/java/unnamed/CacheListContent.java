@@ -130,7 +130,7 @@ public final class CacheListContent implements mg0 {
             k41 headerModifier = androidx.compose.foundation.layout.c.g(
                     androidx.compose.foundation.layout.d.d(lazyStaggeredGridDsl, 1.0f), 0.0f, 8.0f, 1);
 
-            VerticalAlignment alignment = MaterialColors.CENTER_VERTICALLY;
+            RowPolicy alignment = MaterialColors.CENTER_VERTICALLY;
 
             HorizontalArrangement arrangement = Arrangements.START;
 

@@ -40,7 +40,7 @@ public final class GiftCardRecordsList implements Function3 {
       LayoutWeightModifiers columnScope = (LayoutWeightModifiers) o;
       Composer composer = (Composer) o1;
       int changed = (Integer) o2;
-      VerticalAlignment rowAlignment = MaterialColors.rowAlignment;
+      RowPolicy rowAlignment = MaterialColors.rowAlignment;
       TextAlignment columnAlignment = MaterialColors.columnAlignment;
       columnScope.getClass();
       // Skips the whole column when the composer allows it and the masked flag bits equal 16.

@@ -58,6 +58,45 @@ public final class MaterialColors implements MeasureState, BufferCleaner, Equali
     public static final TextAlignment TEXT_START = new TextAlignment(-1.0F);
     public static final TextAlignment TEXT_CENTER = new TextAlignment(0.0F);
     public static final TextAlignment TEXT_END = new TextAlignment(1.0F);
+    public static final BiasAlignment h = TOP_START;
+    public static final BiasAlignment topStart = TOP_START;
+    public static final BiasAlignment colorActive = TOP_START;
+    public static final BiasAlignment k = CENTER_START;
+    public static final BiasAlignment centerStart = CENTER_START;
+    public static final BiasAlignment colorInactive = CENTER_START;
+    public static final BiasAlignment l = CENTER;
+    public static final BiasAlignment center = CENTER;
+    public static final BiasAlignment alignment = CENTER;
+    public static final BiasAlignment boxAlignment = CENTER;
+    public static final BiasAlignment BOX_ALIGNMENT = CENTER;
+    public static final BiasAlignment BOX_ALIGNMENT_CENTER = CENTER;
+    public static final BiasAlignment contentAlignment = CENTER;
+    public static final BiasAlignment ITEM_ALIGNMENT = CENTER;
+    public static final BiasAlignment m = CENTER_END;
+    public static final BiasAlignment bottomStart = BOTTOM_START;
+    public static final RowPolicy q = ROW_START;
+    public static final RowPolicy r = ROW_CENTER;
+    public static final RowPolicy rowAlignment = ROW_CENTER;
+    public static final RowPolicy rowPolicy = ROW_CENTER;
+    public static final RowPolicy ROW_POLICY = ROW_CENTER;
+    public static final RowPolicy ROW_ALIGN = ROW_CENTER;
+    public static final RowPolicy ROW_ALIGNMENT = ROW_CENTER;
+    public static final RowPolicy ROW_ARRANGEMENT = ROW_CENTER;
+    public static final RowPolicy CENTER_VERTICALLY = ROW_CENTER;
+    public static final RowPolicy VERTICAL_ALIGNMENT = ROW_CENTER;
+    public static final TextAlignment t = TEXT_START;
+    public static final TextAlignment START = TEXT_START;
+    public static final TextAlignment start = TEXT_START;
+    public static final TextAlignment startAlignment = TEXT_START;
+    public static final TextAlignment spacing = TEXT_START;
+    public static final TextAlignment COLUMN_POLICY = TEXT_START;
+    public static final TextAlignment COLUMN_ARRANGEMENT = TEXT_START;
+    public static final TextAlignment columnArrangement = TEXT_START;
+    public static final TextAlignment columnAlignment = TEXT_CENTER;
+    public static final TextAlignment COLUMN_ALIGN = TEXT_CENTER;
+    public static final TextAlignment CENTER_HORIZONTALLY = TEXT_CENTER;
+    public static final TextAlignment centerAlignment = TEXT_CENTER;
+    public static final TextAlignment HORIZONTAL_ALIGNMENT = TEXT_CENTER;
     /**
      * Variant 2 is the only one whose getWindowBounds() measures the display instead of reading
      * the window configuration.

@@ -41,7 +41,7 @@ public final class PackageOrderDialogContent implements Lambda2 {
         HorizontalAlignment columnStart = Alignments.start;
         VerticalArrangement columnTop = RuleUtils.top;
         HorizontalArrangement rowStart = RuleUtils.start;
-        VerticalAlignment rowCenter = Alignments.centerVertically;
+        RowPolicy rowCenter = Alignments.centerVertically;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(columnTop, columnStart, composer, 0);
             int rootHash = Long.hashCode(composer.compoundKeyHash);

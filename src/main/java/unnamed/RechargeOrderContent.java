@@ -45,7 +45,7 @@ public final class RechargeOrderContent implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        RowPolicy centerVertically = Alignments.centerVertically;
         // Bit 0 of changedFlags says whether this call has to run at all. When the low two bits
         // equal 2, nothing this lambda reads has changed, so the composer may skip it. In that
         // case the else branch keeps the earlier output.

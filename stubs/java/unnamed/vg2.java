@@ -1,0 +1,8 @@
+// Stand-in for a renamed grab-bag of Compose foundation; here Arrangement.Top (c) and Start (a_2, rowArrangement).
+package unnamed;
+
+public abstract class vg2 {
+    public static final Arrangements c = Arrangements.top;
+    public static final Arrangements a_2 = Arrangements.start;
+    public static final Arrangements rowArrangement = Arrangements.start;
+}
