@@ -63,4 +63,13 @@ public final class CollectionUtils {
         float top = Float.intBitsToFloat((int) offset);
         return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    // rememberComposableLambda of the Compose runtime.
+    public static ButtonStyle composableLambda(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
+
+    public static ButtonStyle rememberLambda(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
 }

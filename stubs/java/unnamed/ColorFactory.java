@@ -1,7 +1,21 @@
-// Stand-in for a renamed grab-bag of the app's bundled libraries; here Compose UI's Color(0xAARRGGBB) and luminance.
+// Stands in for a renamed grab-bag of the app's bundled libraries; here rememberCompositionContext, Compose UI's Color(0xAARRGGBB) and luminance.
 package unnamed;
 
-public abstract class ColorFactory {
+import androidx.compose.runtime.ComposablesKt;
+
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    /** rememberCompositionContext: the parent a dialog's composition composes under. */
+    public static ParentContext compositionContext(Object composer) {
+        ParentContext parent = new ParentContext(ComposablesKt.rememberCompositionContext(ButtonStyle.real(composer), 0));
+        if (composer instanceof UiComposer) {
+            ((UiComposer) composer).sync();
+        }
+        return parent;
+    }
+
     public static long c(long argb) {
         return Color.argb(argb);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a type name the app gives both to composable lambdas and to Compose UI's node constructor.
+// Stands in for a renamed name the app gives both composable lambdas and node factories.
 package unnamed;
 
 public interface ComposableLambdaHolder {

@@ -1,0 +1,16 @@
+// Stands in for a bag of helpers; here kotlinx Mutex() (newMutex).
+package unnamed;
+
+public final class Factories {
+    private Factories() {
+    }
+
+    public static kotlinx.coroutines.sync.Mutex newMutex() {
+        return kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    }
+
+    // rememberComposableLambda of the Compose runtime.
+    public static ButtonStyle composableLambda(int key, Object block, Object composer) {
+        return ButtonStyle.remember(key, block, composer);
+    }
+}
