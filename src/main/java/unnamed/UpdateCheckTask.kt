@@ -1,8 +1,10 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function2
 import org.json.JSONObject
 
 /**
@@ -34,7 +36,7 @@ class UpdateCheckTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (this.create(p2 as Continuation<*>, p1) as UpdateCheckTask).invokeSuspend(Unit)
+        return (this.create(p2 as Continuation<*>, p1) as UpdateCheckTask).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
@@ -47,7 +49,8 @@ class UpdateCheckTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxed: Result<Any?>): Any? {
+        val result = javaResult(boxed)
         when (label.toInt()) {
             0 -> {
                 val started = this.started
