@@ -95,6 +95,9 @@ public abstract class BasicText {
             fontWeight = fontWeight == null ? textStyle.fontWeight : fontWeight;
             lineHeight = TextUnits.type(lineHeight) == 0 ? textStyle.lineHeight : lineHeight;
         }
+        if (color == Color.h) {
+            color = ((Color) composer.consume(LocalColors.a)).value;
+        }
         int weight = fontWeight instanceof TextAlignment ? ((TextAlignment) fontWeight).weight : 400;
         int align = textAlign instanceof TextAlignValue ? ((TextAlignValue) textAlign).value : textStyle != null ? textStyle.textAlign : 0;
         TextNode node = new TextNode(String.valueOf(text), color, fontSize, weight, align, lineHeight, overflow == 2, softWrap, maxLines, minLines);

@@ -97,6 +97,7 @@ public final class MaterialColors implements MeasureState, BufferCleaner, Equali
     public static final TextAlignment CENTER_HORIZONTALLY = TEXT_CENTER;
     public static final TextAlignment centerAlignment = TEXT_CENTER;
     public static final TextAlignment HORIZONTAL_ALIGNMENT = TEXT_CENTER;
+    public static final ContextLocal LocalColors = mt.a;
     /**
      * Variant 2 is the only one whose getWindowBounds() measures the display instead of reading
      * the window configuration.
