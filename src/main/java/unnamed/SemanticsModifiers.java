@@ -17,4 +17,8 @@ public abstract class SemanticsModifiers {
     public static Modifier semantics(Modifier modifier, Callback callback) {
         return appendSemantics(modifier, false, callback);
     }
+
+    public static Modifier a(Modifier modifier, boolean z, Callback callback) {
+        return appendSemantics(modifier, z, callback);
+    }
 }
