@@ -33,4 +33,7 @@ public final class CloseableUtils {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** RectangleShape. */
+    public static final ShapeKind rectangleShape = Closeables.defaultShape;
 }

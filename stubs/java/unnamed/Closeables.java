@@ -40,4 +40,9 @@ public final class Closeables {
     public static String capitalize(String text) {
         return text.isEmpty() ? text : Character.toTitleCase(text.charAt(0)) + text.substring(1);
     }
+
+    /** RectangleShape. */
+    public static final ShapeKind defaultShape = new ShapeKind((byte) 2);
+    public static final ShapeKind rectangleShape = defaultShape;
+    public static final ShapeKind DEFAULT_SHAPE = defaultShape;
 }

@@ -27,4 +27,7 @@ public class xq0 {
     public static void w(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** RectangleShape. */
+    public static final ShapeKind o0_2 = Closeables.defaultShape;
 }

@@ -7,6 +7,8 @@ import android.view.RenderNode;
  * changed.
  */
 public abstract class ShadowColors {
+    public static final long DEFAULT = Color.b;
+
     public static int getAmbientShadowColor(RenderNode renderNode) {
         return renderNode.getAmbientShadowColor();
     }
