@@ -12,4 +12,9 @@ public final class BuildersKt {
     public static JobView launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
         return Bridge.launch(scope, context, block, mask);
     }
+
+    /** KeyEvent.key: Compose's Key of the event's key code. */
+    public static long v(android.view.KeyEvent event) {
+        return KeyCodes.of(event.getKeyCode());
+    }
 }

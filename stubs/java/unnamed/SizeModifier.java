@@ -1,0 +1,43 @@
+// Stand-in for a renamed grab-bag of Compose foundation and material3: clip, border strokes, button padding and colour tokens.
+package unnamed;
+
+import androidx.compose.ui.graphics.GraphicsLayerElement;
+
+public abstract class SizeModifier {
+    /** ButtonDefaults' horizontal content padding (start, end) in dp. */
+    public static final float d0 = 24f;
+    public static final float e0 = 24f;
+    /** ButtonDefaults' colour roles and disabled alphas: container, content, disabled container, disabled content. */
+    public static final ColorRole Q = ColorRole.Primary;
+    public static final ColorRole W = ColorRole.OnPrimary;
+    public static final ColorRole R = ColorRole.OnSurface;
+    public static final float S = 0.12f;
+    public static final ColorRole T = ColorRole.OnSurface;
+    public static final float U = 0.38f;
+
+    /** Modifier.clip(shape): the corners of a rounded shape round the View's background. */
+    public static ModifierValue clip(Modifier modifier, Object shape) {
+        return modifier.d(new GraphicsLayerElement(1f, 1f, 1f, 0f, 0f, PivotPoints.CENTER, shape, true, ShadowColors.DEFAULT, ShadowColors.DEFAULT));
+    }
+
+    public static ModifierValue n(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /** clipToBounds(). */
+    public static ModifierValue o(Modifier modifier) {
+        return clip(modifier, Closeables.defaultShape);
+    }
+
+    public static BorderInfo border(float width, long color) {
+        return BorderInfo.of(width, color);
+    }
+
+    public static BorderInfo stroke(float width, long color) {
+        return BorderInfo.of(width, color);
+    }
+
+    public static BorderInfo borderInfoOf(float width, long color) {
+        return BorderInfo.of(width, color);
+    }
+}
