@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's RowScopeInstance: weight(weight, fill).
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class RowWeightScope {
+    public static final RowWeightScope INSTANCE = new RowWeightScope();
+
+    private RowWeightScope() {
+    }
+
+    public LayoutWeightElement weight(float weight, boolean fill) {
+        return new LayoutWeightElement(weight, fill);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a renamed grab-bag of Compose foundation and material3: c BorderStroke, n clip, o window-insets padding.
+package unnamed;
+
+public abstract class t20 {
+    public static BorderInfo c(float width, long color) {
+        return BorderInfo.of(width, color);
+    }
+
+    public static ModifierValue n(Modifier modifier, Object shape) {
+        return SizeModifier.clip(modifier, shape);
+    }
+
+    /** A window-insets padding; under Robolectric the insets are zero. */
+    public static ModifierValue o(Modifier modifier) {
+        return (ModifierValue) modifier;
+    }
+}
