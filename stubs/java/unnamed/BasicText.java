@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -22,9 +23,10 @@ public abstract class BasicText {
         final boolean softWrap;
         final int maxLines;
         final int minLines;
+        final int decoration;
 
         TextNode(CharSequence text, long color, long fontSize, int fontWeight, int textAlign, long lineHeight,
-                boolean ellipsis, boolean softWrap, int maxLines, int minLines) {
+                boolean ellipsis, boolean softWrap, int maxLines, int minLines, int decoration) {
             this.text = text;
             this.color = color;
             this.fontSize = fontSize;
@@ -35,6 +37,7 @@ public abstract class BasicText {
             this.softWrap = softWrap;
             this.maxLines = maxLines;
             this.minLines = minLines;
+            this.decoration = decoration;
         }
 
         @Override
@@ -62,6 +65,8 @@ public abstract class BasicText {
             textView.setMaxLines(softWrap ? maxLines : 1);
             textView.setMinLines(minLines);
             textView.setEllipsize(ellipsis ? TextUtils.TruncateAt.END : null);
+            textView.setPaintFlags(textView.getPaintFlags() & ~(Paint.UNDERLINE_TEXT_FLAG | Paint.STRIKE_THRU_TEXT_FLAG)
+                    | ((decoration & 1) != 0 ? Paint.UNDERLINE_TEXT_FLAG : 0) | ((decoration & 2) != 0 ? Paint.STRIKE_THRU_TEXT_FLAG : 0));
         }
 
         @Override
@@ -72,7 +77,7 @@ public abstract class BasicText {
             TextNode node = (TextNode) other;
             return TextUtils.equals(node.text, text) && node.color == color && node.fontSize == fontSize && node.fontWeight == fontWeight
                     && node.textAlign == textAlign && node.lineHeight == lineHeight && node.ellipsis == ellipsis
-                    && node.softWrap == softWrap && node.maxLines == maxLines && node.minLines == minLines;
+                    && node.softWrap == softWrap && node.maxLines == maxLines && node.minLines == minLines && node.decoration == decoration;
         }
 
         @Override
@@ -86,8 +91,8 @@ public abstract class BasicText {
     }
 
     /** Emits the Text node; an unspecified value (Color.h, an unspecified TextUnit, null) falls back to the style's. */
-    static void show(Object text, Modifier modifier, long color, long fontSize, Object fontWeight, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, UiComposer composer) {
+    static void show(Object text, Modifier modifier, long color, long fontSize, Object fontWeight, Object decoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, UiComposer composer) {
         TextStyle textStyle = style instanceof TextStyle ? (TextStyle) style : null;
         if (textStyle != null) {
             color = color == Color.h ? textStyle.color : color;
@@ -100,7 +105,8 @@ public abstract class BasicText {
         }
         int weight = fontWeight instanceof TextAlignment ? ((TextAlignment) fontWeight).weight : 400;
         int align = textAlign instanceof TextAlignValue ? ((TextAlignValue) textAlign).value : textStyle != null ? textStyle.textAlign : 0;
-        TextNode node = new TextNode(String.valueOf(text), color, fontSize, weight, align, lineHeight, overflow == 2, softWrap, maxLines, minLines);
+        TextNode node = new TextNode(String.valueOf(text), color, fontSize, weight, align, lineHeight, overflow == 2, softWrap, maxLines, minLines,
+                decoration instanceof TextDecor ? ((TextDecor) decoration).mask : 0);
         LayoutTreeNode.emit(composer, node, modifier != null ? modifier : ModifierValue.INSTANCE, null);
     }
 
@@ -114,7 +120,7 @@ public abstract class BasicText {
             int maxLines, int minLines, Object style, UiComposer composer, int changed, int changed1, int mask) {
         show(text, given(mask, 1) ? modifier : null, given(mask, 2) ? color : Color.h,
                 given(mask, 4) ? fontSize : TextUnits.UNSPECIFIED, given(mask, 6) ? fontWeight : null,
-                given(mask, 10) ? textAlign : null, given(mask, 11) ? lineHeight : TextUnits.UNSPECIFIED,
+                given(mask, 9) ? textDecoration : null, given(mask, 10) ? textAlign : null, given(mask, 11) ? lineHeight : TextUnits.UNSPECIFIED,
                 given(mask, 12) ? overflow : 1, !given(mask, 13) || softWrap, given(mask, 14) ? maxLines : Integer.MAX_VALUE,
                 given(mask, 15) ? minLines : 1, given(mask, 17) ? style : null, composer);
     }
@@ -127,8 +133,8 @@ public abstract class BasicText {
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, Object style, UiComposer composer, int changed, int changed1, int mask) {
         show(text, given(mask, 1) ? modifier : null, given(mask, 2) ? color : Color.h,
-                given(mask, 4) ? fontSize : TextUnits.UNSPECIFIED, given(mask, 6) ? fontWeight : null, null,
-                given(mask, 11) ? lineHeight : TextUnits.UNSPECIFIED, given(mask, 12) ? overflow : 1, !given(mask, 13) || softWrap,
+                given(mask, 4) ? fontSize : TextUnits.UNSPECIFIED, given(mask, 6) ? fontWeight : null,
+                given(mask, 9) ? textDecoration : null, null, given(mask, 11) ? lineHeight : TextUnits.UNSPECIFIED, given(mask, 12) ? overflow : 1, !given(mask, 13) || softWrap,
                 given(mask, 14) ? maxLines : Integer.MAX_VALUE, given(mask, 15) ? minLines : 1, given(mask, 18) ? style : null, composer);
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for two Compose values that share this name: BiasAlignment.Horizontal (new TextAlignment(bias)) and FontWeight (weight).
 package unnamed;
 
-public final class TextAlignment extends ColumnPolicy {
+public final class TextAlignment extends ColumnPolicy implements nf0, ColorValue {
     public static final TextAlignment normal = new TextAlignment(400);
     public static final TextAlignment i = new TextAlignment(500);
-    public static final TextAlignment CENTER = new TextAlignment(500);
+    public static final TextAlignment CENTER = i;
+    public static final TextAlignment end = i;
     public static final TextAlignment done = new TextAlignment(600);
-    public static final TextAlignment end = new TextAlignment(500);
     public static final TextAlignment title = new TextAlignment(700);
 
     /** FontWeight: 100..900; 0 for an alignment. */
