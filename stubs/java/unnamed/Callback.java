@@ -15,4 +15,9 @@ public interface Callback extends Function1 {
     default Object buildContent(Object p1) {
         return Unit.INSTANCE;
     }
+
+    /** The call under the name some callers use. */
+    default Object handle(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,19 +1,43 @@
 // Stands in for the app's UiApplier: applies the composition's node changes to the UI layer's node tree, then mirrors it into Views.
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * The served runtime calls these as nodes are created, moved and removed under the root, whose
  * View is the host view group; after each batch of changes ViewRenderer brings the Views in line.
+ * State that the mirroring reads (a graphicsLayer block's alpha, say) brings them in line again
+ * when it changes.
  */
 public final class UiApplier extends AbstractApplier<LayoutTreeNode> {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private final SnapshotStateObserver observer = new SnapshotStateObserver(change -> {
+        MAIN.post(change::invoke);
+        return Unit.INSTANCE;
+    });
+
     public UiApplier(Object host) {
         super(LayoutTreeNode.root((ViewGroup) host));
+        observer.start();
+    }
+
+    private void sync() {
+        observer.observeReads(getRoot(), root -> {
+            sync();
+            return Unit.INSTANCE;
+        }, () -> {
+            ViewRenderer.sync(getRoot());
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
@@ -43,10 +67,11 @@ public final class UiApplier extends AbstractApplier<LayoutTreeNode> {
     @Override
     protected final void onClear() {
         getRoot().children.clear();
+        observer.stop();
     }
 
     @Override
     public final void onEndChanges() {
-        ViewRenderer.sync(getRoot());
+        sync();
     }
 }

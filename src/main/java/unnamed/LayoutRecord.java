@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ContentRecord implements MeasureResultSupplier {
+public final class LayoutRecord implements MeasureResultSupplier {
     public final int target;
     public final int targetType;
     public final Map contentId;
@@ -11,7 +11,7 @@ public final class ContentRecord implements MeasureResultSupplier {
     public final LayoutTarget config;
     public final Callback contentType;
 
-    public ContentRecord(int i, int i2, Map map, ResultHandler resultHandler, ConfigSource configSource, LayoutTarget layoutTarget, Callback callback) {
+    public LayoutRecord(int i, int i2, Map map, ResultHandler resultHandler, ConfigSource configSource, LayoutTarget layoutTarget, Callback callback) {
         this.target = i;
         this.targetType = i2;
         this.contentId = map;
