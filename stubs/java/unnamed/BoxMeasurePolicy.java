@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxMeasurePolicy extends ViewRenderer.Frame implements
-        zp1, vt, d21, LayoutMeasure, PolicyLayout, MeasureLayout, MeasurePolicyHolder, BoxPolicy, LayoutPolicy {
+        zp1, vt, d21, LayoutMeasure, PolicyLayout, MeasureLayout, MeasurePolicyHolder, BoxPolicy, LayoutPolicy, IntrinsicMeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
@@ -21,5 +21,11 @@ public final class BoxMeasurePolicy extends ViewRenderer.Frame implements
     @Override
     public int hashCode() {
         return java.util.Objects.hashCode(alignment) * 31 + Boolean.hashCode(propagateMinConstraints);
+    }
+
+    /** The View renderer lays this node out with its View; nothing measures it. */
+    @Override
+    public MeasureResultSupplier measure(LayoutFactory measureScope, java.util.List list, long constraints) {
+        throw new UnsupportedOperationException("laid out by the View renderer");
     }
 }

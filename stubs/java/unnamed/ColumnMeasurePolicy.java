@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class ColumnMeasurePolicy extends ColumnPolicy implements ViewRenderer.Kind,
-        zp1, vt, d21, LayoutMeasure, PolicyLayout, MeasureLayout, MeasurePolicyHolder, BoxPolicy, LayoutPolicy {
+        zp1, vt, d21, LayoutMeasure, PolicyLayout, MeasureLayout, MeasurePolicyHolder, BoxPolicy, LayoutPolicy, IntrinsicMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
     private final ViewRenderer.Linear linear;
@@ -42,5 +42,11 @@ public final class ColumnMeasurePolicy extends ColumnPolicy implements ViewRende
     @Override
     public int hashCode() {
         return java.util.Objects.hash(arrangement, alignment);
+    }
+
+    /** The View renderer lays this node out with its View; nothing measures it. */
+    @Override
+    public MeasureResultSupplier measure(LayoutFactory measureScope, java.util.List list, long constraints) {
+        throw new UnsupportedOperationException("laid out by the View renderer");
     }
 }

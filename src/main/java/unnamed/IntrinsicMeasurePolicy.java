@@ -82,5 +82,5 @@ public interface IntrinsicMeasurePolicy {
         return measure(new IntrinsicScopeAdapter(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), modifiers, dims).getWidth();
     }
 
-    MeasureResultSupplier measure(MeasureScope measureScope, List list, long j);
+    MeasureResultSupplier measure(LayoutFactory measureScope, List list, long j);
 }

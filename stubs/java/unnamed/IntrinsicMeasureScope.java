@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's IntrinsicMeasureScope.
+package unnamed;
+
+public interface IntrinsicMeasureScope {
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's MeasureScope: px of dp and layout(width, height, alignmentLines, placementBlock).
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureScope extends IntrinsicMeasureScope {
+    int roundToPx(float dp);
+
+    ContentRecord layout(int width, int height, Map alignmentLines, Object placementBlock);
+}

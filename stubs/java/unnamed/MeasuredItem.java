@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Placeable under the name the callers use.
+package unnamed;
+
+public class MeasuredItem extends Placeable {
+}

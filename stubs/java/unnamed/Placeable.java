@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Placeable: the measured size (the base of its aliases).
+package unnamed;
+
+public class Placeable {
+    public int width;
+    public int height;
+}
