@@ -59,4 +59,9 @@ public final class ComposeRuntime {
     public static ButtonStyle rememberComposableLambda(int key, Object block, Object composer) {
         return ButtonStyle.remember(key, block, composer);
     }
+
+    /** kotlin.math.roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
