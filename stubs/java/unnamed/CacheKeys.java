@@ -1,51 +1,52 @@
-// Stand-in for a renamed grab-bag of the app's bundled libraries: Compose's key-hash setter and Kotlin's outlined hashCode/toString helpers.
+// Stands in for a renamed grab-bag of the app's bundled libraries; here the Compose runtime's node updates and Kotlin's outlined hashCode/toString helpers.
 package unnamed;
 
-public abstract class CacheKeys {
-    /** The out-of-line part of Updater.set for the composite key hash; the caller has checked it changed. */
-    public static void setCompositeKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+public final class CacheKeys {
+    private CacheKeys() {
     }
 
-    public static void v(int hash, UiComposer composer, int value, Object setter) {
-        setCompositeKeyHash(hash, composer, value, setter);
+    public static void v(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
     }
 
-    public static void updateKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        setCompositeKeyHash(hash, composer, value, setter);
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
     }
 
-    public static void applyKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        setCompositeKeyHash(hash, composer, value, setter);
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
     }
 
-    public static void updateHash(int hash, UiComposer composer, int value, Object setter) {
-        setCompositeKeyHash(hash, composer, value, setter);
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        setCompositeKeyHash(hash, composer, value, setter);
+    public static void updateHash(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
     }
 
-    public static void applyCompositeHash(int hash, UiComposer composer, int value, Object setter) {
-        setCompositeKeyHash(hash, composer, value, setter);
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
     }
 
-    public static void createIfNeeded(int hash, UiComposer composer, int value, Object setter) {
-        setCompositeKeyHash(hash, composer, value, setter);
+    public static void applyCompositeHash(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
     }
 
-    public static void setIfNeeded(int hash, UiComposer composer, int value, Object setter) {
-        setCompositeKeyHash(hash, composer, value, setter);
+    public static void createIfNeeded(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
     }
 
-    public static void reconcileCompositeKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        setCompositeKeyHash(hash, composer, value, setter);
+    public static void setIfNeeded(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
     }
 
-    public static void setCompositeKey(int hash, UiComposer composer, int value, Object setter) {
-        setCompositeKeyHash(hash, composer, value, setter);
+    public static void reconcileCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKey(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
     }
 
     /** (hash + value.hashCode()) * factor: one step of a data class hashCode. */

@@ -1,5 +1,5 @@
 // Stands in for a bag of Kotlin stdlib helpers: Intrinsics (areEqual, throwUninitialized...),
-// CloseableKt.closeFinally and StringsKt.format.
+// CloseableKt.closeFinally and StringsKt.format; also Compose UI's RectangleShape.
 package unnamed;
 
 public final class CloseableUtils {
@@ -32,6 +32,18 @@ public final class CloseableUtils {
 
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return xq0.q(first, second);
+    }
+
+    public static boolean matchesHash(Object first, Object second) {
+        return xq0.q(first, second);
+    }
+
+    public static boolean q(Object first, Object second) {
+        return xq0.q(first, second);
     }
 
     /** RectangleShape. */

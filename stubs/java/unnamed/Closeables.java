@@ -1,5 +1,5 @@
 // Stands in for a bag of Kotlin stdlib helpers: Intrinsics.areEqual, CoroutineContext.plus,
-// CloseableKt.closeFinally and StringsKt (format, capitalize).
+// CloseableKt.closeFinally and StringsKt (format, capitalize); also Compose UI's RectangleShape.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -39,6 +39,22 @@ public final class Closeables {
 
     public static String capitalize(String text) {
         return text.isEmpty() ? text : Character.toTitleCase(text.charAt(0)) + text.substring(1);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return xq0.q(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return xq0.q(first, second);
+    }
+
+    public static boolean matchesHash(Object first, Object second) {
+        return xq0.q(first, second);
+    }
+
+    public static boolean valueEquals(Object first, Object second) {
+        return xq0.q(first, second);
     }
 
     /** RectangleShape. */

@@ -1,16 +1,19 @@
-// Stand-in for a renamed grab-bag of the app's bundled libraries; here Compose UI's materializeModifier and the composite key-hash setter.
+// Stands in for a renamed grab-bag of the app's bundled libraries; here the Compose runtime's node updates and Compose UI's materializeModifier.
 package unnamed;
 
-public abstract class ComposeHelpers {
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeHash(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
+    }
+
     public static ModifierValue materialize(UiComposer composer, Modifier modifier) {
         return LayoutModifiers.materialize(composer, modifier);
-    }
-
-    public static void applyKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        CacheKeys.setCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static void applyCompositeHash(int hash, UiComposer composer, int value, Object setter) {
-        CacheKeys.setCompositeKeyHash(hash, composer, value, setter);
     }
 }

@@ -39,6 +39,11 @@ public final class ComposeRuntime {
         return builder;
     }
 
+    /** A single message as the list of messages a redemption reports. */
+    public static java.util.List<String> wrapMessage(String message) {
+        return java.util.Collections.singletonList(message);
+    }
+
     // rememberComposableLambda of the Compose runtime.
     public static ButtonStyle composableLambda(int key, Object block, Object composer) {
         return ButtonStyle.remember(key, block, composer);

@@ -1,21 +1,24 @@
-// Stand-in for a renamed grab-bag of the app's bundled libraries: Compose's key-hash setter and Kotlin's outlined string/hash helpers.
+// Stands in for a renamed grab-bag of the app's bundled libraries; here the Compose runtime's node updates and Kotlin's outlined hashCode/toString helpers.
 package unnamed;
 
-public abstract class Formatter {
-    public static void updateCompositeKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        CacheKeys.setCompositeKeyHash(hash, composer, value, setter);
+public final class Formatter {
+    private Formatter() {
     }
 
-    public static void applyKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        CacheKeys.setCompositeKeyHash(hash, composer, value, setter);
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
     }
 
-    public static void updateCompoundKey(int hash, UiComposer composer, int value, Object setter) {
-        CacheKeys.setCompositeKeyHash(hash, composer, value, setter);
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
     }
 
-    public static void cacheHash(int hash, UiComposer composer, int value, Object setter) {
-        CacheKeys.setCompositeKeyHash(hash, composer, value, setter);
+    public static void updateCompoundKey(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
+    }
+
+    public static void cacheHash(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
     }
 
     public static int mixHash(float value, int hash, int factor) {

@@ -1,12 +1,15 @@
-// Stand-in for the out-of-line part of Compose runtime's Updater.set for the composite key hash, under the name the callers use.
+// Stands in for a renamed grab-bag of the app's bundled libraries; here the Compose runtime's node updates.
 package unnamed;
 
-public abstract class KeyHashUpdater {
-    public static void apply(int hash, UiComposer composer, int value, Object setter) {
-        CacheKeys.setCompositeKeyHash(hash, composer, value, setter);
+public final class KeyHashUpdater {
+    private KeyHashUpdater() {
     }
 
-    public static void update(int hash, UiComposer composer, int value, Object setter) {
-        CacheKeys.setCompositeKeyHash(hash, composer, value, setter);
+    public static void apply(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
+    }
+
+    public static void update(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for a renamed grab-bag of the app's bundled libraries: Compose's key-hash setter and a Kotlin outlined toString helper.
+// Stands in for a renamed grab-bag of the app's bundled libraries; here the Compose runtime's node updates and Kotlin's outlined hashCode/toString helpers.
 package unnamed;
 
-public abstract class Outlines {
-    public static void applyCompoundKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        CacheKeys.setCompositeKeyHash(hash, composer, value, setter);
+public final class Outlines {
+    private Outlines() {
+    }
+
+    public static void applyCompoundKeyHash(int hash, Object composer, int value, Object setter) {
+        bb0.v(hash, composer, value, setter);
     }
 
     public static String append(StringBuilder builder, int value, char end) {

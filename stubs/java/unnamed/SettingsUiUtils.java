@@ -15,6 +15,15 @@ public final class SettingsUiUtils {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** An IP address literal, or null when the text is not one (no name lookup). */
+    public static java.net.InetAddress parseNumericAddress(String address) {
+        try {
+            return android.net.InetAddresses.parseNumericAddress(address);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
     // Compose runtime effects.
     public static void t(Object composer, Object block, Object key) {
         Effects.launched(new Object[]{key}, block, composer);

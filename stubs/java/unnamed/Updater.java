@@ -1,18 +1,19 @@
-// Stand-in for Compose runtime's Updater.set: sets a value on the current node when it is new or changed.
+// Stands in for the app's renamed Updater of the Compose runtime (ComposeNode's update block).
 package unnamed;
 
 import java.util.Objects;
 
 public class Updater {
-    public static void set(UiComposer composer, Object setter, Object value) {
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
+    /** Updater.set: when inserting or value changed, remembers it and applies setter(node, value) to the current node. */
+    public static void set(Object composer, Object setter, Object value) {
+        UiComposer c = (UiComposer) composer;
+        if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, setter);
         }
     }
 
-    public static void A(UiComposer composer, Object setter, Object value) {
+    public static void A(Object composer, Object setter, Object value) {
         set(composer, setter, value);
     }
-
 }

@@ -1,8 +1,11 @@
-// Stand-in for Compose runtime's Updater.set under the name the callers use.
+// Stands in for a renamed grab-bag of the app's bundled libraries; here the Compose runtime's node updates.
 package unnamed;
 
-public abstract class Updaters {
-    public static void set(UiComposer composer, Object setter, Object value) {
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
 }
