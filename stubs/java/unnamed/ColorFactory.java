@@ -1,4 +1,4 @@
-// Stands in for a renamed grab-bag of the app's bundled libraries; here rememberCompositionContext.
+// Stands in for a renamed grab-bag of the app's bundled libraries; here rememberCompositionContext, Compose UI's Color(0xAARRGGBB) and luminance.
 package unnamed;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -14,5 +14,33 @@ public final class ColorFactory {
             ((UiComposer) composer).sync();
         }
         return parent;
+    }
+
+    public static long c(long argb) {
+        return Color.argb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return Color.argb(argb);
+    }
+
+    public static long argb(long argb) {
+        return Color.argb(argb);
+    }
+
+    public static long color(long argb) {
+        return Color.argb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return Color.argb(argb);
+    }
+
+    public static long create(long argb) {
+        return Color.argb(argb);
+    }
+
+    public static float I(long color) {
+        return Color.luminance(color);
     }
 }

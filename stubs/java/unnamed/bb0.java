@@ -1,4 +1,4 @@
-// Stands in for a renamed grab-bag of the app's bundled libraries; here the outlined body of SetCompositeKeyHash.
+// Stands in for a renamed grab-bag of the app's bundled libraries; here the outlined body of SetCompositeKeyHash and a Kotlin outlined hashCode helper.
 package unnamed;
 
 public final class bb0 {
@@ -10,5 +10,9 @@ public final class bb0 {
         UiComposer c = (UiComposer) composer;
         c.updateRememberedValue(hash);
         c.apply(value, setter);
+    }
+
+    public static int i(int hash, int factor, String value) {
+        return CacheKeys.combine(hash, factor, value);
     }
 }
