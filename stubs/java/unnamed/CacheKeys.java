@@ -1,4 +1,4 @@
-// Stands in for a renamed grab-bag of the app's bundled libraries; here the Compose runtime's node updates.
+// Stands in for a renamed grab-bag of the app's bundled libraries; here the Compose runtime's node updates and Kotlin's outlined hashCode/toString helpers.
 package unnamed;
 
 public final class CacheKeys {
@@ -47,5 +47,79 @@ public final class CacheKeys {
 
     public static void setCompositeKey(int hash, Object composer, int value, Object setter) {
         bb0.v(hash, composer, value, setter);
+    }
+
+    /** (hash + value.hashCode()) * factor: one step of a data class hashCode. */
+    public static int combine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixString(int hash, int factor, String value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int combineHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(int hash, int factor, long value) {
+        return combineHash(hash, factor, value);
+    }
+
+    public static int mixHash(int hash, int factor, long value) {
+        return combineHash(hash, factor, value);
+    }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+
+    public static int combineFloat(float value, int hash, int factor) {
+        return mixFloat(value, hash, factor);
+    }
+
+    public static int e(float value, int hash, int factor) {
+        return mixFloat(value, hash, factor);
+    }
+
+    /** The last field and closing text of a data class toString. */
+    public static String appendTail(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        return appendClosing(builder, value, end);
+    }
+
+    public static String appendFloatEnd(StringBuilder builder, float value, char end) {
+        return appendClosing(builder, value, end);
+    }
+
+    public static String appendInt(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendIntEnd(StringBuilder builder, int value, char end) {
+        return appendInt(builder, value, end);
+    }
+
+    public static String finishKey(StringBuilder builder, int value, char end) {
+        return appendInt(builder, value, end);
+    }
+
+    public static String q(StringBuilder builder, int value, char end) {
+        return appendInt(builder, value, end);
+    }
+
+    public static String concat(String start, int value, String end) {
+        return start + value + end;
+    }
+
+    public static String join(String start, String middle, String end) {
+        return start + middle + end;
     }
 }

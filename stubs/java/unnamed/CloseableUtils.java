@@ -1,5 +1,5 @@
 // Stands in for a bag of Kotlin stdlib helpers: Intrinsics (areEqual, throwUninitialized...),
-// CloseableKt.closeFinally and StringsKt.format.
+// CloseableKt.closeFinally and StringsKt.format; also Compose UI's RectangleShape.
 package unnamed;
 
 public final class CloseableUtils {
@@ -45,4 +45,7 @@ public final class CloseableUtils {
     public static boolean q(Object first, Object second) {
         return xq0.q(first, second);
     }
+
+    /** RectangleShape. */
+    public static final ShapeKind rectangleShape = Closeables.defaultShape;
 }

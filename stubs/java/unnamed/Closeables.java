@@ -1,5 +1,5 @@
 // Stands in for a bag of Kotlin stdlib helpers: Intrinsics.areEqual, CoroutineContext.plus,
-// CloseableKt.closeFinally and StringsKt (format, capitalize).
+// CloseableKt.closeFinally and StringsKt (format, capitalize); also Compose UI's RectangleShape.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -56,4 +56,9 @@ public final class Closeables {
     public static boolean valueEquals(Object first, Object second) {
         return xq0.q(first, second);
     }
+
+    /** RectangleShape. */
+    public static final ShapeKind defaultShape = new ShapeKind((byte) 2);
+    public static final ShapeKind rectangleShape = defaultShape;
+    public static final ShapeKind DEFAULT_SHAPE = defaultShape;
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt/ArraysKt (alias bag).
+// Stands in for kotlin.collections.CollectionsKt/ArraysKt (alias bag), with Compose UI's Rect(offset, size).
 package unnamed;
 
 public final class CollectionUtils {
@@ -68,5 +68,12 @@ public final class CollectionUtils {
 
     public static ButtonStyle rememberLambda(int key, Object block, Object composer) {
         return ButtonStyle.remember(key, block, composer);
+    }
+
+    /** Rect(offset, size): offset and size pack two floats (x or width high, y or height low). */
+    public static Rect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }
