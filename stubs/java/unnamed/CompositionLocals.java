@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface CompositionLocals {
+    /** The empty map (no locals provided). */
+    CompositionLocalsHolder DEFAULT = CompositionLocalsHolder.EMPTY;
 }
