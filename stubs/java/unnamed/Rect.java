@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's geometry Rect.
 package unnamed;
 
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;
