@@ -1,10 +1,11 @@
 // Stand-in for Compose foundation's BoxScopeInstance (renamed): the receiver of Box content, with align.
 package androidx.compose.foundation.layout;
 
+import unnamed.BoxContentScope;
 import unnamed.Modifier;
 import unnamed.ModifierValue;
 
-public final class a {
+public final class a implements BoxContentScope {
     public static final a a = new a();
 
     private a() {
