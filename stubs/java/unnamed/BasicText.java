@@ -105,7 +105,7 @@ public abstract class BasicText {
         }
         int weight = fontWeight instanceof TextAlignment ? ((TextAlignment) fontWeight).weight : 400;
         int align = textAlign instanceof TextAlignValue ? ((TextAlignValue) textAlign).value : textStyle != null ? textStyle.textAlign : 0;
-        TextNode node = new TextNode(String.valueOf(text), color, fontSize, weight, align, lineHeight, overflow == 2, softWrap, maxLines, minLines,
+        TextNode node = new TextNode(text instanceof Alignment ? ((Alignment) text).toSpanned() : String.valueOf(text), color, fontSize, weight, align, lineHeight, overflow == 2, softWrap, maxLines, minLines,
                 decoration instanceof TextDecor ? ((TextDecor) decoration).mask : 0);
         LayoutTreeNode.emit(composer, node, modifier != null ? modifier : ModifierValue.INSTANCE, null);
     }
