@@ -1,0 +1,5 @@
+// Stand-in for a Compose marker object (a placeholder value compared by identity).
+package unnamed;
+
+public final class PlaceholderMarker {
+}
