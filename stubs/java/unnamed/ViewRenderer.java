@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public final class ViewRenderer {
     /** A node kind that makes and updates its own View: Row, Column, Box, Text and the components. */
@@ -67,8 +68,25 @@ public final class ViewRenderer {
         if (group != null) {
             syncChildren(node, group, kind);
         }
-        fold.view = view;
+        fold.view = fold.scroll != null ? scrollContainer(view, fold.scroll) : view;
         return fold;
+    }
+
+    /** verticalScroll: the node's View inside a ScrollView (kept across syncs) that reports its offset to the state. */
+    private static View scrollContainer(View view, ScrollState state) {
+        ScrollView scroll;
+        if (view.getParent() instanceof ScrollView) {
+            scroll = (ScrollView) view.getParent();
+        } else {
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            scroll = new ScrollView(view.getContext());
+            scroll.setFillViewport(true);
+            scroll.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> state.value = y);
+        return scroll;
     }
 
     private static void syncChildren(LayoutTreeNode node, ViewGroup group, Kind kind) {
@@ -129,6 +147,10 @@ public final class ViewRenderer {
         public boolean enabled = true;
         public CharSequence description;
         public Object testTag;
+        /** verticalScroll's state: the View scrolls inside a ScrollView. */
+        public ScrollState scroll;
+        /** paint(painter): the painter drawn over the View (an Icon emitted as a Box). */
+        public Object painter;
 
         public Fold(float density) {
             this.density = density;
@@ -205,6 +227,7 @@ public final class ViewRenderer {
 
         void applyTo(View view) {
             view.setPadding(padding[0], padding[1], padding[2], padding[3]);
+            view.setForeground(painter instanceof me ? ((me) painter).drawable(view.getContext()) : null);
             view.setMinimumWidth(minWidth);
             view.setMinimumHeight(minHeight);
             if (background != null || gradient != null || borderWidth > 0) {

@@ -1,8 +1,19 @@
-// Stands in for a bag of helpers under an obfuscated name; here kotlinx SupervisorJob() (g).
+// Stands in for a bag of helpers under an obfuscated name; here kotlinx SupervisorJob() (g) and foundation's Image (c, d).
 package unnamed;
 
 public class mn0 {
     public static kotlinx.coroutines.Job g() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void c(Object painter, String description, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, UiComposer composer, int changed, int mask) {
+        IconComposable.image(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale). */
+    public static void d(Object bitmap, String description, Modifier modifier, Object contentScale, UiComposer composer, int changed, int mask) {
+        IconComposable.icon(bitmap, description, modifier, contentScale, composer, changed, mask);
     }
 }

@@ -27,6 +27,12 @@ public abstract class a {
             this.alpha = alpha;
             this.colorFilter = colorFilter;
         }
+
+        @Override
+        public void fold(unnamed.ViewRenderer.Fold fold) {
+            fold.painter = painter;
+            fold.alpha *= alpha;
+        }
     }
 
     public static ModifierValue a(Modifier modifier, Object onDraw) {

@@ -1,0 +1,9 @@
+// Stands in for a renamed holder of foundation's Image.
+package unnamed;
+
+public abstract class ImageFns {
+    public static void image(Object painter, String description, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, UiComposer composer, int changed, int mask) {
+        IconComposable.image(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
+}

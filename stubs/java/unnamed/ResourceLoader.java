@@ -1,0 +1,40 @@
+// Stands in for a renamed holder of Compose UI's painterResource and foundation's verticalScroll/rememberScrollState.
+package unnamed;
+
+import android.content.Context;
+
+public abstract class ResourceLoader {
+    /** The Context of the composition the composer builds: its root view's. */
+    static Context context(Object composer) {
+        return ((LayoutTreeNode) ((androidx.compose.runtime.AbstractApplier<?>) ButtonStyle.real(composer).getApplier()).getRoot()).view.getContext();
+    }
+
+    /** painterResource(id): the drawable resource as a painter. */
+    public static Painter painterResource(int id, int changed, Object composer) {
+        return new ResourcePainter(context(composer), id);
+    }
+
+    public static Painter painter(int id, int changed, Object composer) {
+        return painterResource(id, changed, composer);
+    }
+
+    public static Painter A(int id, int changed, Object composer) {
+        return painterResource(id, changed, composer);
+    }
+
+    public static Painter loadPainter(int id, int changed, Object composer) {
+        return painterResource(id, changed, composer);
+    }
+
+    public static Painter loadImage(int id, int changed, Object composer) {
+        return painterResource(id, changed, composer);
+    }
+
+    public static ModifierValue scrollable(Modifier modifier, ScrollState state) {
+        return Scrolling.verticalScroll(modifier, state);
+    }
+
+    public static ScrollState rememberScroll(UiComposer composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+}

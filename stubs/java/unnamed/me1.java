@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Painter under another obfuscated name (see me).
+package unnamed;
+
+public interface me1 {
+}
