@@ -1,4 +1,4 @@
-// Stands in for a renamed grab-bag of the app's bundled libraries; here the effects of the served runtime.
+// Stands in for a renamed grab-bag of the app's bundled libraries; here the effects of the served runtime and material3's Button.
 package unnamed;
 
 public final class EffectFns {
@@ -23,5 +23,10 @@ public final class EffectFns {
 
     public static ScopeAdapter createScope(Object composer) {
         return Effects.scope(composer);
+    }
+
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, UiComposer composer, int changed, int mask) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
     }
 }

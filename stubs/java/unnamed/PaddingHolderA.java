@@ -5,4 +5,12 @@ public class PaddingHolderA extends SpacedArrangement {
     public PaddingHolderA(float space, Object alignment) {
         super(space, alignment);
     }
+
+    /** ButtonDefaults.ContentPadding. */
+    public static final Paddings contentPadding = jo.a;
+
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent). */
+    public static io colors(long container, long content, long disabledContainer, long disabledContent, UiComposer composer, int mask) {
+        return Buttons.colors(container, content, disabledContainer, disabledContent, composer, mask);
+    }
 }

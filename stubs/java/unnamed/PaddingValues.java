@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues: start, top, end and bottom in dp.
 package unnamed;
 
-public class PaddingValues implements PaddingSpec {
+public class PaddingValues implements PaddingSpec, Insets {
     public final float start;
     public final float top;
     public final float end;

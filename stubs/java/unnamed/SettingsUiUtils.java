@@ -1,4 +1,4 @@
-// Stands in for a bag of helpers; here kotlinx CoroutineScope(context) and CoroutineScope.cancel.
+// Stands in for a bag of helpers; here kotlinx CoroutineScope(context) and CoroutineScope.cancel, and material3's buttons.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -63,5 +63,31 @@ public final class SettingsUiUtils {
 
     public static UiScope rememberScope(Object composer) {
         return Effects.scope(composer);
+    }
+
+    // material3 Button (button, h), OutlinedButton (renderButton, renderNetworkSection) and TextButton (textButton).
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, UiComposer composer, int changed, int mask) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
+
+    public static void h(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, UiComposer composer, int changed, int mask) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
+
+    public static void renderButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, UiComposer composer, int changed, int mask) {
+        Buttons.outlined(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
+    }
+
+    public static void renderNetworkSection(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, UiComposer composer, int changed, int mask) {
+        Buttons.outlined(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
+    }
+
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, UiComposer composer, int changed, int mask) {
+        Buttons.text(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
 }

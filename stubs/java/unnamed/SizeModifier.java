@@ -1,4 +1,5 @@
-// Stand-in for a renamed grab-bag of Compose foundation and material3: clip, border strokes, button padding and colour tokens.
+// Stand-in for a renamed grab-bag of Compose foundation and material3: clip, border strokes, button padding and colour tokens,
+// and a text button with its label.
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerElement;
@@ -39,5 +40,15 @@ public abstract class SizeModifier {
 
     public static BorderInfo borderInfoOf(float width, long color) {
         return BorderInfo.of(width, color);
+    }
+
+    /** A TextButton showing text: (text, onClick, modifier, enabled); the three later parameters keep their defaults. */
+    public static void TextButton(String text, Object onClick, Modifier modifier, boolean enabled, int maxLines, float fontSize,
+            boolean softWrap, UiComposer composer, int changed, int mask) {
+        Buttons.show(Buttons.TEXT, onClick, (mask & 4) != 0 ? null : modifier, (mask & 8) != 0 || enabled, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    BasicText.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, ~1);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
     }
 }

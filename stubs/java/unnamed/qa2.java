@@ -1,4 +1,4 @@
-// Stands in for a bag of helpers under an obfuscated name; here kotlinx CoroutineScope(context) (j).
+// Stands in for a bag of helpers under an obfuscated name; here kotlinx CoroutineScope(context) (j), the runtime's effects and material3's buttons (h, x, z).
 package unnamed;
 
 public class qa2 {
@@ -25,5 +25,21 @@ public class qa2 {
 
     public static x10 L(Object composer) {
         return Effects.scope(composer);
+    }
+
+    // material3 Button (h), OutlinedButton (x) and TextButton (z).
+    public static void h(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, UiComposer composer, int changed, int mask) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
+
+    public static void x(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, UiComposer composer, int changed, int mask) {
+        Buttons.outlined(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
+    }
+
+    public static void z(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, UiComposer composer, int changed, int mask) {
+        Buttons.text(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
 }

@@ -1,0 +1,8 @@
+// Stands in for a renamed holder of material3's ButtonDefaults.buttonColors().
+package unnamed;
+
+public abstract class UpdateActions {
+    public static io buttonColors(UiComposer composer) {
+        return Buttons.colors(0, 0, 0, 0, composer, 15);
+    }
+}

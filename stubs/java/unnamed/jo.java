@@ -1,0 +1,10 @@
+// Stands in for material3's ButtonDefaults under an obfuscated name: ContentPadding (field a) and buttonColors (a).
+package unnamed;
+
+public abstract class jo {
+    public static final Paddings a = new Paddings(24f, 8f, 24f, 8f);
+
+    public static io a(long container, long content, long disabledContainer, long disabledContent, UiComposer composer, int mask) {
+        return Buttons.colors(container, content, disabledContainer, disabledContent, composer, mask);
+    }
+}
