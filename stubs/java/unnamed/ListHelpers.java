@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (alias bag).
+// Stands in for kotlin.collections.CollectionsKt (alias bag), and material3's DividerDefaults colour role.
 package unnamed;
 
 public final class ListHelpers {
@@ -27,4 +27,7 @@ public final class ListHelpers {
     public static ButtonStyle composableLambda(int key, Object block, Object composer) {
         return ButtonStyle.remember(key, block, composer);
     }
+
+    /** DividerDefaults.color: the outline variant role. */
+    public static final ColorRole defaultDividerColor = ColorRole.OutlineVariant;
 }

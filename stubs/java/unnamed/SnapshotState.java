@@ -1,4 +1,5 @@
-// Stands in for a renamed grab-bag of the app's bundled libraries; here its snapshot-state calls.
+// Stands in for a renamed grab-bag of the app's bundled libraries; here its snapshot-state calls and
+// material3's Switch and RadioButton.
 package unnamed;
 
 public final class SnapshotState {
@@ -17,5 +18,14 @@ public final class SnapshotState {
     /** rememberUpdatedState. */
     public static <T> MutableBoolState<T> rememberLatest(T value, Object composer) {
         return MutableBoolState.rememberUpdated(value, composer);
+    }
+
+    public static void toggle(boolean checked, Object onCheckedChange, boolean enabled, UiComposer composer, int changed, int mask) {
+        Toggles.toggle(checked, onCheckedChange, enabled, composer, changed, mask);
+    }
+
+    public static void radioButton(boolean selected, Object onClick, Modifier modifier, boolean enabled, Object colors, UiComposer composer,
+            int changed, int mask) {
+        Toggles.radioButton(selected, onClick, modifier, enabled, colors, composer, changed, mask);
     }
 }

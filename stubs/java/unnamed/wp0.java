@@ -1,4 +1,4 @@
-// Stands in for a renamed grab-bag of the app's bundled libraries (the base of ModifierLocalMap); here its state calls.
+// Stands in for a renamed grab-bag of the app's bundled libraries (the base of ModifierLocalMap); here its state calls and material3's Switch (d).
 package unnamed;
 
 public abstract class wp0 {
@@ -10,5 +10,9 @@ public abstract class wp0 {
     /** rememberSaveable(inputs) { init() }. */
     public static Object L(Object[] inputs, Object init, Object composer, int changed) {
         return MutableBoolState.rememberSaveable(inputs, init, composer);
+    }
+
+    public static void d(boolean checked, Object onCheckedChange, boolean enabled, UiComposer composer, int changed, int mask) {
+        Toggles.toggle(checked, onCheckedChange, enabled, composer, changed, mask);
     }
 }

@@ -1,0 +1,21 @@
+// Stands in for a renamed grab-bag of the app's bundled libraries; here material3's HorizontalDivider.
+package unnamed;
+
+public abstract class RuleUtils {
+    /**
+     * HorizontalDivider(modifier, thickness, color): a full-width line of the thickness in the colour; mask bits 1, 2, 4
+     * default the modifier, the thickness (1dp) and the colour (the scheme's outline variant).
+     */
+    public static void divider(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int mask) {
+        if ((mask & 4) != 0) {
+            color = SurfaceHelper.colorScheme(composer).outlineVariant;
+        }
+        Modifier line = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(
+                (mask & 1) != 0 || modifier == null ? ModifierValue.INSTANCE : modifier, 1f), (mask & 2) != 0 ? DividerSizes.THICKNESS : thickness);
+        BoxMeasure.box(line.d(new androidx.compose.foundation.BackgroundElement(color, null, null, 0)), composer, 0);
+    }
+
+    public static void DividerLine(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int mask) {
+        divider(modifier, thickness, color, composer, changed, mask);
+    }
+}
