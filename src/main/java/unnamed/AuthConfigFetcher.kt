@@ -3,10 +3,15 @@ package unnamed
 import android.os.SystemClock
 import java.security.SecureRandom
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class AuthConfigFetcher(private val repository: SiteLicenseManager, private val allowCached: Boolean) {
+private class AuthConfigFetcher(private val repository: SiteLicenseManager, private val allowCached: Boolean) {
     suspend operator fun invoke(scope: CoroutineScope): Any {
         val repo = repository
         return repo.requestLock.withLock {
@@ -103,6 +108,31 @@ class AuthConfigFetcher(private val repository: SiteLicenseManager, private val 
                 }
             }
             status
+        }
+    }
+}
+
+/** SiteLicenseManager.check (AccessChecker): the licence check on the IO dispatcher; forced skips the 15 s wait and the light state request. */
+suspend fun checkLicense(manager: SiteLicenseManager, forced: Boolean): Any =
+    withContext(Dispatchers.IO) { AuthConfigFetcher(manager, forced)(this) }
+
+/** The stored licence as it verifies now, without asking the server. Blocks while the core verifies. */
+fun SiteLicenseManager.requestLicense(): CheckResult {
+    val record = cachedLicense ?: synchronized(monitor) { cachedLicense ?: loadLicense().also { cachedLicense = it } }
+    val entitlement = if (record.signedPayload.isNotEmpty()) verifyWithCore(record.signedPayload, false) else if (!record.trialDisabled) verifyWithCore(publicKey, true) else null
+    return SiteLicenseManager.getSummary(record, entitlement)
+}
+
+/** The full licence check, blocking; forced as in checkLicense. */
+fun SiteLicenseManager.refreshLicense(forced: Boolean): CheckResult =
+    runBlocking { AuthConfigFetcher(this@refreshLicense, forced)(this) as CheckResult }
+
+/** While the tunnel's job runs, checks the licence again as often as the check allows, and ends the job once it is refused. */
+suspend fun SiteLicenseManager.runCoreLoop(job: Job) {
+    while (job.isActive) {
+        delay(15_000L)
+        if (!withContext(Dispatchers.IO) { refreshLicense(false) }.passed) {
+            job.cancel()
         }
     }
 }

@@ -28,13 +28,13 @@ class VpnConnectCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val manager = SiteLicenseManager.instance
-            val loadedCore = manager.loadCore(service)
+            val manager = SiteLicenseManager.Companion
+            val loadedCore = manager.getInstance(service)
 
             // Fall back to a second license request when the first one is not granted
             val grant = withContext(z50.b) { loadedCore.requestLicense() }
             // The refresh runs only when the first grant is refused.
-            val authorized = grant.granted || withContext(z50.b) { loadedCore.refreshLicense(false) }.granted
+            val authorized = grant.passed || withContext(z50.b) { loadedCore.refreshLicense(false) }.passed
             if (!authorized) {
                 throw IllegalStateException("客户端授权暂不可用")
             }
