@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * brought up to the current state: it receives ON_CREATE, ON_START and ON_RESUME as far as the
  * owner has come.
  */
-public final class LifecycleOwner {
+public final class LifecycleOwner implements ox0 {
     private static final LifecycleEvent[] UP = {LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME};
 
     public final Manager owner;
@@ -36,6 +36,16 @@ public final class LifecycleOwner {
 
     public final void removeObserver(LifecycleEventObserver observer) {
         this.observers.remove(observer);
+    }
+
+    @Override
+    public final void a(LifecycleEventObserver observer) {
+        addObserver(observer);
+    }
+
+    @Override
+    public final void f(LifecycleEventObserver observer) {
+        removeObserver(observer);
     }
 
     public final void handleLifecycleEvent(LifecycleEvent event) {
