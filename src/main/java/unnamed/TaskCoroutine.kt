@@ -63,7 +63,7 @@ class TaskCoroutine(
 
     suspend fun runCase1(checker: UpdateChecker) {
         // Task case 1: checks now, then again every 30 min
-        checker.cache = null
+        checker.skippedVersion = null
         checker.check(false)
         // This loop only ends when the coroutine is cancelled and delay throws.
         while (true) {

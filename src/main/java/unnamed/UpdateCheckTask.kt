@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 /**
  * Four bodies share this class, and label decides how target is cast: 0 SessionManager, 1
- * UpdateManager, 2 AuthorizationModel, else SelectionManager.
+ * UpdateChecker, 2 AsyncResultHolder, else SelectionManager.
  */
 class UpdateCheckTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
@@ -74,9 +74,9 @@ class UpdateCheckTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 // These fields are read once, before the fetch, and the same objects are used
                 // after resuming.
-                val manager = target as UpdateManager
-                val message = manager.message
-                val availableUpdate = manager.availableUpdate
+                val manager = target as UpdateChecker
+                val message = manager.errorState
+                val availableUpdate = manager.updateState
                 val currentVersion = manager.currentVersion
                 val started = this.started
                 if (started) {
@@ -103,7 +103,7 @@ class UpdateCheckTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val json = response as JSONObject
                         // A forced run that is not a manual check fetches the response but applies
                         // nothing.
-                        if (!forced || manager.isManualCheck()) {
+                        if (!forced || manager.isChecking()) {
                             // optString gives "" for a missing key, so a missing version counts as
                             // no update; " v1.2.3 " becomes "1.2.3".
                             val version = json.optString("version").trim().removePrefix("v")
@@ -114,8 +114,8 @@ class UpdateCheckTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // is manual, or when the version is neither ignored nor already
                                 // prompted; otherwise availableUpdate is cleared even though a
                                 // newer version exists.
-                                if (force || manager.isManualCheck()
-                                    || version != manager.ignoredVersion.getValue() && version != manager.promptedVersion) {
+                                if (force || manager.isChecking()
+                                    || version != manager.ignoredVersionState.getValue() && version != manager.skippedVersion) {
                                     val notes = json.optString("notes").trim()
                                     val url = json.optString("url")
                                     update = UpdateInfo(version, notes, url, force)
@@ -123,7 +123,7 @@ class UpdateCheckTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 availableUpdate.setValue(update)
                             } else {
                                 availableUpdate.setValue(null)
-                                if (manager.isManualCheck()) {
+                                if (manager.isChecking()) {
                                     // The prefix is stripped so that "v1.0" is shown once, not as
                                     // "vv1.0".
                                     message.setValue(Texts.format("当前版本 v%s", currentVersion.removePrefix("v")) + "\n"
@@ -137,7 +137,7 @@ class UpdateCheckTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw e
                     } catch (e: Exception) {
                         // Failures are only reported for manual checks or pending forced updates
-                        if (manager.isManualCheck() || manager.pendingUpdate()?.force == true) {
+                        if (manager.isChecking() || manager.update?.forced == true) {
                             val errorMessage = e.message
                             // A failure without a message falls back to a generic retry text.
                             message.setValue(if (errorMessage != null) "检查更新失败：" + errorMessage else "检查更新失败，请重试")
@@ -153,7 +153,7 @@ class UpdateCheckTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val model = target as AuthorizationModel
+                val model = target as AsyncResultHolder
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -173,11 +173,11 @@ class UpdateCheckTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             this.started = true
                             // forced is passed to the check, and returning on suspension leaves
                             // loading unchanged until the resume.
-                            response = api.check(forced, this)
+                            response = api.invoke(forced, this)
                             if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
-                        val status = response as AuthorizationStatus
-                        model.status.setValue(status)
+                        val status = response as CheckResult
+                        model.result.setValue(status)
                         // Only forced checks tell the user when the status is still inactive.
                         if (forced && !status.active) {
                             model.message.setValue("暂未恢复，请稍后重试")
@@ -187,7 +187,7 @@ class UpdateCheckTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } catch (e: Exception) {
                         // On failure the stored status is replaced with one whose flags are false,
                         // so stale active state is not kept.
-                        model.status.setValue(AuthorizationStatus(false, false, 0L, ""))
+                        model.result.setValue(CheckResult(false, false, 0L, ""))
                         if (forced) {
                             model.message.setValue("暂时无法检查授权，请稍后重试")
                         }

@@ -20,8 +20,4 @@ public final class UpdateInfo {
         this.required = forced;
         this.applied = forced;
     }
-
-    public boolean getForce() {
-        return forced;
-    }
 }
