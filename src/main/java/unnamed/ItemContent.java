@@ -33,7 +33,7 @@ public final class ItemContent implements xf0 {
      * mutableState is stored in right and obj2 in middle, so the slots do not follow argument
      * order.
      */
-    public ItemContent(byte variant, w61 mutableState, Object obj, Object obj2) {
+    public ItemContent(byte variant, Object mutableState, Object obj, Object obj2) {
         this.variant = variant;
         this.left = obj;
         this.right = mutableState;
