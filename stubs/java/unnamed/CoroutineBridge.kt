@@ -90,3 +90,10 @@ object CoroutineHelper {
     suspend fun runScoped(receiver: Any?, block: Any): Any? =
         kotlinx.coroutines.coroutineScope { (block as suspend (Any?) -> Any?).invoke(receiver) }
 }
+
+/** The state accessors as the .kt files call them on the renamed MutableState names. */
+fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
+    this.value = value
+}
+
+fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
