@@ -1,13 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -41,6 +44,41 @@ public class ComposeViewsTest {
         View box = column.getChildAt(2);
         assertTrue(box.performClick());
         assertEquals(1, clicks[0]);
+    }
+
+    @Test
+    public void modifiersFoldIntoMarginsPaddingWeightsAndListeners() {
+        int[] clicks = {0};
+        FrameLayout host = new FrameLayout(Robolectric.buildActivity(Activity.class).setup().get());
+        LayoutTreeNode root = LayoutTreeNode.root(host);
+        LayoutTreeNode row = node(Rows.rowMeasurePolicy(new SpacedArrangement(8f, null), Alignments.centerVertically, null, 0), ModifierValue.INSTANCE);
+        root.insert(0, row);
+        row.insert(0, node(null, androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.e(ModifierValue.INSTANCE, 4f)
+                .d(new androidx.compose.foundation.BackgroundElement(Color.argb(0xFFFF0000L), null, Closeables.defaultShape, 2)), 6f)));
+        row.insert(1, node(null, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)));
+        row.insert(2, node(null, ModifierValue.INSTANCE.d(new androidx.compose.foundation.ClickableElement(null, null, false, false, null, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> clicks[0]++))));
+        ViewRenderer.sync(root);
+
+        LinearLayout layout = (LinearLayout) host.getChildAt(0);
+        assertEquals(LinearLayout.HORIZONTAL, layout.getOrientation());
+        View padded = layout.getChildAt(0);
+        assertEquals(4, ((ViewGroup.MarginLayoutParams) padded.getLayoutParams()).leftMargin);
+        assertEquals(6, padded.getPaddingLeft());
+        assertTrue(padded.getBackground() instanceof GradientDrawable);
+        LinearLayout.LayoutParams weighted = (LinearLayout.LayoutParams) layout.getChildAt(1).getLayoutParams();
+        assertEquals(1f, weighted.weight, 0f);
+        assertEquals(0, weighted.width);
+        assertEquals(8, weighted.leftMargin);
+        assertFalse(layout.getChildAt(2).performClick());
+        assertEquals(0, clicks[0]);
+    }
+
+    static LayoutTreeNode node(Object policy, Modifier modifier) {
+        LayoutTreeNode node = new LayoutTreeNode();
+        node.measurePolicy = policy;
+        node.modifier = modifier;
+        return node;
     }
 
     static <T extends View> T find(View view, Class<T> type) {
