@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Rect type under the name the callers use.
+package unnamed;
+
+public interface RectBounds {
+}
