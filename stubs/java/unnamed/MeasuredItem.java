@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's Placeable under the name the callers use.
+// Stand-in for Compose UI's Placeable: the measured size (the base of its aliases).
 package unnamed;
 
-public class MeasuredItem extends Placeable {
+public class MeasuredItem {
+    public int width;
+    public int height;
 }

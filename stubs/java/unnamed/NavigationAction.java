@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class NavigationAction {
-    public static void place(NavigationAction scope, Placeable placeable, int x, int y) {
+    public static void place(NavigationAction scope, MeasuredItem placeable, int x, int y) {
         if (scope != null) {
             scope.placeAt(placeable, x, y);
         }
     }
 
-    protected abstract void placeAt(Placeable placeable, int x, int y);
+    protected abstract void placeAt(MeasuredItem placeable, int x, int y);
 }

@@ -14,6 +14,23 @@ public class PaddingValues implements PaddingSpec {
         this.bottom = bottom;
     }
 
+    /** The sides in px; start and end by layout direction. */
+    public int calculateLeftPadding(LayoutFactory density, LayoutDirection layoutDirection) {
+        return density.roundToPx(layoutDirection == LayoutDirection.Rtl ? end : start);
+    }
+
+    public int calculateTopPadding(LayoutFactory density) {
+        return density.roundToPx(top);
+    }
+
+    public int calculateRightPadding(LayoutFactory density, LayoutDirection layoutDirection) {
+        return density.roundToPx(layoutDirection == LayoutDirection.Rtl ? start : end);
+    }
+
+    public int calculateBottomPadding(LayoutFactory density) {
+        return density.roundToPx(bottom);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PaddingValues)) {

@@ -13,7 +13,7 @@ public final class PlaceAllAction implements Callback {
     @Override
     public Object invoke(Object scope) {
         for (Object placeable : placeables) {
-            NavigationAction.place((NavigationAction) scope, (Placeable) placeable, 0, 0);
+            NavigationAction.place((NavigationAction) scope, (MeasuredItem) placeable, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
-// Stand-in for Compose UI's Placeable: the measured size (the base of its aliases).
+// Stand-in for Compose UI's Placeable under the name the callers use.
 package unnamed;
 
-public class Placeable {
-    public int width;
-    public int height;
+public class Placeable extends MeasuredItem {
 }

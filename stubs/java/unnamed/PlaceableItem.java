@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Placeable under the name the callers use.
 package unnamed;
 
-public class PlaceableItem extends MeasuredItem {
+public class PlaceableItem extends Placeable {
 }
