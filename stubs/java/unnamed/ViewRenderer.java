@@ -200,6 +200,8 @@ public final class ViewRenderer {
         public void clip(Object shape) {
             if (shape instanceof CornerShape) {
                 cornerRadius = ((CornerShape) shape).topStart.value * density;
+            } else if (shape instanceof CornerHolder) {
+                cornerRadius = ((CornerHolder) shape).radius;
             }
         }
 
@@ -258,6 +260,10 @@ public final class ViewRenderer {
             boolean between = false;
             if (arrangement instanceof SpacedArrangement) {
                 space = ((SpacedArrangement) arrangement).space;
+                Object aligned = ((SpacedArrangement) arrangement).alignment;
+                if (aligned instanceof AlignedBy) {
+                    main = Math.round(bias(((AlignedBy) aligned).alignment, !vertical));
+                }
             } else if (arrangement instanceof Arrangements) {
                 int kind = ((Arrangements) arrangement).kind;
                 between = kind == Arrangements.KIND_SPACE_BETWEEN;

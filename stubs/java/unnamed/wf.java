@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class of Compose foundation; tag 0 is spacedBy's alignment lambda (children from the start).
+// Stand-in for a merged lambda class of Compose foundation; tag 0 is spacedBy's alignment lambda (Alignment.Start: the offset of the spaced content).
 package unnamed;
 
 public final class wf implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -10,6 +10,6 @@ public final class wf implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object size, Object layoutDirection) {
-        return 0;
+        return layoutDirection == LayoutDirection.Rtl ? size : 0;
     }
 }
