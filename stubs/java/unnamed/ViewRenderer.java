@@ -61,8 +61,8 @@ public final class ViewRenderer {
         }
         Fold fold = new Fold(context.getResources().getDisplayMetrics().density);
         ((ModifierValue) node.modifier).fold(fold);
-        kind.update(view, fold);
         fold.applyTo(view);
+        kind.update(view, fold);
         ViewGroup group = kind.childGroup(view);
         if (group != null) {
             syncChildren(node, group, kind);
