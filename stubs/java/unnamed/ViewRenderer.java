@@ -14,6 +14,7 @@ public final class ViewRenderer {
     public interface Kind {
         View create(Context context);
 
+        /** Shows the node's data; runs after the modifiers are folded into the View. */
         void update(View view, Fold fold);
 
         /** The ViewGroup that holds the node's children, or null when the View keeps its own. */
