@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's Outline: the base of the rectangle, rounded and generic outlines.
+// Stand-in for Compose UI's Outline (the base of the rectangle, rounded and generic outlines), with Offset.round.
 package unnamed;
 
 public class Outline {
+    /** Offset.round(): the packed float offset as a packed IntOffset. */
+    public static long roundToIntOffset(long offset) {
+        return (long) Math.round(PackedOffset.x(offset)) << 32 | (Math.round(PackedOffset.y(offset)) & 0xFFFFFFFFL);
+    }
 }

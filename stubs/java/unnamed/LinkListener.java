@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LinkInteractionListener type.
+package unnamed;
+
+public interface LinkListener {
+}
