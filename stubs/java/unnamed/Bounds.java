@@ -1,12 +1,12 @@
-// Stand-in for Compose UI's Rect under the name the callers use, with its top-left as a packed offset.
+// Stand-in for Compose UI's IntRect under the name the callers use, with its top-left as a packed IntOffset.
 package unnamed;
 
-public final class Bounds extends Rect {
-    public Bounds(float left, float top, float right, float bottom) {
+public final class Bounds extends IntRect {
+    public Bounds(int left, int top, int right, int bottom) {
         super(left, top, right, bottom);
     }
 
     public long packedOrigin() {
-        return (long) Float.floatToRawIntBits(left) << 32 | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+        return topLeft();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's IntRect.
 package unnamed;
 
-public final class IntRect {
+public class IntRect {
     public final int left;
     public final int top;
     public final int right;
