@@ -24,14 +24,22 @@ public class ComposeViewsTest {
     @Test
     public void columnOfTextsAndClickableBoxShowAsViews() {
         int[] clicks = {0};
+        MutableBoolState<Boolean> shown = LayoutMath.mutableStateOf(true);
         Activity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         ContentSetter.setContent(activity, new ButtonStyle(1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             UiComposer c = (UiComposer) composer;
             LayoutTreeNode.emit(c, Columns.columnMeasurePolicy(Arrangements.top, null, c, 0), ModifierValue.INSTANCE, () -> {
                 BasicText.text("Servers", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, ~1);
-                BasicText.text("Settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, ~1);
+                c.startReplaceGroup(7);
+                if (shown.getValue()) {
+                    BasicText.text("Settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, ~1);
+                }
+                c.end(false);
                 BoxMeasure.box(jn0.A(androidx.compose.foundation.layout.d.l(ModifierValue.INSTANCE, 48f),
-                        (kotlin.jvm.functions.Function0<Object>) () -> clicks[0]++), c, 0);
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            shown.setValue(false);
+                            return clicks[0]++;
+                        }), c, 0);
             });
             return kotlin.Unit.INSTANCE;
         }));
@@ -44,6 +52,10 @@ public class ComposeViewsTest {
         View box = column.getChildAt(2);
         assertTrue(box.performClick());
         assertEquals(1, clicks[0]);
+        // The click's state write recomposes: the second Text goes, and its View with it.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, column.getChildCount());
+        assertEquals(box, column.getChildAt(1));
     }
 
     @Test
