@@ -1,7 +1,15 @@
-// Stands in for a renamed grab-bag of the app's bundled libraries; here material3's HorizontalDivider.
+// Stands in for a renamed grab-bag of the app's bundled libraries; here material3's HorizontalDivider and foundation's CrossAxisAlignment base with Arrangement.Top/Start.
 package unnamed;
 
 public abstract class RuleUtils {
+    public static final Arrangements top = Arrangements.top;
+    public static final Arrangements topArrangement = Arrangements.top;
+    public static final Arrangements c = Arrangements.top;
+    public static final Arrangements start = Arrangements.start;
+
+    /** CrossAxisAlignment: the offset of content in the cross-axis space. */
+    public abstract int onMeasure(int space, LayoutDirection layoutDirection);
+
     /**
      * HorizontalDivider(modifier, thickness, color): a full-width line of the thickness in the colour; mask bits 1, 2, 4
      * default the modifier, the thickness (1dp) and the colour (the scheme's outline variant).

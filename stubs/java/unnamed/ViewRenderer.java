@@ -15,6 +15,7 @@ public final class ViewRenderer {
     public interface Kind {
         View create(Context context);
 
+        /** Shows the node's data; runs after the modifiers are folded into the View. */
         void update(View view, Fold fold);
 
         /** The ViewGroup that holds the node's children, or null when the View keeps its own. */
@@ -62,8 +63,8 @@ public final class ViewRenderer {
         }
         Fold fold = new Fold(context.getResources().getDisplayMetrics().density);
         ((ModifierValue) node.modifier).fold(fold);
-        kind.update(view, fold);
         fold.applyTo(view);
+        kind.update(view, fold);
         ViewGroup group = kind.childGroup(view);
         if (group != null) {
             syncChildren(node, group, kind);
@@ -222,6 +223,8 @@ public final class ViewRenderer {
         public void clip(Object shape) {
             if (shape instanceof CornerShape) {
                 cornerRadius = ((CornerShape) shape).topStart.value * density;
+            } else if (shape instanceof CornerHolder) {
+                cornerRadius = ((CornerHolder) shape).radius;
             }
         }
 
@@ -281,6 +284,10 @@ public final class ViewRenderer {
             boolean between = false;
             if (arrangement instanceof SpacedArrangement) {
                 space = ((SpacedArrangement) arrangement).space;
+                Object aligned = ((SpacedArrangement) arrangement).alignment;
+                if (aligned instanceof AlignedBy) {
+                    main = Math.round(bias(((AlignedBy) aligned).alignment, !vertical));
+                }
             } else if (arrangement instanceof Arrangements) {
                 int kind = ((Arrangements) arrangement).kind;
                 between = kind == Arrangements.KIND_SPACE_BETWEEN;
