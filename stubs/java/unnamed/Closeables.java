@@ -1,5 +1,5 @@
 // Stands in for a bag of Kotlin stdlib helpers: Intrinsics.areEqual, CoroutineContext.plus,
-// CloseableKt.closeFinally and StringsKt (format, capitalize); also Compose UI's RectangleShape.
+// CloseableKt.closeFinally and StringsKt (format, capitalize); also Compose UI's RectangleShape and foundation's BasicTextField.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -61,4 +61,11 @@ public final class Closeables {
     public static final ShapeKind defaultShape = new ShapeKind((byte) 2);
     public static final ShapeKind rectangleShape = defaultShape;
     public static final ShapeKind DEFAULT_SHAPE = defaultShape;
+
+    public static void renderTextField(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, UiComposer composer, int changed, int mask) {
+        TextFields.basicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, mask);
+    }
 }

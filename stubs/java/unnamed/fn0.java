@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt.throwOnFailure under its obfuscated name (J), and material3's IconButton (a, b).
+// Stands in for kotlin.ResultKt.throwOnFailure under its obfuscated name (J), material3's IconButton (a, b) and TextField (d).
 package unnamed;
 
 public class fn0 {
@@ -20,5 +20,19 @@ public class fn0 {
     public static void a(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             UiComposer composer, int changed, int mask) {
         b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    /**
+     * TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, prefix, supportingText, isError,
+     * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors); mask bits by
+     * material3's order (prefix 10).
+     */
+    public static void d(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leading, Object prefix, Object supporting, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            UiComposer composer, int changed, int changed1, int mask) {
+        TextFields.renderTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
+                (mask & 256) == 0 ? leading : (mask & 1024) == 0 ? prefix : null, null, supporting, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, mask & ~256 | 512);
     }
 }

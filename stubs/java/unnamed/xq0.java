@@ -1,6 +1,6 @@
 // Stands in for a bag under an obfuscated name: kotlin.jvm.internal.Intrinsics (q = areEqual,
 // y = compare), CoroutineContext.plus (I), StringsKt.format (X), writing text to a stream (Y) and
-// CloseableKt.closeFinally (w).
+// CloseableKt.closeFinally (w); and foundation's BasicTextField (f).
 package unnamed;
 
 public class xq0 {
@@ -30,4 +30,11 @@ public class xq0 {
 
     /** RectangleShape. */
     public static final ShapeKind o0_2 = Closeables.defaultShape;
+
+    public static void f(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, UiComposer composer, int changed, int mask) {
+        TextFields.basicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, mask);
+    }
 }
