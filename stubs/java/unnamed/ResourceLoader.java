@@ -1,4 +1,5 @@
-// Stands in for a renamed holder of Compose UI's painterResource and foundation's verticalScroll/rememberScrollState.
+// Stand-in for a renamed grab-bag of Compose; here WindowInsets (zero under Robolectric) and windowInsetsPadding, painterResource
+// and verticalScroll/rememberScrollState.
 package unnamed;
 
 import android.content.Context;
@@ -36,5 +37,15 @@ public abstract class ResourceLoader {
 
     public static ScrollState rememberScroll(UiComposer composer) {
         return Scrolling.rememberScrollState(composer);
+    }
+
+    /** The window's safe-drawing insets: none under Robolectric. */
+    public static Paddings rememberInsets(UiComposer composer) {
+        return new Paddings(0f, 0f, 0f, 0f);
+    }
+
+    public static ModifierValue applyInsets(Modifier modifier, Object insets) {
+        PaddingValues padding = (PaddingValues) insets;
+        return androidx.compose.foundation.layout.c.h(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 }
