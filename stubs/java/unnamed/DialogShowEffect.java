@@ -1,0 +1,38 @@
+// Stands in for Compose UI's dialog show effect (LaunchedEffect(dialog) { dialog.show() }), a suspend block that never suspends.
+package unnamed;
+
+public final class DialogShowEffect implements ComposableBlock {
+    public final SettingsDialog dialog;
+    public final byte tag;
+
+    public DialogShowEffect(SettingsDialog dialog, Object completion, byte tag) {
+        this.dialog = dialog;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        dialog.show();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        throw new UnsupportedOperationException();
+    }
+}
