@@ -151,6 +151,7 @@ public final class ViewRenderer {
         public ScrollState scroll;
         /** paint(painter): the painter drawn over the View (an Icon emitted as a Box). */
         public Object painter;
+        public long painterTint = Color.h;
 
         public Fold(float density) {
             this.density = density;
@@ -229,7 +230,11 @@ public final class ViewRenderer {
 
         void applyTo(View view) {
             view.setPadding(padding[0], padding[1], padding[2], padding[3]);
-            view.setForeground(painter instanceof me ? ((me) painter).drawable(view.getContext()) : null);
+            android.graphics.drawable.Drawable foreground = painter instanceof me ? ((me) painter).drawable(view.getContext()).mutate() : null;
+            if (foreground != null && painterTint != Color.h) {
+                foreground.setTint(Color.toArgb(painterTint));
+            }
+            view.setForeground(foreground);
             view.setMinimumWidth(minWidth);
             view.setMinimumHeight(minHeight);
             if (background != null || gradient != null || borderWidth > 0) {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed grab-bag of Compose foundation and material3: c BorderStroke, n clip, o window-insets padding.
+// Stand-in for a renamed grab-bag of Compose foundation and material3: c BorderStroke, n clip, o window-insets padding, a AlertDialog.
 package unnamed;
 
 public abstract class t20 {
@@ -13,5 +13,13 @@ public abstract class t20 {
     /** A window-insets padding; under Robolectric the insets are zero. */
     public static ModifierValue o(Modifier modifier) {
         return (ModifierValue) modifier;
+    }
+
+    /** material3's AlertDialog. */
+    public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            UiComposer composer, int changed, int mask) {
+        AlertDialogs.show(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, mask);
     }
 }

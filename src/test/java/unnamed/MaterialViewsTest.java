@@ -1,10 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.widget.EditText;
 
 import androidx.compose.runtime.MutableState;
@@ -14,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaterialViewsTest {
@@ -41,5 +46,28 @@ public class MaterialViewsTest {
 
         assertEquals("42", text.getValue());
         assertEquals("42", ComposeViewsTest.find(activity.findViewById(android.R.id.content), EditText.class).getText().toString());
+    }
+
+    @Test
+    public void dialogButtonClickReachesItsHandler() {
+        int[] confirmed = {0};
+        compose((composer, changed) -> {
+            t20.a((kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        qa2.z((kotlin.jvm.functions.Function0<Object>) () -> confirmed[0]++, null, true, null, null, null,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
+                                    BasicText.text("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposer) c2, 0, 0, ~1);
+                                    return kotlin.Unit.INSTANCE;
+                                }, (UiComposer) c, 0, 0b1_1111_1010);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, null, null, null, 0L, 0L, 0L, 0L, null, (UiComposer) composer, 0, 0b11_1111_1101_1100);
+            return kotlin.Unit.INSTANCE;
+        });
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        TextView label = ComposeViewsTest.find(dialog.getWindow().getDecorView(), TextView.class);
+        assertEquals("OK", label.getText().toString());
+        assertTrue(((LinearLayout) label.getParent()).performClick());
+        assertEquals(1, confirmed[0]);
     }
 }

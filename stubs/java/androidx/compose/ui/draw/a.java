@@ -31,6 +31,9 @@ public abstract class a {
         @Override
         public void fold(unnamed.ViewRenderer.Fold fold) {
             fold.painter = painter;
+            if (colorFilter instanceof unnamed.TintColorFilter) {
+                fold.painterTint = ((unnamed.TintColorFilter) colorFilter).color;
+            }
             fold.alpha *= alpha;
         }
     }
