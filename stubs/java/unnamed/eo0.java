@@ -1,4 +1,4 @@
-// Stands in for a renamed grab-bag of the app's bundled libraries; here the Compose runtime's node updates.
+// Stands in for a renamed grab-bag of the app's bundled libraries; here the Compose runtime's node updates, and material3's DropdownMenu (e).
 package unnamed;
 
 public final class eo0 {
@@ -7,5 +7,11 @@ public final class eo0 {
 
     public static void A(Object composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, focusable, tonalElevation, content). */
+    public static void e(boolean expanded, Object onDismissRequest, boolean focusable, float tonalElevation, Object content, UiComposer composer,
+            int changed, int mask) {
+        ComposeUtils.menu(expanded, onDismissRequest, null, null, Color.h, content, composer);
     }
 }
