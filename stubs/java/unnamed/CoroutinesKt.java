@@ -1,4 +1,4 @@
-// Stands in for a bag of helpers; here kotlin.ranges.RangesKt (until, coerceIn).
+// Stands in for a bag of helpers; here kotlin.ranges.RangesKt (until, coerceIn), and foundation's LazyColumn (lazyColumn, b).
 package unnamed;
 
 public final class CoroutinesKt {
@@ -23,5 +23,17 @@ public final class CoroutinesKt {
 
     public static double coerceIn(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void lazyColumn(int changed, int mask, Object horizontalAlignment, Object verticalArrangement, Object flingBehavior, UiComposer composer,
+            Object overscroll, Object content, Object state, Modifier modifier, Object contentPadding, boolean reverseLayout) {
+        LazyListLayout.lazyColumn(changed, mask, horizontalAlignment, verticalArrangement, flingBehavior, composer, overscroll, content, state,
+                modifier, contentPadding, reverseLayout);
+    }
+
+    public static void b(int changed, int mask, Object horizontalAlignment, Object verticalArrangement, Object flingBehavior, UiComposer composer,
+            Object overscroll, Object content, Object state, Modifier modifier, Object contentPadding, boolean reverseLayout) {
+        LazyListLayout.lazyColumn(changed, mask, horizontalAlignment, verticalArrangement, flingBehavior, composer, overscroll, content, state,
+                modifier, contentPadding, reverseLayout);
     }
 }

@@ -9,4 +9,10 @@ public abstract class ListFns {
                 .a((mask & 1) != 0 ? Color.h : container, (mask & 2) != 0 ? Color.h : content, (mask & 4) != 0 ? Color.h : disabledContainer,
                         Color.h);
     }
+
+    public static void lazyColumn(int changed, int mask, Object horizontalAlignment, Object verticalArrangement, Object flingBehavior, UiComposer composer,
+            Object overscroll, Object content, Object state, Modifier modifier, Object contentPadding, boolean reverseLayout) {
+        LazyListLayout.lazyColumn(changed, mask, horizontalAlignment, verticalArrangement, flingBehavior, composer, overscroll, content, state,
+                modifier, contentPadding, reverseLayout);
+    }
 }
