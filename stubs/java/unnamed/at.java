@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt/ArraysKt under an obfuscated name.
+// Stands in for kotlin.collections.CollectionsKt/ArraysKt under an obfuscated name; also Compose animation's Animatable(float) (c).
 package unnamed;
 
 public class at {
@@ -26,5 +26,9 @@ public class at {
     // rememberComposableLambda of the Compose runtime.
     public static ButtonStyle P(int key, Object block, Object composer) {
         return ButtonStyle.remember(key, block, composer);
+    }
+
+    public static yd c(float initial) {
+        return new yd(initial);
     }
 }
