@@ -45,10 +45,12 @@ public final class LazyListLayout implements ListScope, LazyListHelper, ContentS
         final Object arrangement;
         final PaddingValues contentPadding;
         final ViewRenderer.Linear column;
+        final SettingsSource state;
 
-        ListNode(Object arrangement, PaddingValues contentPadding) {
+        ListNode(Object arrangement, PaddingValues contentPadding, SettingsSource state) {
             this.arrangement = arrangement;
             this.contentPadding = contentPadding;
+            this.state = state;
             this.column = new ViewRenderer.Linear(true, arrangement, null);
         }
 
@@ -64,6 +66,9 @@ public final class LazyListLayout implements ListScope, LazyListHelper, ContentS
         public void update(View view, ViewRenderer.Fold fold) {
             LinearLayout items = (LinearLayout) childGroup(view);
             column.update(items, fold);
+            if (state != null) {
+                state.view = (ScrollView) view;
+            }
             if (contentPadding != null) {
                 items.setPadding(fold.px(contentPadding.start), fold.px(contentPadding.top), fold.px(contentPadding.end), fold.px(contentPadding.bottom));
                 items.setClipToPadding(false);
@@ -83,7 +88,7 @@ public final class LazyListLayout implements ListScope, LazyListHelper, ContentS
         @Override
         public boolean equals(Object other) {
             return other instanceof ListNode && java.util.Objects.equals(((ListNode) other).arrangement, arrangement)
-                    && java.util.Objects.equals(((ListNode) other).contentPadding, contentPadding);
+                    && java.util.Objects.equals(((ListNode) other).contentPadding, contentPadding) && ((ListNode) other).state == state;
         }
 
         @Override
@@ -92,13 +97,15 @@ public final class LazyListLayout implements ListScope, LazyListHelper, ContentS
         }
     }
 
-    /** Composes every recorded item, each in a movable group keyed by its key (or its position). */
-    private void compose(UiComposer composer) {
+    /** Composes every recorded item, each in a movable group keyed by its key (or its position); the state learns the keys. */
+    private void compose(UiComposer composer, SettingsSource state) {
         androidx.compose.runtime.Composer real = composer.composer;
+        ArrayList<Object> keys = new ArrayList<>();
         int position = 0;
         for (Entry entry : entries) {
             for (int index = 0; index < entry.count; index++, position++) {
                 Object key = entry.key != null ? ((kotlin.jvm.functions.Function1<Object, ?>) entry.key).invoke(index) : position;
+                keys.add(key);
                 real.startMovableGroup(-1017226017, key);
                 composer.sync();
                 if (entry.indexed) {
@@ -109,6 +116,9 @@ public final class LazyListLayout implements ListScope, LazyListHelper, ContentS
                 real.endMovableGroup();
                 composer.sync();
             }
+        }
+        if (state != null) {
+            state.keys = keys;
         }
     }
 
@@ -122,7 +132,9 @@ public final class LazyListLayout implements ListScope, LazyListHelper, ContentS
         LazyListLayout scope = new LazyListLayout();
         ((kotlin.jvm.functions.Function1<Object, ?>) content).invoke(scope);
         Object padding = (mask & 4) == 0 ? contentPadding : null;
-        LayoutTreeNode.emit(composer, new ListNode((mask & 16) == 0 ? verticalArrangement : null, padding instanceof PaddingValues ? (PaddingValues) padding : null),
-                (mask & 1) == 0 && modifier != null ? modifier : ModifierValue.INSTANCE, () -> scope.compose(composer));
+        SettingsSource listState = (mask & 2) == 0 && state instanceof SettingsSource ? (SettingsSource) state : null;
+        LayoutTreeNode.emit(composer, new ListNode((mask & 16) == 0 ? verticalArrangement : null, padding instanceof PaddingValues
+                ? (PaddingValues) padding : null, listState), (mask & 1) == 0 && modifier != null ? modifier : ModifierValue.INSTANCE,
+                () -> scope.compose(composer, listState));
     }
 }
