@@ -62,6 +62,11 @@ public final class SettingsSource implements ListScrollState, ListPosition {
         return Unit.INSTANCE;
     }
 
+    /** The index and offset set without a scroll animation (requestScrollToItem). */
+    public void updateIndex(int index, int offset, boolean forceRemeasure) {
+        scrollTo(index, offset);
+    }
+
     @Override
     public void requestScrollTo(int index, int offset) {
         scrollTo(index, offset);
