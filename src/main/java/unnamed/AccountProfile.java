@@ -4,7 +4,7 @@ package unnamed;
  * equals compares email through xq0.q but nickname and avatar with equals, so nickname and avatar
  * must be non-null; hashCode also dereferences email.
  */
-public final class AccountProfile {
+public class AccountProfile {
     public final String avatar;
     public final String email;
     public final String nickname;

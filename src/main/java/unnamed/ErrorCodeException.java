@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries an integer code alongside the message. Nothing here interprets the code.
  */
-public final class ErrorCodeException extends Exception {
+public class ErrorCodeException extends Exception {
     public final int code;
 
     public ErrorCodeException(String message, int code) {
