@@ -30,4 +30,14 @@ public abstract class LayoutModifiers {
     public static ModifierValue materializeModifier(UiComposer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The network and routing settings the settings pages saved ("advanced" preferences, key "config"); {} when none. */
+    public static org.json.JSONObject readSettings(android.content.Context context) {
+        String config = context.getSharedPreferences("advanced", 0).getString("config", null);
+        try {
+            return new org.json.JSONObject(config != null ? config : "{}");
+        } catch (org.json.JSONException e) {
+            return new org.json.JSONObject();
+        }
+    }
 }

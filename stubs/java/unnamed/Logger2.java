@@ -28,4 +28,9 @@ public final class Logger2 {
     public static void unreachable() {
         throw new IllegalStateException();
     }
+
+    /** The VPN status text, "已连接" while connected (an app function R8 merged here). */
+    public static String connectedLabel() {
+        return VpnStatus.currentStatus();
+    }
 }

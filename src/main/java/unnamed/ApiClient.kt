@@ -360,4 +360,8 @@ class ApiClient(context: Context) : Arg(context.getSharedPreferences("client", C
         val array = prefs.getString(key, null)?.let { runCatching { JSONArray(it) }.getOrNull() } ?: return mutableListOf()
         return (0 until array.length()).mapNotNull { array.optJSONObject(it) }.toMutableList()
     }
+
+    /** A stored configuration of the service ("settings" from /config, "guest" from /guest), or null. */
+    fun getAuthConfig(key: String): JSONObject? =
+        prefs.getString("auth-config:$controlOrigin:$key", null)?.let { runCatching { JSONObject(it) }.getOrNull() }
 }

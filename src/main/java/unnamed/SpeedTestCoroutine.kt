@@ -33,7 +33,7 @@ class SpeedTestCoroutine(
                     // The status text must match the value written when the tunnel connects.
                     // Setting the flag under the mutex means concurrent tests run prepare at most
                     // once.
-                    if (!connectedFlag.value && VpnState.currentStatus() != "已连接") {
+                    if (!connectedFlag.value && VpnStatus.currentStatus() != "已连接") {
                         withContext(z50.b) {
                             tracker.nodeClient.prepare(false) {}
                         }
@@ -75,7 +75,7 @@ class SpeedTestCoroutine(
                 tracker.setNodeLatency(nodeName, -3)
                 val message = e.message
                 val content = "测速失败：" + nodeName + "，" + (if (message != null) message.take(160) else "请检查网络后重试")
-                AppLog.append(content)
+                DnsLog.append(content)
             }
         } finally {
             // Runs on every exit, including early returns and cancellation, so the node never

@@ -74,14 +74,14 @@ class TaskCoroutine(
 
     suspend fun runCase2(service: ClientVpnService) {
         // Task case 2: disconnect stage cleanup
-        VpnState.statusText.setValue("断开中…")
+        VpnStatus.statusText.setValue("断开中…")
         val context = q91.f + z50.b
         // withContext suspends until the cleanup finishes. The status, tunnel and foreground state
         // change only after it returns.
         withContext(context, javaSuspend<Any?>(AppMaintenanceCoroutine(service, null, 3)))
-        VpnState.statusText.setValue("未连接")
+        VpnStatus.statusText.setValue("未连接")
         service.tunnel = null
-        AppLog.append("VPN 隧道已断开")
+        DnsLog.append("VPN 隧道已断开")
         // The foreground notification is removed before the service stops itself.
         service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
         service.stopSelf()
@@ -131,7 +131,7 @@ class TaskCoroutine(
     fun runCase8(outer: Context, isRunningTv: Boolean) {
         // Task case 8: if requested and the VPN is running, sends the disconnect action to the VPN service
         if (!isRunningTv) return
-        if (!VpnState.isRunning()) return
+        if (!VpnStatus.isRunning()) return
         val vpnIntent = Intent(outer, ClientVpnService::class.java).setAction("disconnect")
         outer.startService(vpnIntent)
     }

@@ -55,14 +55,14 @@ class VpnConnectCoroutine(
             // connected after cancellation.
             scope.coroutineContext.ensureActive()
             if (dnsValue.isNotBlank()) {
-                AppLog.append("节点 DNS：优先使用 C 站 DoH，查询失败时使用默认 DNS")
+                DnsLog.append("节点 DNS：优先使用 C 站 DoH，查询失败时使用默认 DNS")
             }
             // This time covers the setup from after the core loop launch until establishTunnel
             // returns.
             Log.i("ClientVPN", "tunnel connected in ${SystemClock.elapsedRealtime() - this.startTime} ms")
 
-            VpnState.status.value = "已连接"
-            AppLog.append("VPN 隧道已连接")
+            VpnStatus.status.value = "已连接"
+            DnsLog.append("VPN 隧道已连接")
 
             val notificationManager = service.getSystemService(NotificationManager::class.java)
             notificationManager?.notify(7, service.buildNotification("已连接"))
@@ -79,10 +79,10 @@ class VpnConnectCoroutine(
             } else {
                 "连接失败，请检查网络或更换节点"
             }
-            VpnState.errorMessage.value = message
-            Log.e("ClientVPN", "connection failed: ${VpnState.errorMessage.value}", e)
+            VpnStatus.errorMessage.value = message
+            Log.e("ClientVPN", "connection failed: ${VpnStatus.errorMessage.value}", e)
         } catch (e: UnsatisfiedLinkError) {
-            VpnState.errorMessage.value = "代理核心加载失败"
+            VpnStatus.errorMessage.value = "代理核心加载失败"
         } finally {
             // awaitCancellation only ends by cancellation, so this always runs. NonCancellable
             // lets stopTunnel finish inside the cancelled job.

@@ -47,8 +47,8 @@ class VpnSetupTask(
             "global" -> 1
             else -> if (intent.getBooleanExtra("global", false)) 1 else 0
         }
-        val prepare = ServiceSettingsTask(service, settingsJson, null, 2)
-        withContext(Defaults3.background) { prepare.invoke(this) }
+        val prepare = AppMaintenanceCoroutine(service, settingsJson, null, 2)
+        withContext(Defaults3.background, javaSuspend<Any?>(prepare))
         val builder: VpnService.Builder = service.Builder()
             .setSession(service.getString(R.string.app_name))
             .setMtu(settingsJson.optInt("mtu", 1500))

@@ -51,7 +51,7 @@ public final class ClientVpnService extends VpnService {
      * connection, and disconnect cancels it.
      */
     public Deferred connectJob;
-    public ParcelFileDescriptor tun;
+    public ParcelFileDescriptor tunInterface;
     public final SettingsStateFlow lazyState = new SettingsStateFlow(new AnchorProvider(this, (byte) 6));
 
     public ClientVpnService() {

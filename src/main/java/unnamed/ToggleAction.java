@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.lantatec.android.ClientVpnService;
+
+/**
+ * One action class for several toggles, picked by kind. Kind 0 is the 加速 tab's connect switch:
+ * it stops a running VPN, or starts ClientVpnService with the routing mode the two states hold
+ * (global: 全局代理, direct: 全局直连, neither: 规则模式). Kind 4 sets a flag to the checked value.
+ */
+public final class ToggleAction implements ClickAction, Callback {
+    public final byte kind;
+    public final Object target;
+    public final w61 globalState;
+    public final w61 directState;
+
+    public ToggleAction(Context context, SessionManager session, w61 globalState, w61 directState) {
+        this.kind = 0;
+        this.target = context;
+        this.globalState = globalState;
+        this.directState = directState;
+    }
+
+    public ToggleAction(w61 flag, byte kind) {
+        this.kind = kind;
+        this.target = flag;
+        this.globalState = null;
+        this.directState = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = (Context) this.target;
+        Intent intent = new Intent(context, ClientVpnService.class);
+        if (VpnStatus.isRunning()) {
+            context.startService(intent.setAction("disconnect"));
+        } else {
+            context.startService(intent.putExtra("global", Boolean.TRUE.equals(this.globalState.getValue()))
+                    .putExtra("direct", Boolean.TRUE.equals(this.directState.getValue())));
+        }
+        return qb2.a;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        ((w61) this.target).setValue(checked);
+        return qb2.a;
+    }
+}
