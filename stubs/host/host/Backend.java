@@ -63,6 +63,10 @@ public final class Backend extends Dispatcher {
     private final JSONArray payments = new JSONArray();
     private final Map<String, JSONObject> coupons = new HashMap<>();
     private long nextId = 1;
+    /** Requests the authorization routes have refused so far. */
+    public static volatile int authorizationRequests;
+    /** The published release ({version, force_update, notes, url}); null publishes none newer. */
+    public static volatile JSONObject release;
 
     static final class Account {
         final String email;
@@ -214,12 +218,14 @@ public final class Backend extends Dispatcher {
             case "/authorization/android":
             case "/authorization-state/android":
                 // The licence server of this stand-in grants nothing.
+                authorizationRequests++;
                 throw new Refusal(403, "客户端授权不可用");
         }
         if (route.startsWith("/updates/android/")) {
-            // No newer release is published: the latest is the version asked about.
-            return new JSONObject().put("version", route.substring(route.lastIndexOf('/') + 1)).put("force_update", false)
-                    .put("notes", "").put("url", "");
+            // Without a published release the latest is the version asked about.
+            JSONObject published = release;
+            return published != null ? published : new JSONObject().put("version", route.substring(route.lastIndexOf('/') + 1))
+                    .put("force_update", false).put("notes", "").put("url", "");
         }
         Account account = account(request);
         boolean post = method.equals("POST");

@@ -14,6 +14,8 @@ import java.net.Proxy;
 import java.util.ArrayDeque;
 import java.util.Objects;
 
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -21,7 +23,7 @@ import org.json.JSONObject;
  * Keeps the site license in a local file, fetches it from the control origin, and verifies tokens
  * through the native core.
  */
-public final class SiteLicenseManager {
+public final class SiteLicenseManager implements AccessChecker {
     public static final SupportHelper Companion = new SupportHelper((byte) 16); // 使用SupportHelper作为Companion实例
     public static volatile SiteLicenseManager instance; // 单例实例
 
@@ -239,6 +241,12 @@ public final class SiteLicenseManager {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** AccessChecker.check: the licence check of AuthConfigFetcher, on the IO dispatcher. */
+    @Override
+    public final Object check(boolean forced, Continuation<Object> continuation) {
+        return AuthConfigFetcherKt.checkLicense(this, forced, continuation);
     }
 
     // Rethrows a checked exception without declaring it.

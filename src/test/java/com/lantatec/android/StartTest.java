@@ -1,0 +1,98 @@
+package com.lantatec.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lantatec.app.client.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import host.Backend;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.MaterialColors;
+import unnamed.SiteLicenseManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Before
+    public void freshProcess() {
+        SiteLicenseManager.instance = null;
+        MaterialColors.integrityVerified = false;
+    }
+
+    /** J1: the build under test is unsigned, so the start shows the integrity refusal and nothing else. */
+    @Test
+    public void startShowsTheIntegrityRefusal() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(List.of(activity.getString(R.string.release_integrity_failed)), texts(activity.getWindow().getDecorView()));
+    }
+
+    /** J28: begun behind the integrity check, the refused licence shows only the blocked screen; retry asks again and stays blocked. */
+    @Test
+    public void retryAsksTheServerAgainAndStaysBlocked() throws Exception {
+        Backend.start();
+        MaterialColors.integrityVerified = true;
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        await(() -> find(root, "重试") != null);
+        assertTrue(texts(root).contains("客户端授权暂不可用"));
+        int asked = Backend.authorizationRequests;
+
+        View retry = find(root, "重试");
+        while (!retry.hasOnClickListeners()) retry = (View) retry.getParent();
+        retry.performClick();
+        await(() -> texts(root).contains("暂未恢复，请稍后重试"));
+        assertEquals(asked + 1, Backend.authorizationRequests);
+        assertTrue(texts(root).contains("客户端授权暂不可用"));
+    }
+
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    public static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
