@@ -63,10 +63,13 @@ public final class Backend extends Dispatcher {
     private final JSONArray payments = new JSONArray();
     private final Map<String, JSONObject> coupons = new HashMap<>();
     private long nextId = 1;
-    /** Requests the authorization routes have refused so far. */
-    public static volatile int authorizationRequests;
-    /** The published release ({version, force_update, notes, url}); null publishes none newer. */
-    public static volatile JSONObject release;
+    /**
+     * Test settings and counts live in system properties, which every class loader of the JVM shares
+     * (a Robolectric sandbox has its own copy of this class): the published release as JSON text
+     * ({version, force_update, notes, url}; none set publishes none newer), and the requests the
+     * authorization routes have refused.
+     */
+    public static final String RELEASE = "host.backend.release", AUTHORIZATIONS = "host.backend.authorizations";
 
     static final class Account {
         final String email;
@@ -218,13 +221,13 @@ public final class Backend extends Dispatcher {
             case "/authorization/android":
             case "/authorization-state/android":
                 // The licence server of this stand-in grants nothing.
-                authorizationRequests++;
+                System.setProperty(AUTHORIZATIONS, String.valueOf(Integer.getInteger(AUTHORIZATIONS, 0) + 1));
                 throw new Refusal(403, "客户端授权不可用");
         }
         if (route.startsWith("/updates/android/")) {
             // Without a published release the latest is the version asked about.
-            JSONObject published = release;
-            return published != null ? published : new JSONObject().put("version", route.substring(route.lastIndexOf('/') + 1))
+            String published = System.getProperty(RELEASE);
+            return published != null ? new JSONObject(published) : new JSONObject().put("version", route.substring(route.lastIndexOf('/') + 1))
                     .put("force_update", false).put("notes", "").put("url", "");
         }
         Account account = account(request);

@@ -28,9 +28,8 @@ public class UpdatePromptTest {
     /** J27: a newer release from the backend opens the update dialog; ticking "don't remind" and closing ignores it. */
     @Test
     public void newerReleaseShowsTheDialogAndIgnoringHidesIt() throws Exception {
-        Backend.start();
-        Backend.release = new JSONObject().put("version", "9.9.9").put("force_update", false).put("notes", "修复已知问题")
-                .put("url", Backend.start() + "/download");
+        System.setProperty(Backend.RELEASE, new JSONObject().put("version", "9.9.9").put("force_update", false)
+                .put("notes", "修复已知问题").put("url", Backend.start() + "/download").toString());
         try {
             Activity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
             ApiClient api = new ApiClient(activity.getApplicationContext());
@@ -52,7 +51,7 @@ public class UpdatePromptTest {
             assertEquals("9.9.9", activity.getSharedPreferences("client-updates", 0).getString("ignored-version", null));
             assertEquals(null, checker.getUpdate());
         } finally {
-            Backend.release = null;
+            System.clearProperty(Backend.RELEASE);
         }
     }
 }

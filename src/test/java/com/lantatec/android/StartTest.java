@@ -51,13 +51,13 @@ public class StartTest {
         View root = activity.getWindow().getDecorView();
         await(() -> find(root, "重试") != null);
         assertTrue(texts(root).contains("客户端授权暂不可用"));
-        int asked = Backend.authorizationRequests;
+        int asked = Integer.getInteger(Backend.AUTHORIZATIONS, 0);
 
         View retry = find(root, "重试");
         while (!retry.hasOnClickListeners()) retry = (View) retry.getParent();
         retry.performClick();
         await(() -> texts(root).contains("暂未恢复，请稍后重试"));
-        assertEquals(asked + 1, Backend.authorizationRequests);
+        assertEquals(asked + 1, (int) Integer.getInteger(Backend.AUTHORIZATIONS, 0));
         assertTrue(texts(root).contains("客户端授权暂不可用"));
     }
 
