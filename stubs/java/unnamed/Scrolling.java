@@ -32,7 +32,7 @@ public abstract class Scrolling {
 
     public static ScrollState rememberScrollState(UiComposer composer) {
         Object state = composer.rememberedValue();
-        if (state == ComposeEmpty.EMPTY) {
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new ScrollState();
             composer.updateRememberedValue(state);
         }

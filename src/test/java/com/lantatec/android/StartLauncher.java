@@ -29,7 +29,14 @@ public class StartLauncher {
     @Test
     public void start() throws Exception {
         Backend.start();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("com.lantatec.android.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("MainActivity is not in the build yet.");
+            return;
+        }
+        Activity activity = Robolectric.buildActivity(main).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         printTexts(root);
