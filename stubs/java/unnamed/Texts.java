@@ -15,4 +15,13 @@ public abstract class Texts {
         BasicText.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
+
+    /** The app's texts (StringResources): a localized format and a localized text. */
+    public static String format(String pattern, Object... args) {
+        return StringResources.format(pattern, args);
+    }
+
+    public static String normalize(String text) {
+        return StringResources.localize(text);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The app's texts (StringResources) under the name some screens use. */
+public final class Localization extends StringResources {
+    private Localization() {
+    }
+}
