@@ -87,7 +87,7 @@ public abstract class AppearanceScreens {
          boolean prefsChanged = $composer.h(prefs);
          Object darkInit = $composer.O();
          if (prefsChanged || darkInit == empty) {
-            darkInit = new PreferenceStateInit(prefs, (byte) 0);
+            darkInit = new PreferenceFlagSupplier(prefs, (byte) 0);
             $composer.i0(darkInit);
          }
 
@@ -170,7 +170,7 @@ public abstract class AppearanceScreens {
          boolean prefsStateChanged = $composer.h(prefs);
          Object prefsInit = $composer.O();
          if (prefsStateChanged || prefsInit == empty) {
-            prefsInit = new PreferenceStateInit(prefs, (byte) 1);
+            prefsInit = new PreferenceFlagSupplier(prefs, (byte) 1);
             $composer.i0(prefsInit);
          }
 
