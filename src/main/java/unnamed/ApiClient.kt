@@ -264,7 +264,7 @@ class ApiClient(context: Context) : Arg(context.getSharedPreferences("client", C
         val owner = accountKey() ?: return
         val lines = JSONArray()
         for (node in nodes) {
-            lines.put(JSONObject().put("key", node.key).put("name", node.name).put("type", node.type).put("rate", node.rate))
+            lines.put(JSONObject().put("id", node.id).put("name", node.name).put("type", node.type).put("rate", node.rate))
         }
         val plan = subscription?.let {
             JSONObject().put("name", it.name).put("total", it.total).put("used", it.used)
@@ -284,7 +284,7 @@ class ApiClient(context: Context) : Arg(context.getSharedPreferences("client", C
         }
         val lines = cache.optJSONArray("nodes") ?: JSONArray()
         val nodes = (0 until lines.length()).mapNotNull { i ->
-            lines.optJSONObject(i)?.let { ServerNode(it.optString("key"), it.optString("name"), it.optString("type"), it.optString("rate")) }
+            lines.optJSONObject(i)?.let { ServerNode(it.optString("id"), it.optString("name"), it.optString("type"), it.optString("rate")) }
         }
         val extras = cache.optJSONArray("extras") ?: JSONArray()
         return Catalog(plan, nodes, (0 until extras.length()).map { extras.opt(it) }, cache.optLong("updated_at"))

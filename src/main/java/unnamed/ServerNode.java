@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ServerNode {
-    public final String key;
+    public final String id;
     public final String name;
     public final String rate;
     public final String type;
@@ -10,7 +10,7 @@ public final class ServerNode {
      * The third argument is type and the fourth is rate, which is not the order of the fields.
      */
     public ServerNode(String str, String str2, String str3, String str4) {
-        this.key = str;
+        this.id = str;
         this.name = str2;
         this.type = str3;
         this.rate = str4;
@@ -26,14 +26,14 @@ public final class ServerNode {
         ServerNode serverNode = (ServerNode) obj;
         // All four fields must be non-null, or equals and hashCode throw. Both use all four
         // fields, so they stay consistent.
-        return this.key.equals(serverNode.key) && this.name.equals(serverNode.name) && this.type.equals(serverNode.type) && this.rate.equals(serverNode.rate);
+        return this.id.equals(serverNode.id) && this.name.equals(serverNode.name) && this.type.equals(serverNode.type) && this.rate.equals(serverNode.rate);
     }
 
     public final int hashCode() {
-        return this.rate.hashCode() + CacheKeys.combine(CacheKeys.combine(this.key.hashCode() * 31, 31, this.name), 31, this.type);
+        return this.rate.hashCode() + CacheKeys.combine(CacheKeys.combine(this.id.hashCode() * 31, 31, this.name), 31, this.type);
     }
 
     public final String toString() {
-        return "ServerNode(key=" + this.key + ", name=" + this.name + ", type=" + this.type + ", rate=" + this.rate + ")";
+        return "ServerNode(id=" + this.id + ", name=" + this.name + ", type=" + this.type + ", rate=" + this.rate + ")";
     }
 }
