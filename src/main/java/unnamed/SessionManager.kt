@@ -35,7 +35,7 @@ class SessionManager(
             // Unparseable profile JSON gives an empty nickname and avatar instead of failing
             // construction.
             val json = runCatching { JSONObject(prefs.getString("profile", "{}") ?: "") }.getOrNull()
-            AccountProfile(
+            UserProfile(
                 prefs.getString("email", "") ?: "",
                 json?.optString("nickname") ?: "",
                 json?.optString("avatar") ?: "",
@@ -48,12 +48,12 @@ class SessionManager(
     val extrasState = mutableStateOf<List<*>>(emptyList<Any>())
     val routesLoadingState = mutableStateOf(false)
     val detailState = mutableStateOf<Any?>(null)
-    val routesErrorState = mutableStateOf<Any?>(null)
+    val routesErrorState = mutableStateOf<String?>(null)
     val noticeState = mutableStateOf<Any?>(null)
     val selectedNodeState = mutableStateOf(api.prefs.getString("selected_node", null))
 
     // Route delays in milliseconds, keyed by node name.
-    val routeDelays = SnapshotStateMap<String, Int>()
+    @JvmField val routeDelays = PingStateMap<String, Int>()
     val streamingState = mutableStateOf(false)
     val updatedAtState = mutableStateOf(0L)
     val statusMessageState = mutableStateOf<String?>(null)
@@ -62,7 +62,29 @@ class SessionManager(
     val errorState = mutableStateOf<String?>(null)
     val appNameState = mutableStateOf(api.appContext.getString(R.string.app_name))
     val loginVisibleState = mutableStateOf(!api.hasSession())
-    val startupState = mutableStateOf(false)
+    val startupState = mutableStateOf(api.hasSession())
+
+    // The names the screens and the route and order code read these under.
+    @JvmField val fetching = startupState
+    @JvmField val refreshing = manualRefreshState
+    @JvmField val x = manualRefreshState
+    @JvmField val errorMessage = errorState
+    @JvmField val messageState = errorState
+    @JvmField val textState = appNameState
+    @JvmField val headerState = subscriptionState
+    @JvmField val selectedRoute = selectedNodeState
+    @JvmField val pingResults = routeDelays
+    @JvmField val routeSelector = orders
+    @JvmField val keyState = mutableStateOf(api.accountKey())
+    val app get() = api
+    val apiClient: RouteApiClient get() = api
+    val store get() = orders
+    val statusMessage get() = statusMessageState
+    val lastError get() = routesErrorState
+    val lastUpdated get() = updatedAtState
+    val activeRequestToken get() = routesRequestId
+    val activeVersion get() = sessionGeneration
+    val favorites = SnapshotStateMap<String, Boolean>()
 
     companion object {
         @JvmStatic
@@ -70,6 +92,13 @@ class SessionManager(
             return manager.sessionGeneration == generation && manager.profile() != null &&
                 manager.api.authToken() == token
         }
+
+        @JvmStatic
+        fun matchesRequest(manager: SessionManager, requestId: Long, token: String): Boolean =
+            manager.routesRequestId == requestId && manager.api.authToken() == token
+
+        @JvmStatic
+        fun describeError(manager: SessionManager, generation: Long, e: Exception): String = errorMessage(manager, generation, e)
 
         @JvmStatic
         fun errorMessage(manager: SessionManager, generation: Long, e: Exception): String {
@@ -94,8 +123,17 @@ class SessionManager(
     }
 
     fun setProfile(profile: AccountProfile?) {
-        profileState.value = profile
+        profileState.value = profile?.let { it as? UserProfile ?: UserProfile(it.email, it.nickname, it.avatar) }
+        keyState.value = api.accountKey()
     }
+
+    fun getProfile(): UserProfile? = profile() as UserProfile?
+
+    fun account(): AccountProfile? = profile()
+
+    fun getSession(): AccountProfile? = profile()
+
+    fun h(): AccountProfile? = profile()
 
     fun setManualRefresh(z: Boolean) {
         manualRefreshState.value = z
@@ -111,7 +149,7 @@ class SessionManager(
         // Cached data is shown first. Each field is filled only while still empty, so values
         // already set by the jobs just launched are not overwritten.
         if (profile() != null) {
-            orders.resume()
+            orders.refreshOrderList()
             val cache = api.loadCache()
             if (cache != null) {
                 subscriptionState.value = cache.subscription ?: subscription()
@@ -193,49 +231,43 @@ class SessionManager(
         setManualRefresh(false)
 
         val orders = this.orders
-        val jobs = orders.jobs
         // Order generations are bumped before cancelling so a job finishing in between sees itself
         // as stale.
-        orders.loadGeneration += 1L
-        orders.pollGeneration += 1L
-        orders.loadJob?.cancel()
-        orders.setLoading(false)
-        orders.busyState.value = false
-        orders.loadErrorState.value = null
-        // Iterates over a copy so entries removed during cancellation cannot disturb the loop.
-        jobs.values.toList().forEach { it.cancel() }
-        jobs.clear()
-        orders.selectionState.value = emptySet()
-        orders.valuesState.value = emptyMap()
-        orders.refreshJob?.cancel()
+        orders.sequence++
+        orders.generation++
+        orders.requestVersion++
+        orders.refreshCounter++
+        listOf(orders.ordersJob, orders.detailJob, orders.checkoutJob, orders.pollJob, orders.refreshJob).forEach { it?.cancel(null) }
+        orders.ordersJob = null
+        orders.detailJob = null
+        orders.checkoutJob = null
+        orders.pollJob = null
         orders.refreshJob = null
-        orders.syncRevision++
-        orders.syncGeneration += 1L
-        orders.syncJob?.cancel()
-        orders.syncQueued = false
-        orders.watchJob?.cancel()
-        orders.setWatching(false)
-        orders.setActiveItem(null)
-        orders.activeDetailState.value = null
-        orders.setActiveResult(null)
-        orders.lastActiveItem = null
-        orders.itemsState.value = emptyList()
-        orders.setFilteredItems(emptyList())
-        orders.setPendingItem(null)
-        orders.setPendingResult(null)
-        orders.setPendingMessage(null)
-        orders.queryState.value = ""
-        orders.setSubmitting(false)
-        orders.setConfirming(false)
-        orders.submitJob?.cancel()
-        orders.submitJob = null
-        orders.successState.value = false
-        orders.resultMessageState.value = null
-        orders.lastRequest = null
-        orders.lastResponse = null
-        orders.lastError = null
-        orders.setDialogVisible(false)
-        orders.dialogState.value = null
+        orders.orders.value = emptyList()
+        orders.ordersLoaded.value = false
+        orders.refreshing.value = false
+        orders.errorMessage.value = null
+        orders.blockedTradeNos.value = emptySet()
+        orders.entryMap.clear()
+        orders.checkPending = false
+        orders.pendingPayment.value = false
+        orders.optionsReady.value = false
+        orders.paymentOptions = null
+        orders.config.value = null
+        orders.selectedMethod.value = null
+        orders.paymentInfo.value = null
+        orders.inputAmount.value = ""
+        orders.resetDraft()
+        orders.currentOrder.value = null
+        orders.paymentMethods.value = emptyList()
+        orders.selectedMethodId.value = null
+        orders.checkoutResult.value = null
+        orders.loading.value = false
+        orders.fetchingOrders.value = false
+        orders.ordersError.value = null
+        orders.lastPaidTradeNo = null
+        orders.lastOptionsRequestTime = null
+        orders.lastListRequestTime = null
 
         routesJob?.cancel()
         routesJob = null
@@ -321,6 +353,59 @@ class SessionManager(
 
     fun subscription(): SubscriptionInfo? {
         return subscriptionState.value
+    }
+
+    // The names the screens and the route code call these under.
+    fun e(): Boolean = isRoutesLoading()
+
+    fun f(): List<ServerNode> = nodes()
+
+    fun getNodes(): List<ServerNode> = nodes()
+
+    fun getRouteList(): List<ServerNode> = nodes()
+
+    fun routes(): List<ServerNode> = nodes()
+
+    fun currentNodes(): List<ServerNode> = nodes()
+
+    fun getSelectedNode(): String? = selectedNodeId()
+
+    fun activeRoute(): String? = selectedNodeId()
+
+    fun setSelectedNodeId(id: String?) = setSelectedNode(id)
+
+    fun routesVersion(): Long = updatedAt()
+
+    fun getLatency(): Long = updatedAt()
+
+    fun isBusy(): Boolean = isAuthBusy() || isRoutesLoading()
+
+    fun setLoading(z: Boolean) = setRoutesLoading(z)
+
+    fun setRefreshing(z: Boolean) = setManualRefresh(z)
+
+    fun setNodeLatency(name: String, ms: Int) = updateRouteDelay(name, ms)
+
+    fun loadMounts(silent: Boolean) = loadRoutes(silent)
+
+    fun refresh(full: Boolean) = loadRoutes(full)
+
+    fun persistedHeader(): SubscriptionInfo? = subscription()
+
+    fun persistedExtras(): List<*> = extras()
+
+    fun persistedSettings(): Long = updatedAt()
+
+    fun open() = showLogin()
+
+    fun setAutoLogin(z: Boolean) = setLoginVisible(z)
+
+    fun login(email: String, password: String, autoLoaded: Boolean) = submitCredentials(email, password, autoLoaded)
+
+    suspend fun checkSession() = syncAccount()
+
+    fun refreshAccount() {
+        scope.launch { syncAccount() }
     }
 
     suspend fun syncAccount() {
@@ -410,7 +495,7 @@ class SessionManager(
             val token = api.authToken() ?: return
             // The stream is started at most once while streamingState is true.
             if (full && !streamingState.value) {
-                orders.prepare()
+                orders.loadCachedOrders()
                 streamingState.value = true
                 streamJob = scope.launch(block = StreamJob(this, generation, token, 2))
             }
