@@ -42,7 +42,7 @@ class SessionManager(
             )
         }
     )
-    val customProxiesState = mutableStateOf(api.loadCustomProxies())
+    val customProxiesState = mutableStateOf<List<JSONObject>?>(api.loadCustomProxies())
     val subscriptionState = mutableStateOf<SubscriptionInfo?>(null)
     val nodesState = mutableStateOf<List<ServerNode>>(emptyList())
     val extrasState = mutableStateOf<List<*>>(emptyList<Any>())
@@ -75,7 +75,7 @@ class SessionManager(
     @JvmField val selectedRoute = selectedNodeState
     @JvmField val pingResults = routeDelays
     @JvmField val routeSelector = orders
-    @JvmField val keyState = mutableStateOf(api.accountKey())
+    @JvmField val keyState = noticeState
     val app get() = api
     val apiClient: RouteApiClient get() = api
     val store get() = orders
@@ -124,7 +124,6 @@ class SessionManager(
 
     fun setProfile(profile: AccountProfile?) {
         profileState.value = profile?.let { it as? UserProfile ?: UserProfile(it.email, it.nickname, it.avatar) }
-        keyState.value = api.accountKey()
     }
 
     fun getProfile(): UserProfile? = profile() as UserProfile?
