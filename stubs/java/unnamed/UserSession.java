@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class UserSession {
+public class UserSession {
     public final Object first;
     public final Object second;
     public final Object key;
