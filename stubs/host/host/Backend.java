@@ -39,9 +39,10 @@ import org.json.JSONObject;
 
 /**
  * Requests: GET without a body, POST with a JSON body (raw bytes for /support/upload);
- * "Authorization: Bearer <token>" from /passport/login. Replies: {"data": …} on 2xx,
- * {"error": {"message": …}} otherwise; 401 when the session is missing. Support chat runs over
- * the WebSocket at /api/client/support/socket?ticket=… ({nonce, body} in, the stored message out).
+ * "Authorization: Bearer <token>" from /passport/login; each sign-in is a device the account lists
+ * (/devices) and revokes (/devices/revoke). Replies: {"data": …} on 2xx, {"error": {"message": …}}
+ * otherwise; 401 when the session is missing. Support chat runs over the WebSocket at
+ * /api/client/support/socket?ticket=… ({nonce, body} in, the stored message out).
  * Orders stay unpaid, and the authorization routes always refuse.
  */
 public final class Backend extends Dispatcher {
@@ -54,6 +55,8 @@ public final class Backend extends Dispatcher {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<String, Account> sessions = new HashMap<>();
+    /** The device each session signed in from: {id, installation, name, platform, created_at}. */
+    private final Map<String, JSONObject> devices = new HashMap<>();
     private final Map<String, String> emailCodes = new HashMap<>();
     private final Map<String, Account> tickets = new HashMap<>();
     private final Map<String, Account> inviteCodes = new HashMap<>();
@@ -208,7 +211,19 @@ public final class Backend extends Dispatcher {
                     throw new Refusal(400, "邮箱或密码错误");
                 }
                 String token = randomText(32);
+                String installation = body.optString("installation");
+                // Signing in again on one installation replaces its earlier session.
+                if (!installation.isEmpty()) {
+                    for (String earlier : new java.util.ArrayList<>(devices.keySet())) {
+                        if (sessions.get(earlier) == account && installation.equals(devices.get(earlier).optString("installation"))) {
+                            sessions.remove(earlier);
+                            devices.remove(earlier);
+                        }
+                    }
+                }
                 sessions.put(token, account);
+                devices.put(token, new JSONObject().put("id", randomText(12)).put("installation", installation)
+                        .put("name", body.optString("device", "Android")).put("platform", "android").put("created_at", now()));
                 return new JSONObject().put("token", token);
             }
             case "/authorization/android":
@@ -225,8 +240,29 @@ public final class Backend extends Dispatcher {
         boolean post = method.equals("POST");
         switch (route) {
             case "/logout":
-                sessions.values().removeIf(session -> session == account);
+                sessions.remove(token(request));
+                devices.remove(token(request));
                 return true;
+            case "/devices": {
+                JSONArray list = new JSONArray();
+                for (Map.Entry<String, JSONObject> device : devices.entrySet()) {
+                    if (sessions.get(device.getKey()) == account) {
+                        list.put(new JSONObject(device.getValue().toString()).put("current", device.getKey().equals(token(request))));
+                    }
+                }
+                return list;
+            }
+            case "/devices/revoke": {
+                String id = body.getString("id");
+                for (Map.Entry<String, JSONObject> device : devices.entrySet()) {
+                    if (sessions.get(device.getKey()) == account && device.getValue().getString("id").equals(id)) {
+                        sessions.remove(device.getKey());
+                        devices.remove(device.getKey());
+                        return true;
+                    }
+                }
+                throw new Refusal(404, "设备不存在");
+            }
             case "/profile":
                 if (post) {
                     account.nickname = body.optString("nickname", account.nickname);
@@ -498,9 +534,13 @@ public final class Backend extends Dispatcher {
         });
     }
 
-    private Account account(RecordedRequest request) {
+    private static String token(RecordedRequest request) {
         String authorization = request.getHeader("Authorization");
-        Account account = authorization == null ? null : sessions.get(authorization.replaceFirst("^Bearer ", ""));
+        return authorization == null ? "" : authorization.replaceFirst("^Bearer ", "");
+    }
+
+    private Account account(RecordedRequest request) {
+        Account account = sessions.get(token(request));
         if (account == null) throw new Refusal(401, "登录已失效，请重新登录");
         return account;
     }
