@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Build
 import java.util.concurrent.CancellationException
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
@@ -9,9 +10,10 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * Signs in with e-mail and password: the token the server gives is stored with the e-mail, then
- * the profile is fetched; with a profile the login closes and the routes load. A sign-in that
- * brings no profile is not kept. isRegistration marks the sign-in that follows a registration.
+ * Signs in with e-mail and password as this installation's device: the token the server gives is
+ * stored with the e-mail, then the profile is fetched; with a profile the login closes and the
+ * routes load. A sign-in that brings no profile is not kept. isRegistration marks the sign-in that
+ * follows a registration.
  */
 class CredentialsJob(
     private val session: SessionManager,
@@ -24,7 +26,8 @@ class CredentialsJob(
         try {
             val account = email.trim()
             val reply = withContext(Dispatchers.IO) {
-                api.request("/passport/login", JSONObject().put("email", account).put("password", password), false)
+                api.request("/passport/login", JSONObject().put("email", account).put("password", password)
+                    .put("installation", api.installationId).put("device", Build.MANUFACTURER + " " + Build.MODEL), false)
             } as? JSONObject
             val token = reply?.optString("token").orEmpty()
             if (token.isEmpty()) throw ApiException("登录响应无效", 200)
