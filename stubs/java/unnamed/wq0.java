@@ -1,8 +1,20 @@
-// Stands in for a bag of helpers under an obfuscated name; here kotlinx MutableSharedFlow(0, extra, overflow) (k).
+// Stands in for a bag of helpers under an obfuscated name; here kotlinx MutableSharedFlow(0, extra, overflow) (k) and foundation's
+// BoxWithConstraints (a).
 package unnamed;
 
 public class wq0 {
     public static iw1 k(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new iw1(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow));
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment) { content }: mask bit 2 defaults the alignment to
+     * top start. The renderer lays out no constraints, so the scope's width is the screen's.
+     */
+    public static void a(Modifier modifier, Object alignment, Object content, UiComposer composer, int changed, int mask) {
+        float width = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
+        androidx.compose.foundation.layout.b scope = () -> width;
+        LayoutTreeNode.emit(composer, new BoxMeasurePolicy((mask & 2) != 0 || alignment == null ? g2.h : alignment, false), modifier,
+                () -> ((ng0) content).c(scope, composer, 0));
     }
 }
