@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SpanStyle (under the name the caller uses): colour, size, weight and decoration of a text range.
 package unnamed;
 
-public final class ReleaseInfo {
+public class ReleaseInfo {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TextBuilder {
+public class TextBuilder {
     private final StringBuilder text = new StringBuilder();
     private final List<Object[]> spans = new ArrayList<>();
     private final ArrayDeque<Object[]> open = new ArrayDeque<>();

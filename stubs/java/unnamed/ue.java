@@ -1,0 +1,21 @@
+// Stands in for Compose UI's AnnotatedString.Builder under its obfuscated name: c appends, e pushes a style, d pops it, f builds.
+package unnamed;
+
+public final class ue extends TextBuilder {
+    public final void c(String text) {
+        append(text);
+    }
+
+    public final int e(ReleaseInfo style) {
+        return pushStyle(style);
+    }
+
+    public final void d() {
+        pop();
+    }
+
+    public final we f() {
+        Alignment built = toAnnotatedString();
+        return new we(built.text, built.spans);
+    }
+}
