@@ -29,6 +29,10 @@ public final class SettingsUiUtils {
         Effects.launched(new Object[]{key}, block, composer);
     }
 
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        Effects.launched(new Object[]{key}, block, composer);
+    }
+
     public static void runEffect(Object composer, Object block, Object key) {
         Effects.launched(new Object[]{key}, block, composer);
     }
