@@ -3,26 +3,22 @@ package unnamed;
 
 public abstract class Buttons {
     /** ButtonDefaults.ContentPadding and TextButtonContentPadding. */
-    public static final ee1 CONTENT_PADDING = new ee1(24f, 8f, 24f, 8f);
-    public static final ee1 TEXT_BUTTON_PADDING = new ee1(12f, 8f, 12f, 8f);
+    public static final ee1 CONTENT_PADDING = ThemeTextDefaults.PADDING_SMALL;
+    public static final ee1 TEXT_BUTTON_PADDING = ThemeTextDefaults.PADDING_LARGE;
 
     static final int FILLED = 0;
     static final int OUTLINED = 1;
     static final int TEXT = 2;
 
-    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent); mask bits 1, 2, 4, 8 default each. */
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent) of the first commit; mask bits 1, 2, 4, 8 default each. */
     public static io colors(long container, long content, long disabledContainer, long disabledContent, UiComposer composer, int mask) {
-        kt scheme = SurfaceHelper.colorScheme(composer);
-        return new io(scheme.primary, scheme.onPrimary, Color.b(0.12f, scheme.onSurface), Color.b(0.38f, scheme.onSurface))
-                .a((mask & 1) != 0 ? Color.h : container, (mask & 2) != 0 ? Color.h : content,
-                        (mask & 4) != 0 ? Color.h : disabledContainer, (mask & 8) != 0 ? Color.h : disabledContent);
+        return ThemeTextDefaults.textStyle(container, content, disabledContainer, disabledContent, (qx) composer, mask);
     }
 
     /** The colours of a variant: filled takes the primary colours, outlined and text buttons are clear with primary content. */
     static io defaults(int variant, UiComposer composer) {
-        kt scheme = SurfaceHelper.colorScheme(composer);
-        return variant == FILLED ? colors(0, 0, 0, 0, composer, 15)
-                : new io(Color.g, scheme.primary, Color.g, Color.b(0.38f, scheme.onSurface));
+        return variant == FILLED ? colors(Color.h, Color.h, Color.h, Color.h, composer, 15)
+                : ThemeTextDefaults.secondaryTextStyle(Color.h, Color.h, (qx) composer, 1);
     }
 
     /**

@@ -7,7 +7,7 @@ public class PaddingHolderA extends SpacedArrangement {
     }
 
     /** ButtonDefaults.ContentPadding. */
-    public static final Paddings contentPadding = jo.a;
+    public static final Paddings contentPadding = new Paddings(24f, 8f, 24f, 8f);
 
     /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent). */
     public static io colors(long container, long content, long disabledContainer, long disabledContent, UiComposer composer, int mask) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class UpdateActions {
     public static io buttonColors(UiComposer composer) {
-        return Buttons.colors(0, 0, 0, 0, composer, 15);
+        return Buttons.colors(Color.h, Color.h, Color.h, Color.h, composer, 15);
     }
 }

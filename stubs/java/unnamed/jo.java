@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class jo {
-    public static final Paddings a = new Paddings(24f, 8f, 24f, 8f);
+    public static final ee1 a = ThemeTextDefaults.PADDING_SMALL;
 
     public static io a(long container, long content, long disabledContainer, long disabledContent, UiComposer composer, int mask) {
         return Buttons.colors(container, content, disabledContainer, disabledContent, composer, mask);

@@ -74,6 +74,10 @@ public class kt {
     public final long I;
     /** SurfaceDim. */
     public final long J;
+    /** The component colours built from this scheme, cached on it: button colours (W filled, X text) and text-field colours (e0). */
+    public io W;
+    public io X;
+    public h52 e0;
 
     public final long primary;
     public final long accent;

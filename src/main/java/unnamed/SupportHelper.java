@@ -119,6 +119,10 @@ public final class SupportHelper extends pr1 implements by1, we0, j40, zf, bg, z
       manager.createNotificationChannel(silentChannel);
    }
 
+   public static h52 textFieldColors(long firstColor, long secondColor, long thirdColor, long fourthColor, qx composer) {
+      return colors(firstColor, secondColor, thirdColor, fourthColor, composer);
+   }
+
    public static h52 colors(long firstColor, long secondColor, long thirdColor, long fourthColor, qx composer) {
       // Every slot gets ft.h except the four given colors, so colorsFor decides those slots.
       long unset = ft.h;
