@@ -37,8 +37,10 @@ public final class ToggleAction implements ClickAction, Callback {
         if (VpnStatus.isRunning()) {
             context.startService(intent.setAction("disconnect"));
         } else {
-            context.startService(intent.putExtra("global", Boolean.TRUE.equals(this.globalState.getValue()))
-                    .putExtra("direct", Boolean.TRUE.equals(this.directState.getValue())));
+            boolean global = Boolean.TRUE.equals(this.globalState.getValue());
+            // The mode connected with is the one the next start of the app shows.
+            context.getSharedPreferences("appearance", 0).edit().putBoolean("global", global).apply();
+            context.startService(intent.putExtra("global", global).putExtra("direct", Boolean.TRUE.equals(this.directState.getValue())));
         }
         return qb2.a;
     }
