@@ -1,4 +1,5 @@
-// Stand-in for a renamed grab-bag of the app's bundled libraries; here Compose UI's materializeModifier.
+// Stand-in for a renamed grab-bag of the app's bundled libraries; here Compose UI's materializeModifier, and the
+// app's auth-form mode switch merged into it (switchMode).
 package unnamed;
 
 public abstract class LayoutModifiers {
@@ -29,5 +30,24 @@ public abstract class LayoutModifiers {
 
     public static ModifierValue materializeModifier(UiComposer composer, Modifier modifier) {
         return materialize(composer, modifier);
+    }
+
+    /**
+     * Switches the auth form to another mode ("login", "register", "forgot"): the secrets, the
+     * visibility toggles, the field error and the notice are cleared; the e-mail stays.
+     */
+    @SuppressWarnings("unchecked")
+    public static void switchMode(Object session, MutableState mode, MutableState password, MutableState confirm,
+            MutableState emailCode, MutableState passwordVisible, MutableState confirmVisible, MutableState errorField,
+            MutableState errorText, MutableState message, String target) {
+        mode.setValue(target);
+        password.setValue("");
+        confirm.setValue("");
+        emailCode.setValue("");
+        passwordVisible.setValue(Boolean.FALSE);
+        confirmVisible.setValue(Boolean.FALSE);
+        errorField.setValue(null);
+        errorText.setValue(null);
+        message.setValue(null);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 import org.json.JSONObject
 
@@ -22,8 +23,10 @@ class AuthActionJob(
     private val loadingState: MutableState<Boolean>,
     private val accountState: MutableState<String>,
     private val doneState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     private var started = false
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         try {

@@ -30,13 +30,13 @@ public final class AuthScreen implements Function2 {
     public final long uncheckedColor;
     public final ClickAction onBack;
     public final boolean busy;
-    public final ContentLambda formContent;
+    public final ButtonStyle formContent;
 
     public AuthScreen(long sheetColor, MutableState sheetVisible, String termsText, String privacyText, long checkedColor,
             SessionManager sessionManager, MutableState agreed, MutableState screen, MutableState email,
             MutableState password, MutableState confirmPassword, MutableState code, MutableState inviteCode,
             MutableState loading, MutableState error, MutableState passwordVisible, MutableState closeState,
-            long uncheckedColor, ClickAction onBack, boolean busy, ContentLambda formContent) {
+            long uncheckedColor, ClickAction onBack, boolean busy, ButtonStyle formContent) {
         this.sheetColor = sheetColor;
         this.sheetVisible = sheetVisible;
         this.termsText = termsText;

@@ -61,7 +61,7 @@ class SessionManager(
     val authBusyState = mutableStateOf(false)
     val errorState = mutableStateOf<String?>(null)
     val appNameState = mutableStateOf(api.appContext.getString(R.string.app_name))
-    val loginVisibleState = mutableStateOf(!api.hasSession())
+    val loginVisibleState = wp0.J(!api.hasSession())
     val startupState = mutableStateOf(api.hasSession())
 
     // The names the screens and the route and order code read these under.
