@@ -69,4 +69,12 @@ public final class ComposeRuntime {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Reloads the proxy settings' three states from the client: all proxies, the selected one's id, and whether the app uses it. */
+    @SuppressWarnings("unchecked")
+    public static void refreshProfiles(ApiClient api, MutableState profiles, MutableState selected, MutableState enabled) {
+        profiles.setValue(api.allProfiles());
+        selected.setValue(api.selectedProxyId());
+        enabled.setValue(api.isBuiltinProxy());
+    }
 }

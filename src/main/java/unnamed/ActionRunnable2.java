@@ -12,17 +12,17 @@ public final class ActionRunnable2 implements ClickAction {
     }
 
     /**
-     * Kind 0 passes state.b to the callback. Every other kind passes state.a.
+     * Kind 0 passes the line's name to the callback (its test). Every other kind passes its id (its selection).
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                this.callback.h(this.state.b);
+                this.callback.h(this.state.name);
                 return Unit.a;
             }
             default: {
-                this.callback.h(this.state.a);
+                this.callback.h(this.state.id);
                 return Unit.a;
             }
         }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -11,10 +12,15 @@ import kotlinx.coroutines.withContext
 class ConnectionStatusPoller(
     private val statusState: MutableState<String>,
     private val mode: Byte,
-) : suspend (CoroutineScope) -> Unit {
+) : mg0, Callback2 {
     constructor(statusState: MutableState<String>, completion: Continuation<*>?, mode: Byte) : this(statusState, mode)
 
-    override suspend operator fun invoke(scope: CoroutineScope) {
+    /** As the effect block the Java screens launch it: the scope, then the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend operator fun invoke(scope: CoroutineScope) {
         statusState.value = ""
         // Polling starts only when connected. Otherwise the status stays empty.
         if (Logger2.connectedLabel() != "已连接") return

@@ -342,10 +342,10 @@ public abstract class NodeListComponents {
                 $composer.i0(selectedNameValue);
             }
             MutableState selectedName = (MutableState) selectedNameValue;
-            String selectionKey = CurrentSelection.b();
+            String selectionKey = ValueSource.get();
             Object selectionEffect = $composer.O();
             if (selectionEffect == empty) {
-                selectionEffect = new SelectionSyncEffect(selectedName, null, (byte) 0);
+                selectionEffect = new ConnectionStatusPoller(selectedName, null, (byte) 0);
                 $composer.i0(selectionEffect);
             }
             SettingsUiUtils.t($composer, (Callback2) selectionEffect, selectionKey);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.lantatec.android.ClientVpnService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

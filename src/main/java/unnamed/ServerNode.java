@@ -36,4 +36,14 @@ public final class ServerNode {
     public final String toString() {
         return "ServerNode(id=" + this.id + ", name=" + this.name + ", type=" + this.type + ", rate=" + this.rate + ")";
     }
+
+    /** The line's protocol ("quicstep" for the app's own lines). */
+    public final String getProtocol() {
+        return this.type;
+    }
+
+    /** What a favourite remembers a line by: its name, which outlives a new id after a refresh. */
+    public final String getFavoriteKey() {
+        return this.name;
+    }
 }

@@ -550,4 +550,7 @@ class SessionManager(
     fun setLoginVisible(z: Boolean) {
         loginVisibleState.value = z
     }
+
+    /** The core as the line tests use it while no tunnel runs. */
+    val nodeClient = NodeClient(api)
 }

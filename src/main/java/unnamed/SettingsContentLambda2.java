@@ -72,7 +72,7 @@ public final class SettingsContentLambda2 implements ng0 {
                     if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                         SessionManager sessionManager = (SessionManager) this.extra;
                         PingStateMap pingStateRepository = (PingStateMap) this.extra2;
-                        String selectedNode = OverlayLifecycleHelper.autoSelectLabel(sessionManager.getNodes(), pingStateRepository, (String) this.settingsState.getValue());
+                        String selectedNode = BlankCheck.resolveName(sessionManager.getNodes(), pingStateRepository, (String) this.settingsState.getValue());
                         // An unmatched auto selection shows as an empty label instead of null.
                         if (selectedNode == null) {
                             selectedNode = "";

@@ -8,9 +8,10 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 class SpeedTestCoroutine(
-    private val pingStateMap: PingStateMap,
+    private val pingStateMap: PingStateMap<String, Boolean>,
     private val nodeName: String,
     private val tracker: SessionManager,
     private val probe: Mutex,
@@ -82,5 +83,12 @@ class SpeedTestCoroutine(
             // stays marked as testing.
             pingStateMap.remove(nodeName)
         }
+    }
+
+    /** The core's latency of the listed line with this name (NativeCore.delay, PaymentQrFetch kind 0); null when it is gone. */
+    private suspend fun pingNode(name: String): Int? {
+        val node = tracker.getRouteList().firstOrNull { it.name == name } ?: return null
+        val line = JSONObject().put("id", node.id).put("name", node.name).put("type", node.type).toString()
+        return withContext(z50.b, javaSuspend<Any?>(PaymentQrFetch(line, null, 0))) as Int
     }
 }
