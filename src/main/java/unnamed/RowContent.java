@@ -42,13 +42,27 @@ public final class RowContent implements mg0, ng0 {
         this.kind = kind;
     }
 
-    /** Kind 0: the home page in its box. */
+    /** Kind 0: the home page in its box; kind 10: the card, in its column. */
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         qx composer = (qx) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
+            return qb2.a;
+        }
+        if (this.kind == 10) {
+            // The card: the line row with the current line under it, then local access.
+            AppearanceScreens.SettingRow("选择线路", "bolt", AppearanceScreens.SeedColor, 0, null, this.onSwitch, composer, 390, 24);
+            if (this.label.g.length() > 0) {
+                composer.Z(-1650160114);
+                BasicText.annotatedText(this.label, androidx.compose.foundation.layout.c.i(h41.a, 60.0F, 0.0F, 16.0F, 12.0F, 2), 0L,
+                        hp0.q(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, (UiComposer) composer, 0, 0, 524269);
+            } else {
+                composer.Z(-1649764077);
+            }
+            composer.p(false);
+            AppearanceScreens.SettingRow("本地访问", "search", AppearanceScreens.AccentColor, 0, null, this.onTest, composer, 390, 24);
             return qb2.a;
         }
         String status = (String) VpnStatus.status.getValue();
@@ -99,20 +113,6 @@ public final class RowContent implements mg0, ng0 {
                 String text = (String) this.message.getValue();
                 n72.b(text != null ? text : "", null, 0L, hp0.q(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262126);
-                break;
-            }
-            default: {
-                // The card: the line row with the current line under it, then local access.
-                AppearanceScreens.SettingRow("选择线路", "bolt", AppearanceScreens.SeedColor, 0, null, this.onSwitch, composer, 390, 24);
-                if (this.label.g.length() > 0) {
-                    composer.Z(-1650160114);
-                    BasicText.annotatedText(this.label, androidx.compose.foundation.layout.c.i(h41.a, 60.0F, 0.0F, 16.0F, 12.0F, 2), 0L,
-                            hp0.q(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, (UiComposer) composer, 0, 0, 524269);
-                } else {
-                    composer.Z(-1649764077);
-                }
-                composer.p(false);
-                AppearanceScreens.SettingRow("本地访问", "search", AppearanceScreens.AccentColor, 0, null, this.onTest, composer, 390, 24);
                 break;
             }
         }
