@@ -31,7 +31,16 @@ class ApiClient(context: Context) : Arg(context.getSharedPreferences("client", C
     @JvmField val installationId: String = prefs.getString("installation", null)
         ?: UUID.randomUUID().toString().also { prefs.edit().putString("installation", it).apply() }
 
+    init {
+        // A sign-in made without "保持登录" lasts until the process ends.
+        if (!sessionChecked) {
+            sessionChecked = true
+            if (!prefs.getBoolean("remember_login", true)) logout()
+        }
+    }
+
     companion object {
+        @Volatile private var sessionChecked = false
         @JvmField val httpClient: ApiHttpClient = HttpClientBuilder().apply { timeoutMillis = 30_000 }.build()
         @JvmField val walletLock: WalletLock = shared
         @JvmField val Latch = ClientLatch()

@@ -6,7 +6,8 @@ import org.json.JSONObject
 
 /**
  * The auth form's two buttons. Built with readOnly first it sends the e-mail code; built with the
- * mode first it submits the mode: login signs in through the session, register and forgot check
+ * mode first it submits the mode: login signs in through the session (unless "保持登录" is ticked,
+ * the sign-in ends with the process), register and forgot check
  * the fields (a failed check names its field) and send the form, then switch back to login.
  * Nothing runs while the form is read-only.
  */
@@ -28,6 +29,7 @@ class bh private constructor(
     private val emailCode: w61<*>,
     private val inviteCode: w61<*>,
     private val loading: w61<*>,
+    private val rememberLogin: w61<*>,
     private val sending: w61<*>,
     private val api: ApiClient,
     private val countdown: ye1,
@@ -41,7 +43,7 @@ class bh private constructor(
         emailCode: w61<*>, inviteCode: w61<*>, agreed: w61<*>, loading: w61<*>, rememberLogin: w61<*>, sending: w61<*>,
         sheetVisible: w61<*>, api: ApiClient, countdown: ye1, passwordVisible: w61<*>, confirmVisible: w61<*>,
     ) : this(true, readOnly, session, scope, message, config, inviteConfig, errorText, errorField, email, mode, password,
-        confirmPassword, emailCode, inviteCode, loading, sending, api, countdown, passwordVisible, confirmVisible)
+        confirmPassword, emailCode, inviteCode, loading, rememberLogin, sending, api, countdown, passwordVisible, confirmVisible)
 
     constructor(
         mode: w61<*>, readOnly: Boolean, session: SessionManager, useEmailCode: Boolean, loginType: String?,
@@ -51,7 +53,7 @@ class bh private constructor(
         rememberLogin: w61<*>, sending: w61<*>, sheetVisible: w61<*>, api: ApiClient, countdown: ye1,
         passwordVisible: w61<*>, confirmVisible: w61<*>,
     ) : this(false, readOnly, session, scope, message, config, inviteConfig, errorText, errorField, email, mode, password,
-        confirmPassword, emailCode, inviteCode, loading, sending, api, countdown, passwordVisible, confirmVisible)
+        confirmPassword, emailCode, inviteCode, loading, rememberLogin, sending, api, countdown, passwordVisible, confirmVisible)
 
     override fun invoke(): Any? {
         if (readOnly) return qb2.a
@@ -64,6 +66,7 @@ class bh private constructor(
             return qb2.a
         }
         if (target == "login") {
+            api.prefs.edit().putBoolean("remember_login", rememberLogin.value != false).apply()
             session.submitCredentials(account, password.value as String, false)
             return qb2.a
         }
