@@ -53,8 +53,20 @@ public final class AbstractComposeView extends FrameLayout {
         }
     }
 
-    /** Composes content (a composable lambda of composer and changed) as the whole composition. */
+    /**
+     * Composes content (a composable lambda of composer and changed) as the whole composition, with
+     * the context, configuration, view and lifecycle owner of this view provided to it.
+     */
     public final void setContent(Object content) {
-        this.composition.setContent((kotlin.jvm.functions.Function2) content);
+        Object[] locals = {
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(getContext()),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(this),
+                LifecycleLocals.LOCAL_OWNER.provides(owner())};
+        kotlin.jvm.functions.Function2<Object, Object, Object> provided = (composer, changed) -> {
+            ProvidedBinding.provide(locals, content, composer, 0);
+            return Unit.INSTANCE;
+        };
+        this.composition.setContent((kotlin.jvm.functions.Function2) provided);
     }
 }
