@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Initial values of the root screen's saved states, picked by kind: 24 the 全局直连 flag (off). */
+/**
+ * The first values of the root composable's saveable states, by kind: 23 the page (home), 24 the
+ * direct-routing flag, 25 the pending connect request, 26 the messages panel, 27 the Mine page's
+ * open sub-page (none).
+ */
 public final class InitialValueProvider implements ClickAction {
     public final byte kind;
 
@@ -9,10 +13,14 @@ public final class InitialValueProvider implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
+            case 23:
+                return wp0.J(0);
+            case 27:
+                return wp0.J(null);
             default:
-                return SnapshotState.newMutable(Boolean.FALSE);
+                return wp0.J(Boolean.FALSE);
         }
     }
 }
