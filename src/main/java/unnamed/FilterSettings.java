@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The log menu's actions by kind, each closing the menu: 0 shows the lines of one level (全部,
- * 错误), 1 copies the lines shown, 2 asks whether to clear the log.
+ * 错误), 1 copies the lines shown, 2 asks whether to clear the log, 3 clears it once confirmed.
  */
 public final class FilterSettings implements ClickAction {
     public final byte kind;
@@ -39,6 +39,10 @@ public final class FilterSettings implements ClickAction {
                 Toast.makeText(context, StringResources.resolve("日志已复制"), Toast.LENGTH_SHORT).show();
                 return qb2.a;
             }
+            case 3:
+                ((LogSource) this.value).clear();
+                this.target.setValue(null);
+                return qb2.a;
             default:
                 this.target.setValue(this.value);
                 return qb2.a;

@@ -745,4 +745,7 @@ public abstract class NodeListComponents {
         }
         endRestartGroup.d = new NodePageRestart(state, usedModifier, $changed, (byte) 2);
     }
+
+    /** The colour of an idle status dot (the log screen's while it reads the log). */
+    public static final long IDLE_COLOR = ColorFactory.c(4288585374L);
 }
