@@ -11,6 +11,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
@@ -71,6 +73,9 @@ public final class CoreStandIn {
                     Runtime runtime = Runtime.getRuntime();
                     return new JSONObject().put("heap", runtime.totalMemory() - runtime.freeMemory()).toString();
                 }
+                case "flush-dns":
+                    // Names resolve through the JVM here; the engine keeps no DNS cache of its own to drop.
+                    return new JSONObject().put("ok", true).toString();
                 case "lan-peers":
                     // Peer address -> open connections; no LAN listener runs without the engine.
                     return new JSONObject().toString();
@@ -83,12 +88,16 @@ public final class CoreStandIn {
         }
     }
 
+    /** Lines the engine knows by id, for a delay that names a line by its id (no subscription is served here; tests give them). */
+    public final Map<String, JSONObject> lines = new ConcurrentHashMap<>();
+
     /** Latency of a TCP connect to the node's server in ms; -1 timeout, -2 bad config, -3 failed, -4 refused. */
     public int delay(String node) {
         String host;
         int port;
         try {
             JSONObject config = new JSONObject(node);
+            config = lines.getOrDefault(config.optString("id"), config);
             host = config.optString("server", config.optString("address"));
             port = config.optInt("server_port", config.optInt("port"));
         } catch (JSONException | NullPointerException e) {
