@@ -94,4 +94,57 @@ public final class SettingsUiUtils {
             Object content, UiComposer composer, int changed, int mask) {
         Buttons.text(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
+
+    // The settings pages' building blocks (app functions R8 merged here).
+
+    /** A settings card holding the content (see cl.a). */
+    public static void section(Object content, Object composer, int changed) {
+        cl.a(content, composer, changed);
+    }
+
+    public static void renderIcon(Object content, Object composer, int changed) {
+        cl.a(content, composer, changed);
+    }
+
+    public static void renderSectionTitle(String title, Object composer, int changed) {
+        qx c = (qx) composer;
+        n72.b(StringResources.resolve(title), androidx.compose.foundation.layout.c.i(h41.a, 4.0F, 8.0F, 4.0F, 6.0F, 0), ((kt) c.j(mt.a)).f,
+                hp0.q(13), nf0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1597488, 0, 262120);
+    }
+
+    public static void renderSubtitle(String text, Object composer, int changed) {
+        qx c = (qx) composer;
+        n72.b(StringResources.resolve(text), androidx.compose.foundation.layout.c.g(h41.a, 4.0F, 6.0F, 0), ((kt) c.j(mt.a)).f,
+                hp0.q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 24624, 0, 262120);
+    }
+
+    /** A choice of a settings page: the radio button, the title and the line under it; the row picks it. */
+    public static void radioOption(String title, String subtitle, boolean selected, Object modifier, Object enabled, Object colors, Object onClick,
+            Object composer, int changed, int mask) {
+        qx c = (qx) composer;
+        LayoutTreeNode.emit(c, new RowMeasurePolicy(Arrangements.start, Alignments.centerVertically),
+                androidx.compose.foundation.layout.c.f(ClickModifiers.clickable(androidx.compose.foundation.layout.d.d(h41.a, 1.0F), onClick), 12.0F, 10.0F),
+                () -> {
+                    Toggles.radioButton(selected, onClick, null, true, null, c, 0, 12);
+                    LayoutTreeNode.emit(c, new ColumnMeasurePolicy(Arrangements.top, Alignments.start), androidx.compose.foundation.layout.c.g(h41.a, 10.0F, 0.0F, 2), () -> {
+                        n72.b(StringResources.resolve(title), null, 0L, hp0.q(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262126);
+                        if (subtitle != null) {
+                            n72.b(StringResources.resolve(subtitle), null, ((kt) c.j(mt.a)).f, hp0.q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, c, 24576, 0, 262122);
+                        }
+                    });
+                });
+    }
+
+    /** material3's Button under the name the settings pages use. */
+    public static void renderToggleCard(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, UiComposer composer, int changed, int mask) {
+        qa2.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
+
+    /** material3's TextButton under the name the settings pages use. */
+    public static void renderStatusBar(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, UiComposer composer, int changed, int mask) {
+        qa2.z(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
 }
