@@ -147,4 +147,34 @@ public final class SettingsUiUtils {
             Object content, UiComposer composer, int changed, int mask) {
         qa2.z(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
+
+    /**
+     * A choice row of the settings pages: its icon (tinted, when given), the title with its badge,
+     * the line under it, and a check while it is the one chosen; the row picks it.
+     */
+    public static void renderLabeledField(String title, String subtitle, boolean selected, String badge, Integer iconRes, Object iconColor,
+            Object onClick, Object composer, int changed, int mask) {
+        qx c = (qx) composer;
+        kt colors = (kt) c.j(mt.a);
+        LayoutTreeNode.emit(c, new RowMeasurePolicy(Arrangements.start, Alignments.centerVertically),
+                androidx.compose.foundation.layout.c.f(ClickModifiers.clickable(androidx.compose.foundation.layout.d.d(h41.a, 1.0F), onClick), 14.0F, 12.0F),
+                () -> {
+                    if (iconRes != null) {
+                        IconComposable.icon(ResourceLoader.painterResource(iconRes, 0, c), null, androidx.compose.foundation.layout.d.l(h41.a, 24.0F),
+                                iconColor instanceof Color ? ((Color) iconColor).value : colors.primary, c, 48, 0);
+                    }
+                    LayoutTreeNode.emit(c, new ColumnMeasurePolicy(Arrangements.top, Alignments.start),
+                            androidx.compose.foundation.layout.c.g(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 12.0F, 0.0F, 2), () -> {
+                                n72.b(StringResources.resolve(badge != null ? title + "  · " + badge : title), null, 0L, hp0.q(15), null, null, 0L, null,
+                                        null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262126);
+                                if (subtitle != null) {
+                                    n72.b(StringResources.resolve(subtitle), null, colors.f, hp0.q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            null, c, 24576, 0, 262122);
+                                }
+                            });
+                    if (selected) {
+                        n72.b("✓", null, colors.primary, hp0.q(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262122);
+                    }
+                });
+    }
 }
