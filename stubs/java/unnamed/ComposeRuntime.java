@@ -77,4 +77,9 @@ public final class ComposeRuntime {
         selected.setValue(api.selectedProxyId());
         enabled.setValue(api.isBuiltinProxy());
     }
+
+    /** refreshProfiles under the name the proxy editor calls it. */
+    public static void reloadProxies(ApiClient api, MutableState profiles, MutableState selected, MutableState enabled) {
+        refreshProfiles(api, profiles, selected, enabled);
+    }
 }
