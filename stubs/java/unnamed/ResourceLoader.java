@@ -1,10 +1,19 @@
-// Stand-in for a renamed grab-bag of Compose; here WindowInsets (zero under Robolectric) and windowInsetsPadding, painterResource
-// and verticalScroll/rememberScrollState.
+// Stands in for a renamed holder of Compose UI's painterResource, foundation's verticalScroll/rememberScrollState and WindowInsets (zero under Robolectric).
 package unnamed;
 
 import android.content.Context;
 
 public abstract class ResourceLoader {
+    /** The window's safe-drawing insets: none under Robolectric. */
+    public static Paddings rememberInsets(UiComposer composer) {
+        return new Paddings(0f, 0f, 0f, 0f);
+    }
+
+    public static ModifierValue applyInsets(Modifier modifier, Object insets) {
+        PaddingValues padding = (PaddingValues) insets;
+        return androidx.compose.foundation.layout.c.h(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
     /** The Context of the composition the composer builds: its root view's. */
     static Context context(Object composer) {
         return ((LayoutTreeNode) ((androidx.compose.runtime.AbstractApplier<?>) ButtonStyle.real(composer).getApplier()).getRoot()).view.getContext();
@@ -37,15 +46,5 @@ public abstract class ResourceLoader {
 
     public static ScrollState rememberScroll(UiComposer composer) {
         return Scrolling.rememberScrollState(composer);
-    }
-
-    /** The window's safe-drawing insets: none under Robolectric. */
-    public static Paddings rememberInsets(UiComposer composer) {
-        return new Paddings(0f, 0f, 0f, 0f);
-    }
-
-    public static ModifierValue applyInsets(Modifier modifier, Object insets) {
-        PaddingValues padding = (PaddingValues) insets;
-        return androidx.compose.foundation.layout.c.h(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 }

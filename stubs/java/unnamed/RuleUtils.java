@@ -1,5 +1,4 @@
-// Stand-in for a renamed grab-bag of the app's bundled libraries: Compose foundation's CrossAxisAlignment base and Arrangement.Top/Start,
-// and material3's HorizontalDivider.
+// Stands in for a renamed grab-bag of the app's bundled libraries; here material3's HorizontalDivider and foundation's CrossAxisAlignment base with Arrangement.Top/Start.
 package unnamed;
 
 public abstract class RuleUtils {

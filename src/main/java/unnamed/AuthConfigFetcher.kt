@@ -3,7 +3,12 @@ package unnamed
 import android.os.SystemClock
 import java.security.SecureRandom
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private class AuthConfigFetcher(private val repository: SiteLicenseManager, private val allowCached: Boolean) {
@@ -20,8 +25,8 @@ private class AuthConfigFetcher(private val repository: SiteLicenseManager, priv
             val record = cached
             // A stored signed payload must verify unexpired. Without one, the public key is
             // verified with expiry allowed, unless the trial is disabled.
-            val entitlement: LicenseFile? = if (record.signedPayload.length > 0) repo.verifyWithCore(record.signedPayload, allowExpired = false) else if (!record.trialDisabled) repo.verifyWithCore(repo.publicKey, allowExpired = true) else null
-            var status = SiteLicenseManager.buildStatus(record, entitlement)
+            val entitlement: LicenseFile? = if (record.signedPayload.length > 0) repo.verifyWithCore(record.signedPayload, false) else if (!record.trialDisabled) repo.verifyWithCore(repo.publicKey, true) else null
+            var status = SiteLicenseManager.getSummary(record, entitlement)
             val now = SystemClock.elapsedRealtime()
             // When allowCached is set, this block always runs. Otherwise it runs at most once per
             // 15 000 ms of elapsed realtime: a check at 10 000 blocks a retry until 25 000.
@@ -31,7 +36,7 @@ private class AuthConfigFetcher(private val repository: SiteLicenseManager, priv
                 // failure or a non-android body keeps the current status.
                 if (!allowCached && (status.valid || record.trialDisabled) && !record.verificationPending) {
                     val stateFetch = runCatching {
-                        repo.request("authorization-state/android", repo.lastToken)
+                        repo.requestLicense("authorization-state/android", repo.lastToken)
                     }.getOrNull()
                         ?: return@withLock status
                     // 304 means nothing changed since the token that was sent.
@@ -42,8 +47,8 @@ private class AuthConfigFetcher(private val repository: SiteLicenseManager, priv
                     if (stateFetch.statusCode != 404) {
                         val stateData = stateFetch.body?.takeIf { it.optString("platform") == "android" }
                             ?: return@withLock status
-                        val verifiedStatus = repo.verifyWithCore(stateData.optString("signed_status"), allowExpired = false)
-                            ?: repo.verifyWithCore(stateData.optString("signed_config"), allowExpired = false)
+                        val verifiedStatus = repo.verifyWithCore(stateData.optString("signed_status"), false)
+                            ?: repo.verifyWithCore(stateData.optString("signed_config"), false)
                             ?: return@withLock status
                         // The ETag is kept only when the server state matches the local trial
                         // entitlement. Every other case falls through to a full authorization.
@@ -67,19 +72,19 @@ private class AuthConfigFetcher(private val repository: SiteLicenseManager, priv
                 // outcome below saves it again.
                 repo.saveLicense(LicenseRecord(record.signedPayload, record.trialDisabled, true, record.minIssuedAt, record.minSerial, record.deniedAt, record.renewalRequired, record.renewalUrl))
                 val authorization: JSONObject? = runCatching {
-                    repo.request("authorization/android" + if (nonce.isEmpty()) "" else "?nonce=$nonce", "").body
+                    repo.requestLicense("authorization/android" + if (nonce.isEmpty()) "" else "?nonce=$nonce", "").body
                 }.getOrNull()?.takeIf { it.optString("platform") == "android" && !it.optBoolean("verification_pending") }
                 val signed = authorization?.optString("signed_config") ?: ""
-                val authorizedRecord = repo.verifyWithCore(signed, allowExpired = false)
+                val authorizedRecord = repo.verifyWithCore(signed, false)
                 // A grant is accepted only if it is not older than the stored issuedAt and serial
                 // floors, echoes the nonce, and postdates any recorded denial.
                 if (authorization != null && authorization.opt("available") == true && authorizedRecord?.granted == true && authorizedRecord.issuedAt >= record.minIssuedAt && authorizedRecord.serial >= record.minSerial && (nonce.isEmpty() || authorizedRecord.nonce == nonce) && (!record.trialDisabled || record.deniedAt == 0L || authorizedRecord.issuedAt > record.deniedAt)) {
                     val updated = LicenseRecord(signed, minIssuedAt = authorizedRecord.issuedAt, minSerial = authorizedRecord.serial)
                     repo.saveLicense(updated)
-                    status = SiteLicenseManager.buildStatus(updated, authorizedRecord)
+                    status = SiteLicenseManager.getSummary(updated, authorizedRecord)
                 } else {
                     val rejectedSigned = authorization?.optString("signed_status") ?: ""
-                    val rejectedRecord = repo.verifyWithCore(rejectedSigned, allowExpired = false)
+                    val rejectedRecord = repo.verifyWithCore(rejectedSigned, false)
                     if (authorization != null && authorization.opt("available") == false && rejectedRecord?.denied == true && rejectedRecord.issuedAt >= record.minIssuedAt && (rejectedRecord.reason == "authority-denied" || rejectedRecord.serial >= record.minSerial) && (nonce.isEmpty() || rejectedRecord.nonce == nonce)) {
                         val authorityDenied = rejectedRecord.reason == "authority-denied"
                         // The floors only move forward, because minSerial and deniedAt keep the
@@ -94,7 +99,7 @@ private class AuthConfigFetcher(private val repository: SiteLicenseManager, priv
                             renewalUrl = rejectedRecord.renewalUrl.ifEmpty { authorization.optString("renewal_url") },
                         )
                         repo.saveLicense(updated)
-                        status = SiteLicenseManager.buildStatus(updated, rejectedRecord)
+                        status = SiteLicenseManager.getSummary(updated, rejectedRecord)
                     } else {
                         // An unusable reply restores the record exactly as it was before the
                         // request.
@@ -103,6 +108,31 @@ private class AuthConfigFetcher(private val repository: SiteLicenseManager, priv
                 }
             }
             status
+        }
+    }
+}
+
+/** SiteLicenseManager.check (AccessChecker): the licence check on the IO dispatcher; forced skips the 15 s wait and the light state request. */
+suspend fun checkLicense(manager: SiteLicenseManager, forced: Boolean): Any =
+    withContext(Dispatchers.IO) { AuthConfigFetcher(manager, forced)(this) }
+
+/** The stored licence as it verifies now, without asking the server. Blocks while the core verifies. */
+fun SiteLicenseManager.requestLicense(): CheckResult {
+    val record = cachedLicense ?: synchronized(monitor) { cachedLicense ?: loadLicense().also { cachedLicense = it } }
+    val entitlement = if (record.signedPayload.isNotEmpty()) verifyWithCore(record.signedPayload, false) else if (!record.trialDisabled) verifyWithCore(publicKey, true) else null
+    return SiteLicenseManager.getSummary(record, entitlement)
+}
+
+/** The full licence check, blocking; forced as in checkLicense. */
+fun SiteLicenseManager.refreshLicense(forced: Boolean): CheckResult =
+    runBlocking { AuthConfigFetcher(this@refreshLicense, forced)(this) as CheckResult }
+
+/** While the tunnel's job runs, checks the licence again as often as the check allows, and ends the job once it is refused. */
+suspend fun SiteLicenseManager.runCoreLoop(job: Job) {
+    while (job.isActive) {
+        delay(15_000L)
+        if (!withContext(Dispatchers.IO) { refreshLicense(false) }.passed) {
+            job.cancel()
         }
     }
 }
