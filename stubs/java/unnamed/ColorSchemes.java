@@ -19,4 +19,9 @@ public abstract class ColorSchemes {
     public static long c(kt scheme, ColorRole role) {
         return scheme.fromToken(role);
     }
+
+    /** The colour of a role in the current scheme (ColorSchemeKeyTokens.value). */
+    public static long resolve(ColorRole role, UiComposer composer) {
+        return ((kt) composer.consume(mt.a)).fromToken(role);
+    }
 }
