@@ -1,17 +1,15 @@
-// Stands in for material3's Switch, Checkbox and RadioButton, shown as CompoundButtons whose click reports the next state.
+// Stands in for material3's Switch and RadioButton, shown as CompoundButtons whose click reports the next state.
 package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.Switch;
 
 public final class Toggles implements ViewRenderer.Kind {
     public static final int SWITCH = 0;
-    static final int CHECKBOX = 1;
     static final int RADIO = 2;
 
     final int kind;
@@ -30,7 +28,7 @@ public final class Toggles implements ViewRenderer.Kind {
 
     @Override
     public View create(Context context) {
-        return kind == SWITCH ? new Switch(context) : kind == CHECKBOX ? new CheckBox(context) : new RadioButton(context);
+        return kind == SWITCH ? new Switch(context) : new RadioButton(context);
     }
 
     /** The button shows the model's state; a click puts it back and hands the new state (or, for a radio button, the click) on. */
