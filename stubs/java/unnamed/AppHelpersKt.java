@@ -12,4 +12,44 @@ public abstract class AppHelpersKt {
         TextFields.renderTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading, trailing, supporting, false,
                 null, null, null, singleLine, maxLines, minLines, shape, colors, composer, changed, 0, mask);
     }
+
+    /**
+     * A message body as plain text: a rich-text body ({"format": "nextx-richtext" or
+     * "lantatec-richtext", "children": [...]}) is rendered to its text; any other body is kept.
+     */
+    public static String richTextToPlainText(String body) {
+        try {
+            org.json.JSONObject root = new org.json.JSONObject(body);
+            String format = root.optString("format");
+            if (format.equals("nextx-richtext") || format.equals("lantatec-richtext")) {
+                return renderRichTextNode(root, 0).trim();
+            }
+        } catch (org.json.JSONException e) {
+            // Not JSON: the body is plain text.
+        }
+        return body;
+    }
+
+    /**
+     * The text of one rich-text node: its "text", or its "children" (or "content") one level
+     * deeper, joined; a block (paragraph, heading, list item, quote, code block) ends its line.
+     */
+    public static String renderRichTextNode(org.json.JSONObject node, int depth) {
+        String type = node.optString("type");
+        if (type.equals("break") || type.equals("line_break")) {
+            return "\n";
+        }
+        StringBuilder text = new StringBuilder(node.optString("text"));
+        org.json.JSONArray children = node.has("children") ? node.optJSONArray("children") : node.optJSONArray("content");
+        if (children != null) {
+            for (int i = 0; i < children.length(); i++) {
+                org.json.JSONObject child = children.optJSONObject(i);
+                text.append(child != null ? renderRichTextNode(child, depth + 1) : children.optString(i));
+            }
+        }
+        if (java.util.Arrays.asList("paragraph", "heading", "list_item", "quote", "code_block").contains(type)) {
+            text.append('\n');
+        }
+        return text.toString();
+    }
 }

@@ -76,4 +76,9 @@ public final class CollectionUtils {
         float top = Float.intBitsToFloat((int) offset);
         return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** The support messages an upload reply holds: the stored attachment message. */
+    public static java.util.List<Object> parseMessages(org.json.JSONObject message) {
+        return java.util.Collections.singletonList(message);
+    }
 }

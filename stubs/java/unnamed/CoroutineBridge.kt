@@ -28,7 +28,7 @@ typealias Lock = Mutex
 typealias ChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias Func0 = ClickAction
 typealias Func1 = Callback
-typealias Func2 = mg0
+typealias Func2 = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 
 fun AsyncLock(): Mutex = Mutex()
 
@@ -81,6 +81,10 @@ object CommonSingletons {
 
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): JobView =
         Bridge.launch(scope, context, block, defaults)
+
+    /** The support chat's composable singletons: the end-conversation label and the jump-to-bottom arrow. */
+    @JvmField val CLEAR_BUTTON_CONTENT = ButtonStyle(-1512471262, false, MenuContent(2.toByte()))
+    @JvmField val SCROLL_BUTTON_CONTENT = ButtonStyle(1190232431, false, SettingsDialogContent(18.toByte()))
 }
 
 object CoroutineHelper {

@@ -16,7 +16,7 @@ class AttachmentUploadTask(
     private val settings: SettingsSource,
     private val sourceId: Int?,
     private val sendState: MutableState<Any?>,
-    private val uploadTask: Callback2,
+    private val uploadTask: LongState,
     private val statusState: MutableState<Any?>,
     private val draftState: MutableState<Any?>,
     private val resultState: MutableState<Any?>,

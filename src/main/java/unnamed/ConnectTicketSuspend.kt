@@ -19,7 +19,7 @@ suspend fun CoroutineScope.ConnectTicketSuspend(
     fallbackFlag: MutableFlag,
     defaultClient: HttpClient,
     retryState: RetryState,
-    callback: Callback2,
+    callback: Lock,
     startupSlot: StateSlot,
     context: Context,
     settings: SettingsSource,
@@ -32,14 +32,14 @@ suspend fun CoroutineScope.ConnectTicketSuspend(
     messageStore: StateStore,
     syncState: MutableState<Any?>,
     draftState: MutableState<Any?>,
-    connectedState: MutableState<Boolean?>,
+    connectedState: MutableState<Any?>,
     pendingState: MutableState<Any?>,
     pendingSlot: StateSlot,
     uiScope: CoroutineScope,
     mode: Int,
     socketCell: StateCell,
-    statusText: MutableState<String?>,
-    socketState: MutableState<SupportSocket?>,
+    statusText: MutableState<Any?>,
+    socketState: MutableState<Any?>,
 ) {
     launch(
         block = SupportStartupTask(
@@ -56,12 +56,12 @@ suspend fun CoroutineScope.ConnectTicketSuspend(
         // down, never defaultClient.
         val clientHolder = ObjectHolder()
         try {
-            val response = api.requestWithRetry("/support/ticket", JSONObject())
+            val response = api.requestWithRetry("/support/ticket", JSONObject()) as JSONObject
             val ticket = response.getString("ticket")
             val socketFlag = MutableFlag()
             val client: HttpClient
             if (fallbackFlag.enabled) {
-                val created = withContext(Dispatchers.IO, BuildClientTask(true, api, null))
+                val created = withContext(Dispatchers.IO, javaSuspend<HttpClient>(BuildClientTask(true, api, null)))
                 clientHolder.value = created
                 client = created
             } else {

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -10,7 +12,7 @@ import org.json.JSONObject
 class ConversationSyncJob(
     private val conversationId: String,
     private val store: ApiClient,
-    private val config: SettingsSource,
+    private val config: Lock,
     private val readPrefs: ConversationPrefs,
     private val context: Context,
     private val listState: MessageListState,
@@ -24,9 +26,18 @@ class ConversationSyncJob(
     private val messages: MutableState<List<JSONObject>>,
     private val indicator: MutableState<Boolean>,
     private val pollingEnabled: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    constructor(
+        conversationId: String, store: ApiClient, config: Lock, readPrefs: ConversationPrefs, context: Context,
+        listState: MessageListState, badgeCount: Int?, currentMessage: MutableState<JSONObject?>, purgePrefs: ConversationPrefs,
+        unreadState: MutableState<Any?>, loadingState: MutableState<Any?>, statusState: MutableState<Any?>, composerState: ComposerState,
+        messages: MutableState<List<JSONObject>>, indicator: MutableState<Boolean>, pollingEnabled: MutableState<Boolean>,
+        completion: Continuation<*>?,
+    ) : this(conversationId, store, config, readPrefs, context, listState, badgeCount, currentMessage, purgePrefs, unreadState,
+        loadingState, statusState, composerState, messages, indicator, pollingEnabled)
+
     // Keeps syncing as long as this conversation is still the active one.
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The condition is checked before each pass, so a switch of the store's current
         // conversation ends the loop after the pending delay.
         while (currentCoroutineContext().isActive && conversationId == store.currentConversationId()) {

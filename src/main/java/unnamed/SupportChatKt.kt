@@ -56,13 +56,13 @@ fun MessageBubble(
             menuValue = StateFactory.newState(false)
             composer.updateRememberedValue(menuValue)
         }
-        val menuExpanded = menuValue as ValueState
+        val menuExpanded = menuValue as ValueState<Any?>
         var previewValue = composer.rememberedValue()
         if (previewValue === empty) {
             previewValue = StateFactory.newState(null)
             composer.updateRememberedValue(previewValue)
         }
-        val attachmentPreview = previewValue as ValueState
+        val attachmentPreview = previewValue as ValueState<Any?>
         // A media bubble needs both an attachment id and an image or video kind. Such bubbles get
         // a transparent background.
         val isMedia = !noAttachment && listOf("image", "video").contains(message.optString("attachment_kind"))
@@ -176,7 +176,7 @@ fun MessageBubble(
         val bubbleModifier = androidx.compose.foundation.layout.d.r(modifierRoot, 0.0f, 280.0f, 1)
         var clickValue = composer.rememberedValue()
         if (clickValue === empty) {
-            clickValue = StateLambda(menuExpanded, 22.toByte())
+            clickValue = StateLambda(menuExpanded, 27.toByte())
             composer.updateRememberedValue(clickValue)
         }
         val onClick = clickValue as Func0
@@ -206,7 +206,7 @@ fun MessageBubble(
         val menuShown = menuExpanded.getValue() as Boolean
         var dismissValue = composer.rememberedValue()
         if (dismissValue === empty) {
-            dismissValue = StateLambda(menuExpanded, 23.toByte())
+            dismissValue = StateLambda(menuExpanded, 29.toByte())
             composer.updateRememberedValue(dismissValue)
         }
         UiOps.dropdownMenu(
@@ -234,7 +234,7 @@ fun MessageBubble(
     }
 }
 
-fun setExpanded(state: ValueState, value: Boolean) {
+fun setExpanded(state: ValueState<Any?>, value: Boolean) {
     state.setValue(value)
 }
 
@@ -282,19 +282,19 @@ fun SupportScreen(api: ApiClient, onBack: Func0, composer: UiComposer, changed: 
             socketValue = StateFactory.newState(null)
             composer.updateRememberedValue(socketValue)
         }
-        val socket = socketValue as ValueState
+        val socket = socketValue as ValueState<Any?>
         var socketConnectedValue = composer.rememberedValue()
         if (socketConnectedValue === empty) {
             socketConnectedValue = StateFactory.newState(false)
             composer.updateRememberedValue(socketConnectedValue)
         }
-        val socketConnected = socketConnectedValue as ValueState
+        val socketConnected = socketConnectedValue as ValueState<Any?>
         var statusValue = composer.rememberedValue()
         if (statusValue === empty) {
             statusValue = StateFactory.newState("\u6b63\u5728\u8fde\u63a5\u5ba2\u670d\u2026")
             composer.updateRememberedValue(statusValue)
         }
-        val statusText = statusValue as ValueState
+        val statusText = statusValue as ValueState<Any?>
         var messagesValue = composer.rememberedValue()
         if (messagesValue === empty) {
             // Cached messages render immediately, sorted, before any network result arrives.
@@ -306,14 +306,14 @@ fun SupportScreen(api: ApiClient, onBack: Func0, composer: UiComposer, changed: 
             )
             composer.updateRememberedValue(messagesValue)
         }
-        val messages = messagesValue as ValueState
+        val messages = messagesValue as ValueState<Any?>
         var policyValue = composer.rememberedValue()
         if (policyValue === empty) {
             val cachedPolicy = api.cached("/support/policy")
             policyValue = StateFactory.newState(cachedPolicy as? JSONObject)
             composer.updateRememberedValue(policyValue)
         }
-        val policy = policyValue as ValueState
+        val policy = policyValue as ValueState<Any?>
         var adminReadValue = composer.rememberedValue()
         if (adminReadValue === empty) {
             // A missing or non-object read cache starts the admin-read mark at 0.
@@ -328,19 +328,19 @@ fun SupportScreen(api: ApiClient, onBack: Func0, composer: UiComposer, changed: 
             inputValue = StateFactory.newState("")
             composer.updateRememberedValue(inputValue)
         }
-        val inputText = inputValue as ValueState
+        val inputText = inputValue as ValueState<Any?>
         var pendingValue = composer.rememberedValue()
         if (pendingValue === empty) {
             pendingValue = StateFactory.newState(null)
             composer.updateRememberedValue(pendingValue)
         }
-        val pendingSend = pendingValue as ValueState
+        val pendingSend = pendingValue as ValueState<Any?>
         var busyValue = composer.rememberedValue()
         if (busyValue === empty) {
             busyValue = StateFactory.newState(false)
             composer.updateRememberedValue(busyValue)
         }
-        val busy = busyValue as ValueState
+        val busy = busyValue as ValueState<Any?>
         var sendCounterValue = composer.rememberedValue()
         if (sendCounterValue === empty) {
             sendCounterValue = IntState(0)
@@ -352,43 +352,43 @@ fun SupportScreen(api: ApiClient, onBack: Func0, composer: UiComposer, changed: 
             sendingValue = StateFactory.newState(false)
             composer.updateRememberedValue(sendingValue)
         }
-        val sending = sendingValue as ValueState
+        val sending = sendingValue as ValueState<Any?>
         var attachmentValue = composer.rememberedValue()
         if (attachmentValue === empty) {
             attachmentValue = StateFactory.newState(null)
             composer.updateRememberedValue(attachmentValue)
         }
-        val selectedAttachment = attachmentValue as ValueState
+        val selectedAttachment = attachmentValue as ValueState<Any?>
         var hiddenValue = composer.rememberedValue()
         if (hiddenValue === empty) {
             hiddenValue = StateFactory.newState(emptySet<String>())
             composer.updateRememberedValue(hiddenValue)
         }
-        val hiddenNonces = hiddenValue as ValueState
+        val hiddenNonces = hiddenValue as ValueState<Any?>
         var pickingValue = composer.rememberedValue()
         if (pickingValue === empty) {
             pickingValue = StateFactory.newState(false)
             composer.updateRememberedValue(pickingValue)
         }
-        val pickingFile = pickingValue as ValueState
+        val pickingFile = pickingValue as ValueState<Any?>
         var previewValue = composer.rememberedValue()
         if (previewValue === empty) {
             previewValue = StateFactory.newState(null)
             composer.updateRememberedValue(previewValue)
         }
-        val previewFile = previewValue as ValueState
+        val previewFile = previewValue as ValueState<Any?>
         var pickedFileValue = composer.rememberedValue()
         if (pickedFileValue === empty) {
             pickedFileValue = StateFactory.newState(null)
             composer.updateRememberedValue(pickedFileValue)
         }
-        val pickedFile = pickedFileValue as ValueState
+        val pickedFile = pickedFileValue as ValueState<Any?>
         var pickedMediaValue = composer.rememberedValue()
         if (pickedMediaValue === empty) {
             pickedMediaValue = StateFactory.newState(null)
             composer.updateRememberedValue(pickedMediaValue)
         }
-        val pickedMedia = pickedMediaValue as ValueState
+        val pickedMedia = pickedMediaValue as ValueState<Any?>
         var pollTriggerValue = composer.rememberedValue()
         if (pollTriggerValue === empty) {
             pollTriggerValue = IntState(0)
@@ -462,7 +462,7 @@ fun SupportScreen(api: ApiClient, onBack: Func0, composer: UiComposer, changed: 
             clearingValue = StateFactory.newState(false)
             composer.updateRememberedValue(clearingValue)
         }
-        val clearing = clearingValue as ValueState
+        val clearing = clearingValue as ValueState<Any?>
         var atBottomValue = composer.rememberedValue()
         if (atBottomValue === empty) {
             atBottomValue = DerivedFns.derived(ListLambda(listState, context, 18.toByte()))
@@ -475,7 +475,7 @@ fun SupportScreen(api: ApiClient, onBack: Func0, composer: UiComposer, changed: 
             hasContentValue = StateFactory.newState(anyVisible)
             composer.updateRememberedValue(hasContentValue)
         }
-        val hasContent = hasContentValue as ValueState
+        val hasContent = hasContentValue as ValueState<Any?>
         var latestValue = composer.rememberedValue()
         if (latestValue === empty) {
             val times = ArrayList<Long>()
@@ -1001,15 +1001,15 @@ fun showToast(context: Context, message: String) {
     Toast.makeText(context, Localizer.localize(message), Toast.LENGTH_SHORT).show()
 }
 
-fun getMessages(state: ValueState): List<Any?> {
+fun getMessages(state: ValueState<Any?>): List<Any?> {
     return state.getValue() as List<Any?>
 }
 
-fun getPolicy(state: ValueState): JSONObject? {
+fun getPolicy(state: ValueState<Any?>): JSONObject? {
     return state.getValue() as JSONObject?
 }
 
-fun setSending(state: ValueState, value: Boolean) {
+fun setSending(state: ValueState<Any?>, value: Boolean) {
     state.setValue(value)
 }
 
@@ -1017,15 +1017,15 @@ fun getSendCount(state: IntState): Int {
     return state.getInt()
 }
 
-fun isSending(state: ValueState): Boolean {
+fun isSending(state: ValueState<Any?>): Boolean {
     return state.getValue() as Boolean
 }
 
-fun setVisible(state: ValueState, value: Boolean) {
+fun setVisible(state: ValueState<Any?>, value: Boolean) {
     state.setValue(value)
 }
 
-fun getPreview(state: ValueState): FilePreview? {
+fun getPreview(state: ValueState<Any?>): FilePreview? {
     return state.getValue() as FilePreview?
 }
 
@@ -1036,14 +1036,14 @@ fun getPollTrigger(state: IntState): Int {
 fun mergeMessages(
     listState: ListScrollState,
     restoredIndex: Int?,
-    pendingSend: ValueState,
+    pendingSend: ValueState<Any?>,
     closedThrough: LongState,
-    hiddenNonces: ValueState,
-    hasContent: ValueState,
-    previewFile: ValueState,
+    hiddenNonces: ValueState<Any?>,
+    hasContent: ValueState<Any?>,
+    previewFile: ValueState<Any?>,
     atBottom: ReadState,
-    messages: ValueState,
-    sending: ValueState,
+    messages: ValueState<Any?>,
+    sending: ValueState<Any?>,
     incoming: List<Any?>,
     forceScroll: Boolean,
 ) {
@@ -1105,7 +1105,7 @@ fun saveScrollPosition(listState: ListScrollState, accountKey: String?, prefs: S
     }
 }
 
-suspend fun syncReadState(api: ApiClient, adminRead: LongState, closedThrough: LongState, messages: ValueState) {
+suspend fun syncReadState(api: ApiClient, adminRead: LongState, closedThrough: LongState, messages: ValueState<Any?>) {
     val response = api.request("/support/read", null) as JSONObject
     // Both markers only grow. A stale response cannot un-read messages or re-show closed ones.
     adminRead.setLong(Math.max(adminRead.getLong(), response.optLong("admin_read")))
@@ -1129,14 +1129,14 @@ suspend fun pollMessages(
     context: Context,
     listState: ListScrollState,
     restoredIndex: Int?,
-    pendingSend: ValueState,
+    pendingSend: ValueState<Any?>,
     closedThrough: LongState,
-    hiddenNonces: ValueState,
-    hasContent: ValueState,
-    previewFile: ValueState,
+    hiddenNonces: ValueState<Any?>,
+    hasContent: ValueState<Any?>,
+    previewFile: ValueState<Any?>,
     atBottom: ReadState,
-    messages: ValueState,
-    sending: ValueState,
+    messages: ValueState<Any?>,
+    sending: ValueState<Any?>,
 ) {
     // The lock serializes polls, so overlapping triggers cannot fetch from the same "since" value
     // and merge twice. It is taken before the try block so that unlock in finally only runs once
@@ -1194,20 +1194,20 @@ fun sendMessage(
     api: ApiClient,
     listState: ListScrollState,
     request: ValuePair,
-    sendJob: ValueState,
-    pendingSend: ValueState,
-    sending: ValueState,
+    sendJob: ValueState<Any?>,
+    pendingSend: ValueState<Any?>,
+    sending: ValueState<Any?>,
     sendCounter: IntState,
     accountKey: String?,
-    inputText: ValueState,
-    selectedAttachment: ValueState,
+    inputText: ValueState<Any?>,
+    selectedAttachment: ValueState<Any?>,
     restoredIndex: Int?,
     closedThrough: LongState,
-    hiddenNonces: ValueState,
-    hasContent: ValueState,
-    previewFile: ValueState,
+    hiddenNonces: ValueState<Any?>,
+    hasContent: ValueState<Any?>,
+    previewFile: ValueState<Any?>,
     atBottom: ReadState,
-    messages: ValueState,
+    messages: ValueState<Any?>,
 ) {
     // Any earlier send job is cancelled first, so at most one send runs, and the pending value
     // always refers to the latest request.
@@ -1238,7 +1238,7 @@ fun sendMessage(
  * A message is shown only when its id is above the closed-through mark and its nonce is not in the
  * hidden set. Raising closedThrough hides older messages without removing them from the list.
  */
-fun isVisibleMessage(closedThrough: LongState, hiddenNonces: ValueState, message: JSONObject): Boolean {
+fun isVisibleMessage(closedThrough: LongState, hiddenNonces: ValueState<Any?>, message: JSONObject): Boolean {
     return message.optLong("id") > closedThrough.getLong() &&
         !(hiddenNonces.getValue() as Set<*>).contains(message.optString("nonce"))
 }

@@ -60,67 +60,68 @@ class SupportMessageLoader(
         collector.supportHistoryJob = null
     }
 
-    /**
-     * Loads the support history backwards, page by page:
-     *
-     * 1. Fetch the first page of messages.
-     * 2. Page backwards with `before=<oldest ID in current window>`
-     *    until:
-     *    - a returned batch has fewer than 50 messages
-     *      (the history is marked complete, stop), or
-     *    - a returned batch has no usable IDs, or its oldest ID does not
-     *      move back (stop), or
-     *    - the current account changes (stop).
-     *
-     * Once a batch shares IDs with the cached messages, paging continues
-     * before the oldest cached message, unless the history is already
-     * marked complete.
-     */
-    suspend fun loadMessages(api: InviteService) {
-        val prefs = api.prefs
-        // The whole load runs under the shared lock, so two loads never page at once.
-        InviteService.proxyLock.withLock {
-            val accountId = api.currentAccountId() ?: return
-            val artifacts = api.cached("/support/messages") as? JSONArray ?: JSONArray()
-            val activeIds = parseIds(artifacts).toSet()
-            val completeKey = api.prefsKey("/support/history-complete")
-            val first = api.fetch("/support/messages", null) as JSONArray
-            // Each fetch is followed by an account check, so a page fetched for a previous account
-            // is never recorded.
-            if (api.currentAccountId() != accountId) return
-            // A first page under 50 messages is the whole history.
-            if (first.length() < 50) {
-                prefs.edit().putBoolean(completeKey, true).apply()
-                return
-            }
-            var oldest = parseIds(first).firstOrNull() ?: return
-            var overlap = parseIds(first).any { it in activeIds }
-            while (true) {
+    companion object {
+        /**
+         * Loads the support history backwards, page by page:
+         *
+         * 1. Fetch the first page of messages.
+         * 2. Page backwards with `before=<oldest ID in current window>`
+         *    until:
+         *    - a returned batch has fewer than 50 messages
+         *      (the history is marked complete, stop), or
+         *    - a returned batch has no usable IDs, or its oldest ID does not
+         *      move back (stop), or
+         *    - the current account changes (stop).
+         *
+         * Once a batch shares IDs with the cached messages, paging continues
+         * before the oldest cached message, unless the history is already
+         * marked complete.
+         */
+        @JvmStatic
+        suspend fun loadMessages(api: InviteService) {
+            val prefs = api.prefs
+            // The whole load runs under the shared lock, so two loads never page at once.
+            InviteService.proxyLock.withLock {
+                val accountId = api.currentAccountId() ?: return
+                val artifacts = api.cached("/support/messages") as? JSONArray ?: JSONArray()
+                val activeIds = parseIds(artifacts).toSet()
+                val completeKey = api.prefsKey("/support/history-complete")
+                val first = api.fetch("/support/messages", null) as JSONArray
+                // Each fetch is followed by an account check, so a page fetched for a previous account
+                // is never recorded.
                 if (api.currentAccountId() != accountId) return
-                if (overlap) {
-                    if (prefs.getBoolean(completeKey, false)) return
-                    val cached = api.cached("/support/messages") as? JSONArray ?: JSONArray()
-                    // After overlap, paging jumps to before the oldest cached ID instead of
-                    // refetching pages already cached.
-                    oldest = parseIds(cached).firstOrNull() ?: return
-                }
-                val batch = api.fetch("/support/messages?before=$oldest", null) as JSONArray
-                if (api.currentAccountId() != accountId) return
-                if (batch.length() < 50) {
+                // A first page under 50 messages is the whole history.
+                if (first.length() < 50) {
                     prefs.edit().putBoolean(completeKey, true).apply()
                     return
                 }
-                val next = parseIds(batch).firstOrNull() ?: return
-                // A cursor that does not move back would repeat the same request forever.
-                if (next >= oldest) return
-                overlap = overlap || parseIds(batch).any { it in activeIds }
-                delay(75L)
-                oldest = next
+                var oldest = parseIds(first).firstOrNull() ?: return
+                var overlap = parseIds(first).any { it in activeIds }
+                while (true) {
+                    if (api.currentAccountId() != accountId) return
+                    if (overlap) {
+                        if (prefs.getBoolean(completeKey, false)) return
+                        val cached = api.cached("/support/messages") as? JSONArray ?: JSONArray()
+                        // After overlap, paging jumps to before the oldest cached ID instead of
+                        // refetching pages already cached.
+                        oldest = parseIds(cached).firstOrNull() ?: return
+                    }
+                    val batch = api.fetch("/support/messages?before=$oldest", null) as JSONArray
+                    if (api.currentAccountId() != accountId) return
+                    if (batch.length() < 50) {
+                        prefs.edit().putBoolean(completeKey, true).apply()
+                        return
+                    }
+                    val next = parseIds(batch).firstOrNull() ?: return
+                    // A cursor that does not move back would repeat the same request forever.
+                    if (next >= oldest) return
+                    overlap = overlap || parseIds(batch).any { it in activeIds }
+                    delay(75L)
+                    oldest = next
+                }
             }
         }
-    }
 
-    companion object {
         @JvmStatic
         fun parseIds(raw: JSONArray): ArrayList<Long> {
             val ids = mutableListOf<Long>()

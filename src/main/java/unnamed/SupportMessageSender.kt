@@ -14,13 +14,13 @@ class SupportMessageSender(
     private val enabledFlow: w61<Boolean>,
     private val tokenFlow: w61<Releasable?>,
     private val stateFlow: w61<UserSession>,
-    private val listener: SettingsSource?,
+    private val listener: SettingsSource,
     private val requestId: Int?,
-    private val sender: Callback2,
+    private val sender: LongState,
     private val messagesState: w61<Any?>,
     private val pendingState: w61<Any?>,
     private val readState: w61<Any?>,
-    private val floatState: gz1<Float>,
+    private val floatState: ReadState,
     private val flagA: w61<Any?>,
     private val flagB: w61<Any?>
 ) {
@@ -38,7 +38,7 @@ class SupportMessageSender(
                 // Waits at most 1500 ms for an ack; a timeout (null) or a non-true result also
                 // falls back to the HTTP request.
                 val ack = withTimeoutOrNull(1500L) {
-                    SuspendHelper.awaitAck(session, stateFlow)
+                    awaitAck(session, stateFlow)
                 }
                 if (ack == true) return
             }
