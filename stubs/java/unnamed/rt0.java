@@ -1,0 +1,5 @@
+// Stands in for the obfuscated result type zh.g gives.
+package unnamed;
+
+public interface rt0 {
+}
