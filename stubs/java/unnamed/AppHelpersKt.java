@@ -12,4 +12,34 @@ public abstract class AppHelpersKt {
         TextFields.renderTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading, trailing, supporting, false,
                 null, null, null, singleLine, maxLines, minLines, shape, colors, composer, changed, 0, mask);
     }
+
+    /**
+     * The payment app a link is for: weixin/wechat links open WeChat, alipays/alipay links and
+     * https links of qr.alipay.com open Alipay, uppay links open UnionPay; any other link gives null.
+     * The method is the one the order is paid with; the link alone decides.
+     */
+    public static LaunchTarget parseLaunchTarget(String method, String url) {
+        android.net.Uri uri = android.net.Uri.parse(url);
+        String scheme = uri.getScheme() == null ? "" : uri.getScheme().toLowerCase(java.util.Locale.ROOT);
+        switch (scheme) {
+            case "weixin":
+            case "wechat":
+                return new LaunchTarget("com.tencent.mm", uri.buildUpon().scheme("weixin").build());
+            case "alipays":
+            case "alipay":
+                return new LaunchTarget("com.eg.android.AlipayGphone", uri.buildUpon().scheme("alipays").build());
+            case "uppay":
+                return new LaunchTarget("com.unionpay", uri);
+            case "https":
+                return "qr.alipay.com".equalsIgnoreCase(uri.getHost()) && uri.getUserInfo() == null
+                        ? new LaunchTarget("com.eg.android.AlipayGphone", uri) : null;
+            default:
+                return null;
+        }
+    }
+
+    /** Whether a payment link is for a payment app (see parseLaunchTarget), so it is shown or opened as it is. */
+    public static boolean isThirdPartyPayUrl(String url) {
+        return parseLaunchTarget("", url) != null;
+    }
 }

@@ -360,4 +360,24 @@ class ApiClient(context: Context) : Arg(context.getSharedPreferences("client", C
         val array = prefs.getString(key, null)?.let { runCatching { JSONArray(it) }.getOrNull() } ?: return mutableListOf()
         return (0 until array.length()).mapNotNull { array.optJSONObject(it) }.toMutableList()
     }
+
+    /** The order list cached for the signed-in account, or null. */
+    fun loadOrdersCache(): JSONArray? {
+        if (prefs.getString("orders-owner", null) != accountKey()) return null
+        return prefs.getString("orders-cache", null)?.let { runCatching { JSONArray(it) }.getOrNull() }
+    }
+
+    /** Caches the order list for the account it was fetched for, if that account is still signed in. */
+    fun saveOrderSnapshot(owner: String, orders: JSONArray?, version: Long) {
+        synchronized(prefsLock) {
+            if (owner != accountKey() || orders == null) return
+            prefs.edit().putString("orders-cache", orders.toString()).putString("orders-owner", owner).apply()
+        }
+    }
+
+    /** Caches the recharge settings and methods for the account they were fetched for. */
+    fun saveRechargeCache(cache: JSONObject, owner: String?) {
+        if (owner == null || owner != accountKey()) return
+        prefs.edit().putString("recharge-options", cache.toString()).putString("recharge-owner", owner).apply()
+    }
 }

@@ -250,11 +250,11 @@ public final class ApiPlanTask extends SuspendBlock implements Invokable2 {
                                     periods[6] = new ValuePair("onetime_price", "\u4e00\u6b21\u6027");
                                     periods[7] = new ValuePair("reset_price", "\u6d41\u91cf\u91cd\u7f6e");
                                     Iterable periodList = ListUtil.listOf(periods);
-                                    ArrayList<PlanPrice> prices = new ArrayList<>();
+                                    ArrayList<PlanPeriod> prices = new ArrayList<>();
                                     for (ValuePair period : (Iterable<ValuePair>) periodList) {
                                         String key = (String) period.first;
                                         String label = (String) period.second;
-                                        PlanPrice price = null;
+                                        PlanPeriod price = null;
                                         // A price that is explicitly JSON null is skipped before
                                         // any parsing.
                                         if (!planJson.isNull(key)) {
@@ -267,7 +267,7 @@ public final class ApiPlanTask extends SuspendBlock implements Invokable2 {
                                                     amount = null;
                                                 }
                                                 if (amount != null && amount.longValue() >= 0L) {
-                                                    price = new PlanPrice(key, label, amount.longValue());
+                                                    price = new PlanPeriod(key, label, amount.longValue());
                                                 }
                                             }
                                         }

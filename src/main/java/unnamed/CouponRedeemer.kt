@@ -1,22 +1,23 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private class CouponRedeemer(
-    private val model: Catalog,
+class CouponRedeemer(
+    private val model: PaymentOrderManager,
     private val code: String,
     private val source: PlanPeriod,
-    private val params: Plan,
-) {
-    suspend operator fun invoke() {
+    private val params: PlanEntry,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val mode = source
         // An earlier coupon is cleared first, so a failed request leaves none applied.
         model.resetCoupon()
-        val body = JSONObject().put("plan_id", params.id.toLong()).put("period", mode.period).put("code", code)
-        val json = model.api.request("coupon", body) as JSONObject
+        val body = JSONObject().put("plan_id", params.id.toLong()).put("period", mode.key).put("code", code)
+        val json = model.request("coupon", body) as JSONObject
         val type = json.getInt("type")
         val value = json.getDouble("value")
         // Type 1 is a fixed amount and type 2 a percentage up to 100. Anything else is rejected.
@@ -25,9 +26,10 @@ private class CouponRedeemer(
         }
         // The result is rounded half-to-even and clamped to the plan amount: 999 at 15% gives
         // 149.85, which becomes 150.
-        model.amount.value = Math.rint(if (type == 1) value else mode.amount * value / 100.0).toLong().coerceIn(0L, mode.amount)
+        model.discount.value = Math.rint(if (type == 1) value else mode.amount * value / 100.0).toLong().coerceIn(0L, mode.amount)
         model.couponCode.value = code
-        model.showMessage("已应用，优惠 ${ComposeLayout.format((model.amount.value as Number).toLong())}")
+        model.couponMessage.value = "已应用，优惠 ${LayoutModifiers.formatAmount(model.discount.value)}"
+        model.couponRemovable.value = true
     }
 }
 

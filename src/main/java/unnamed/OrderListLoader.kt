@@ -58,20 +58,19 @@ class OrderListLoader private constructor(
         val api = owner.api
         var retry = true
         try {
-            val parser = PaymentOrderManager.parser
-            val response = api.fetch("orders")
+            val response = owner.request("orders")
             // Duplicate ids keep their first occurrence, and the list is sorted after that.
-            val list = parser.toJsonObjectList(response)
-                .map { parser.parseOrder(it) }
+            val list = toJsonObjectList(response)
+                .map { SupportHelper.parseOrder(it) }
                 .distinctBy { it.id }
-                .sortedWith(SizeEnd(11))
+                .sortedWith(OrderComparator(11))
 
-            // A stale mode or session drops the list without retrying. A current one with a
-            // mismatched requestVersion leaves retry true.
+            // A stale mode or session drops the list without retrying. A current one that an order
+            // update overtook (refreshCounter moved on) leaves retry true.
             if (mode == owner.sequence && (api as ApiClient).session() == sessionKey) {
-                if (owner.requestVersion == requestToken) {
+                if (owner.refreshCounter == requestToken) {
                     owner.orders.value = list
-                    owner.loading.value = true
+                    owner.ordersLoaded.value = true
                     owner.syncOrders()
                     retry = false
                 }
@@ -102,7 +101,7 @@ class OrderListLoader private constructor(
             // A 401 is reported if the session is unchanged or now null. Other errors are shown
             // only for the same session while loading is false.
             if (e is ApiException && e.code == 401 && (current == sessionKey || current == null)) {
-                owner.authFailures.post(e)
+                owner.stateHolder.onUnauthorized(e)
             } else if (current == sessionKey && !owner.loading.value) {
                 owner.errorMessage.value = e.message ?: "暂时无法获取订单"
             }

@@ -17,9 +17,11 @@ import java.math.BigDecimal
 import java.math.BigInteger
 import java.net.URI
 import kotlin.Unit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class PaymentOrderManager(
-    internal val api: ClientApi,
+    internal val api: ApiClient,
     internal val scope: CoroutineScope2,
     internal val refreshListener: PaymentCallback,
     internal val stateHolder: ErrorHandlerAction
@@ -29,22 +31,22 @@ class PaymentOrderManager(
      * Draft input for a new recharge; submit reads the selected entry, the period and the amount
      * text.
      */
-    val config = LayoutMath.stateOf<RechargeConfig?>(null)
-    val selectedMethod = LayoutMath.stateOf<PlanEntry?>(null)
-    val paymentInfo = LayoutMath.stateOf<PlanPeriod?>(null)
-    val inputAmount = LayoutMath.stateOf("")
+    @JvmField val config = LayoutMath.stateOf<RechargeConfig?>(null)
+    @JvmField val selectedMethod = LayoutMath.stateOf<PlanEntry?>(null)
+    @JvmField val paymentInfo = LayoutMath.stateOf<PlanPeriod?>(null)
+    @JvmField val inputAmount = LayoutMath.stateOf("")
     val draftSelection = LayoutMath.stateOf<PlanEntry?>(null)
     val draftTimestamp = LayoutMath.stateOf(0L)
 
     val orders = LayoutMath.stateOf<List<RechargeOrder>>(emptyList())
     val ordersLoaded = LayoutMath.stateOf(false)
     val refreshing = LayoutMath.stateOf(false)
-    val errorMessage = LayoutMath.stateOf<String?>(null)
+    @JvmField val errorMessage = LayoutMath.stateOf<String?>(null)
     /**
      * selectOrder ignores any trade number in this set.
      */
     val blockedTradeNos = LayoutMath.stateOf<Set<String>>(emptySet())
-    val filters = LayoutMath.stateOf(InitialAnchor)
+    val filters = LayoutMath.stateOf(InitialAnchor.EMPTY)
     val entryMap = LinkedHashMap<Any?, Any?>()
 
     /**
@@ -61,16 +63,16 @@ class PaymentOrderManager(
      */
     internal var paymentOptions: PaymentOptions? = null
 
-    val currentOrder = LayoutMath.stateOf<RechargeOrder?>(null)
-    val paymentMethods = LayoutMath.stateOf<List<PaymentMethod>>(emptyList())
-    val selectedMethodId = LayoutMath.stateOf<Long?>(null)
+    @JvmField val currentOrder = LayoutMath.stateOf<RechargeOrder?>(null)
+    @JvmField val paymentMethods = LayoutMath.stateOf<List<PaymentMethod>>(emptyList())
+    @JvmField val selectedMethodId = LayoutMath.stateOf<Long?>(null)
     val checkoutResult = LayoutMath.stateOf<PaymentMethodInfo?>(null)
     val loading = LayoutMath.stateOf(false)
-    val message = LayoutMath.stateOf<String?>(null)
+    @JvmField val message = errorMessage
     val submitting = LayoutMath.stateOf(false)
     val toast = LayoutMath.stateOf<String?>(null)
-    val fetchingOrders = LayoutMath.stateOf(false)
-    val ordersError = LayoutMath.stateOf<String?>(null)
+    @JvmField val fetchingOrders = LayoutMath.stateOf(false)
+    @JvmField val ordersError = LayoutMath.stateOf<String?>(null)
 
     /**
      * Incremented by submitCheckout, clearState and selectOrder; selectOrder hands the new value
@@ -116,7 +118,7 @@ class PaymentOrderManager(
          * dropped.
          */
         internal fun parsePaymentMethods(o: Any?): List<PaymentMethod> {
-            return SupportHelper.toJsonObjectList(o).map { o ->
+            return toJsonObjectList(o).map { o ->
                 PaymentMethod(
                     id = o.getLong("id"),
                     name = o.getString("name"),
@@ -134,10 +136,18 @@ class PaymentOrderManager(
          * Keeps only methods with a positive id whose payment key is in the config's supported
          * list; for duplicate ids the first entry wins, so ids 3, 3 leave a single method 3.
          */
+        /** The recharge settings of recharge-config: enabled, amount bounds in cents, the payment keys allowed. */
+        @JvmStatic
+        fun parseRechargeConfig(json: JSONObject): RechargeConfig {
+            val supported = json.optJSONArray("supported_payment_methods") ?: JSONArray()
+            return RechargeConfig(json.optBoolean("enabled"), json.optLong("min_amount"), json.optLong("max_amount"),
+                List(supported.length()) { supported.getString(it) }.toSet())
+        }
+
         internal fun buildPaymentOptions(pm: RechargeConfig, array: JSONArray): PaymentOptions {
             return PaymentOptions(
                 pm,
-                parsePaymentMethods(array).filter { it.id > 0 && it.payment in pm.supportedPayments }.distinctBy { it.id }
+                parsePaymentMethods(array).filter { it.id > 0 && it.payment in pm.paymentTypes }.distinctBy { it.id }
             )
         }
     }
@@ -151,7 +161,7 @@ class PaymentOrderManager(
         if (ordersLoaded.value) return
         runCatching {
             val cache = api.loadOrdersCache() ?: return
-            orders.value = SupportHelper.toJsonObjectList(cache).map { SupportHelper.parseOrder(it) }.distinctBy { it.tradeNo }.sortedWith(OrderComparator(12.toByte()))
+            orders.value = toJsonObjectList(cache).map { SupportHelper.parseOrder(it) }.distinctBy { it.tradeNo }.sortedWith(OrderComparator(12.toByte()))
             ordersLoaded.value = true
         }
     }
@@ -161,11 +171,11 @@ class PaymentOrderManager(
      * snapshots of sequence, owner and refreshCounter, and any previous error is cleared before
      * launch.
      */
-    internal fun refreshOrderList() {
+    fun refreshOrderList() {
         loadCachedOrders()
         if (refreshing.value) return
         val gen = sequence
-        val owner = api.currentOwner()
+        val owner = api.session() ?: return
         val carrier = refreshCounter
         refreshing.value = true
         errorMessage.value = null
@@ -180,10 +190,10 @@ class PaymentOrderManager(
         if (paymentOptions != null) return
         val result = kotlin.runCatching {
             val prefs = api.prefs
-            val ownerKey = api.currentOwner()
+            val ownerKey = api.session()
             val obj = if (ownerKey != null && prefs.getString("recharge-owner", null) == ownerKey)
                 prefs.getString("recharge-options", null)?.let(::JSONObject) else null
-            if (obj == null) null else buildPaymentOptions(obj.getJSONObject("config").toRechargeConfig(), obj.getJSONArray("payments"))
+            if (obj == null) null else buildPaymentOptions(parseRechargeConfig(obj.getJSONObject("config")), obj.getJSONArray("payments"))
         }
         paymentOptions = result.getOrNull()
     }
@@ -205,7 +215,7 @@ class PaymentOrderManager(
         }
         lastListRequestTime = now
         val gen = sequence
-        val owner = api.currentOwner()
+        val owner = api.session()
         fetchingOrders.value = true
         ordersError.value = null
         ordersJob = scope.launchJob(block = RechargeConfigFetcher(this, gen, owner))
@@ -231,7 +241,7 @@ class PaymentOrderManager(
     internal suspend fun cancelOrder(tradeNo: String): Unit? {
         val action = buildRequestAction(tradeNo, "cancel")
         val body = JSONObject().put("trade_no", tradeNo)
-        if (api.request(action, body) == true) return Unit
+        if (request(action, body) == true) return Unit
         return ErrorLog.report("未能确认取消结果，请刷新订单")
     }
 
@@ -254,7 +264,7 @@ class PaymentOrderManager(
      * checkout starts. loading is set before the launch, so a second tap is rejected by the first
      * check.
      */
-    internal fun submitCheckout(callback: Callback, retry: Boolean) {
+    fun submitCheckout(callback: suspend () -> Unit, retry: Boolean) {
         if (loading.value) return
         generation++
         detailJob?.cancel(null)
@@ -275,7 +285,7 @@ class PaymentOrderManager(
         val method = selectedMethod.value ?: return
         val pi = paymentInfo.value ?: return
         val amount = inputAmount.value.trim().takeIf { it.isNotEmpty() } ?: return
-        submitCheckout(CouponRedeemer(this, method, pi, amount), false)
+        submitCheckout(CouponRedeemer(this, amount, pi, method), false)
     }
 
     /**
@@ -304,7 +314,7 @@ class PaymentOrderManager(
     /**
      * Clears draft choice, toast, message and submitting state together.
      */
-    internal fun resetDraft() {
+    fun resetDraft() {
         draftSelection.value = null
         draftTimestamp.value = 0L
         toast.value = null
@@ -394,7 +404,7 @@ class PaymentOrderManager(
         }
         val action = if (order.isRecharge) "recharge-checkout" else "order-checkout"
         val body = JSONObject().put("trade_no", order.tradeNo).put("method", methodId)
-        val value = api.request(action, body) as JSONObject
+        val value = request(action, body) as JSONObject
         // Matches method names for the WeChat channel, case-insensitively for the Latin spelling;
         // recharge orders never count.
         val wechat = !order.isRecharge && method?.name?.let { it.contains("微信") || it.contains("wechat", ignoreCase = true) } == true
@@ -415,7 +425,7 @@ class PaymentOrderManager(
                 return ErrorLog.report("支付数据无效")
             }
         }
-        val thirdPartyUrl = data.isSafeThirdPartyPayUrl()
+        val thirdPartyUrl = AppHelpersKt.isThirdPartyPayUrl(data)
         // Whether the payment data has to be opened as a link
         val isUrl = type == 1 || (!order.isRecharge && type == 0 && (data.startsWith("https://", ignoreCase = true) || thirdPartyUrl))
         if (wechat && type != -1 && !isUrl) {
@@ -488,7 +498,7 @@ class PaymentOrderManager(
     internal suspend fun fetchOrderDetail(tradeNo: String): RechargeOrder {
         val detailAction = buildRequestAction(tradeNo, "detail")
         val existing = orders.value.firstOrNull { it.tradeNo == tradeNo } ?: currentOrder.value?.takeIf { it.tradeNo == tradeNo }
-        val value = api.request(detailAction, itemId = tradeNo) as JSONObject
+        val value = request(detailAction, itemId = tradeNo) as JSONObject
         val parsedOrder = SupportHelper.parseOrder(value)
         return if (detailAction == "recharge-detail") {
             parsedOrder.copy(paymentId = parsedOrder.paymentId.takeIf { it > 0 } ?: existing?.paymentId ?: 0L)
@@ -510,9 +520,9 @@ class PaymentOrderManager(
                 return it.methods.filter { method -> allMethodId <= 0 || method.id == allMethodId }
             }
         }
-        val methods = parsePaymentMethods(api.request("payments"))
+        val methods = parsePaymentMethods(request("payments"))
         if (order?.isRecharge != true) return methods
-        val config = api.request("recharge-config") as JSONObject
+        val config = request("recharge-config") as JSONObject
         val supported = config.optJSONArray("supported_payment_methods") ?: JSONArray()
         val allowed = List(supported.length()) { supported.getString(it) }.toSet()
         val allMethodId = order.paymentId
@@ -539,7 +549,7 @@ class PaymentOrderManager(
                 .put("handling_amount", it.handlingAmount)
                 .put("payment_id", it.paymentId)
         })
-        scope.launchJob(block = OrderListLoader(sequence, this, api.currentOwner(), virtualSims, System.nanoTime().also { refreshCounter++ }))
+        scope.launchJob(block = OrderListLoader(sequence, this, api.session() ?: return, virtualSims, System.nanoTime().also { refreshCounter++ }))
     }
 
     /**
@@ -554,7 +564,7 @@ class PaymentOrderManager(
         detailJob?.cancel(null)
         val capture = ++generation
         val gen = sequence
-        val owner = api.currentOwner()
+        val owner = api.session() ?: return
 
         val fastOrder = orders.value.firstOrNull { it.tradeNo == tradeNo }
         if (fastOrder != null) {
@@ -567,5 +577,172 @@ class PaymentOrderManager(
         }
 
         detailJob = scope.launchJob(block = OrderDetailRefresher(this, tradeNo, gen, owner, capture, fastOrder))
+    }
+
+    // The order screens' names for this state
+
+    @JvmField val rechargeConfig = config
+    @JvmField val noticeMessage = toast
+    /** The discount in cents of the coupon applied to the selected period, its code, and the line about it. */
+    @JvmField val discount = LayoutMath.stateOf(0L)
+    @JvmField val couponCode = LayoutMath.stateOf<String?>(null)
+    @JvmField val couponMessage = LayoutMath.stateOf<String?>(null)
+    @JvmField val couponRemovable = LayoutMath.stateOf(false)
+
+    fun isBusy(): Boolean = loading.value
+
+    fun isLoading(): Boolean = loading.value
+
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    fun setSubmitting(value: Boolean) {
+        submitting.value = value
+    }
+
+    fun setRefreshing(value: Boolean) {
+        refreshing.value = value
+    }
+
+    fun setMessage(value: String?) {
+        message.value = value
+    }
+
+    fun setToast(value: String?) {
+        toast.value = value
+    }
+
+    fun setCheckoutResult(value: PaymentMethodInfo?) {
+        checkoutResult.value = value
+    }
+
+    fun setPaymentMethods(value: List<PaymentMethod>) {
+        paymentMethods.value = value
+    }
+
+    fun setSelectedMethodId(value: Long?) {
+        selectedMethodId.value = value
+    }
+
+    fun setSelectedMethod(value: PlanEntry?) {
+        selectedMethod.value = value
+    }
+
+    fun isOptionsReady(): Boolean = optionsReady.value
+
+    /** The recharge dialog is shown while its options are. */
+    fun isShown(): Boolean = optionsReady.value
+
+    /** The order list page is open. */
+    fun isPendingPayment(): Boolean = pendingPayment.value
+
+    fun isOpen(): Boolean = pendingPayment.value
+
+    fun hasPendingPaymentOrder(): Boolean = pendingPayment.value
+
+    /** Some order is still unpaid, which the order list's entry marks. */
+    fun canRefresh(): Boolean = orders.value.any { it.status == 0 }
+
+    /** Opens the order list page and refreshes it. */
+    fun list() {
+        pendingPayment.value = true
+        refreshOrderList()
+    }
+
+    /** Leaves the order list page. */
+    fun closeList() {
+        if (currentOrder.value == null) pendingPayment.value = false
+    }
+
+    /** Closes the top one of the recharge dialog, the plan dialog and the order sheet. */
+    fun close() = clearState()
+
+    fun currentOrder(): RechargeOrder? = currentOrder.value
+
+    fun getCurrentOrder(): RechargeOrder? = currentOrder.value
+
+    fun paymentMethods(): List<PaymentMethod> = paymentMethods.value
+
+    fun getPaymentMethods(): List<PaymentMethod> = paymentMethods.value
+
+    fun getMethods(): List<PaymentMethod> = paymentMethods.value
+
+    fun selectedMethodId(): Long? = selectedMethodId.value
+
+    fun getSelectedMethodId(): Long? = selectedMethodId.value
+
+    fun selectedAmount(): Long? = selectedMethodId.value
+
+    fun chooseMethod(id: Long) {
+        if (!loading.value) selectedMethodId.value = id
+    }
+
+    /** The plan chosen in the plan dialog, and its period. */
+    fun currentPlan(): PlanInfo? = selectedMethod.value as? PlanInfo
+
+    fun selectedPeriod(): PlanPeriod? = paymentInfo.value
+
+    /** The coupon code typed in the plan dialog. */
+    fun couponCode(): String = inputAmount.value
+
+    fun h(): String = inputAmount.value
+
+    /** Runs an order step like submitCheckout does. */
+    fun checkoutOrder(block: suspend () -> Unit, retry: Boolean) = submitCheckout(block, retry)
+
+    /** The order list failed for a reason other than the session: it is tried again. */
+    fun retryLater() {
+        refreshOrderList()
+    }
+
+    /** A commerce action (`orders`, `order-create`, … as CommerceRequestTask names them), off the main thread. */
+    suspend fun request(action: String, body: JSONObject? = null, itemId: String? = null): Any? =
+        withContext(Dispatchers.IO) { api.commerceRequest(itemId, action, body) }
+
+    fun resetCoupon() {
+        discount.value = 0L
+        couponCode.value = null
+        couponMessage.value = null
+        couponRemovable.value = false
+    }
+
+    /** Opens the recharge dialog and loads its settings and methods. */
+    fun openRecharge() {
+        if (loading.value) return
+        optionsReady.value = true
+        message.value = null
+        fetchOrders(false)
+        syncPaymentState()
+    }
+
+    /** Creates the order for the chosen plan and period, with the applied coupon, then opens its payment. */
+    fun submitOrder() {
+        submitCheckout({ createPlanOrder() }, false)
+    }
+
+    internal suspend fun createPlanOrder() {
+        val plan = selectedMethod.value ?: return
+        val period = paymentInfo.value ?: return
+        val body = JSONObject().put("plan_id", plan.id.toLong()).put("period", period.key)
+        couponCode.value?.let { body.put("coupon_code", it) }
+        val tradeNo = request("order-create", body) as? String
+        if (tradeNo == null || !kotlin.text.Regex("[A-Za-z0-9_-]{1,80}").matches(tradeNo)) error("订单响应无效，请先查看订单记录")
+        selectedMethod.value = null
+        resetCoupon()
+        loadOrderAndMethods(tradeNo)
+        toast.value = "订单已创建，正在打开收银台…"
+        val order = currentOrder.value
+        val methodId = selectedMethodId.value
+        if (order != null && order.status == 0 && methodId != null) requestPayment(order, methodId)
+    }
+
+    /** Cancels the order shown in the sheet; the sheet then shows its new status. */
+    fun cancelCurrentOrder() {
+        val order = currentOrder.value ?: return
+        submitCheckout({
+            cancelOrder(order.tradeNo)
+            fetchAndApplyOrder(order.tradeNo)
+        }, false)
     }
 }

@@ -4,6 +4,9 @@ public final class PlanPeriod {
     public final String key;
     public final String label;
     public final long amount;
+    public final String kind;
+    public final String periodKey;
+    public final long price;
 
     public PlanPeriod(String key, String label, long amount) {
         // getClass() throws NullPointerException on a null key or label, so both fields are never
@@ -13,6 +16,9 @@ public final class PlanPeriod {
         this.key = key;
         this.label = label;
         this.amount = amount;
+        this.kind = key;
+        this.periodKey = key;
+        this.price = amount;
     }
 
     @Override

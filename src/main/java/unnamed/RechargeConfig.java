@@ -29,6 +29,10 @@ public final class RechargeConfig {
         return l <= max && lowerBound <= l;
     }
 
+    public final boolean isAllowed(long amount) {
+        return isAmountValid(amount);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -12,10 +12,7 @@ internal suspend fun PaymentOrderManager.rechargeOrder(
     amount: Long,
     sessionId: Long,
 ) {
-    val rawOrderNo = api.request(
-        routeName = "recharge-create",
-        params = JSONObject().put("amount", amount),
-    ) as? String
+    val rawOrderNo = request("recharge-create", JSONObject().put("amount", amount)) as? String
     // A null or non-String response throws before any state changes.
     if (rawOrderNo == null) {
         error("\u8ba2\u5355\u54cd\u5e94\u65e0\u6548\uff0c\u8bf7\u5148\u67e5\u770b\u8ba2\u5355\u8bb0\u5f55")
@@ -28,7 +25,7 @@ internal suspend fun PaymentOrderManager.rechargeOrder(
     }
     // Creation time is stored in whole epoch seconds.
     val nowSeconds = System.currentTimeMillis() / 1000L
-    val record = Payload(
+    val record = OrderRecord(
         rawOrderNo,
         "\u4f59\u989d\u5145\u503c",
         0,
@@ -44,7 +41,7 @@ internal suspend fun PaymentOrderManager.rechargeOrder(
         0L,
     )
     applyOrderUpdate(record)
-    showRechargeDialog.value = false
+    optionsReady.value = false
     setToast("\u8ba2\u5355\u5df2\u521b\u5efa\uff0c\u6b63\u5728\u6253\u5f00\u6536\u94f6\u53f0\u2026")
     try {
         requestPayment(record, sessionId)
