@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import com.lantatec.android.PaymentCashierActivity
+import kotlin.Unit
 import kotlinx.coroutines.delay
 
 class PaymentCashierLauncher(
@@ -12,14 +13,14 @@ class PaymentCashierLauncher(
     private val method: String,
     private val amount: Long,
     private val trade: String,
-    private val done: ClickAction2,
+    private val done: ClickAction,
     private val flag: ValueState<Boolean>,
-    private val fallback: ClickAction2,
-) {
-    private var check: ClickAction2 = done
-    private var action: ClickAction2 = fallback
+    private val fallback: ClickAction,
+) : suspend (CoroutineScope2) -> Unit {
+    private var check: ClickAction = done
+    private var action: ClickAction = fallback
 
-    suspend operator fun invoke(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: CoroutineScope2) {
         // The flag keeps the cashier screen from being launched again when this runs a second
         // time.
         if (!flag.value) {
@@ -37,7 +38,7 @@ class PaymentCashierLauncher(
         try {
             // Poll up to 240 times, 2.5 s apart, until the payment is confirmed.
             var j = 0
-            while (j < 240 && !check.invoke()) {
+            while (j < 240 && check.invoke() != true) {
                 action.invoke()
                 delay(2500L)
                 j++
@@ -46,7 +47,7 @@ class PaymentCashierLauncher(
             error = t
         }
         // done is asked again after polling, and the cashier closes only when it reports true.
-        if (done.invoke()) {
+        if (done.invoke() == true) {
             PaymentCashierCloser.close(trade)
         }
         error?.let { throw it }

@@ -511,27 +511,27 @@ class PaymentCoroutine : SuspendBlock, TwoArgFunction {
                     } else {
                         ResultChecks.throwOnFailure(input)
                         val io = DispatcherHolder.io
-                        val fetch = QrFetchBlock(arg2 as String, null, 2)
+                        val fetch = PaymentQrFetch(arg2 as String, null, 2)
                         resumed = true
                         fetched = Coroutines.withContext(io, fetch, this)
                         if (fetched === CoroutineMarker.COROUTINE_SUSPENDED) {
                             return fetched
                         }
                     }
-                    val qr = fetched as QrResult
-                    val cashierState = activity.cashierState
-                    val image = qr.qrImage
-                    val link = qr.link
+                    val qr = fetched as UserSession
+                    val cashierState = activity.params
+                    val image = qr.second
+                    val link = qr.first
                     cashierState.put("qr", image).put("link", link)
-                    activity.refresh()
+                    activity.pushConfig()
                     // launched is set before launch, so the payment target opens at most once per
                     // activity even if the QR is fetched again. A null target leaves launched
                     // false, so a later fetch can still launch.
-                    if (!activity.launched) {
-                        val target = AppFunctions.resolveLaunch(arg0 as String, link as String)
+                    if (!activity.attemptedLaunch) {
+                        val target = AppHelpersKt.parseLaunchTarget(arg0 as String, link as String)
                         if (target != null) {
-                            activity.launched = true
-                            activity.launch(target)
+                            activity.attemptedLaunch = true
+                            activity.launchApp(target)
                         }
                     }
                 } catch (e: CancellationException) {
@@ -568,7 +568,7 @@ class PaymentCoroutine : SuspendBlock, TwoArgFunction {
                             "\uff09",
                         ),
                     )
-                    activity.cashierState.put("error", message ?: "\u4e8c\u7ef4\u7801\u6682\u65f6\u4e0d\u53ef\u7528")
+                    activity.params.put("error", message ?: "\u4e8c\u7ef4\u7801\u6682\u65f6\u4e0d\u53ef\u7528")
                     (arg1 as MutableFlag).value = true
                     // reload is a late-initialized view. Reading it before it is set raises the
                     // uninitialized-property error instead of failing on the cast.
@@ -587,7 +587,7 @@ class PaymentCoroutine : SuspendBlock, TwoArgFunction {
                 }
                 // Runs after success and after a handled failure alike, so the QR, link or error
                 // text is redrawn either way.
-                activity.refresh()
+                activity.pushConfig()
                 return UnitValue.VALUE
             }
             9 -> {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 
 class PaymentOrderManager(
     internal val api: ApiClient,
-    internal val scope: CoroutineScope2,
+    @JvmField val scope: CoroutineScope2,
     internal val refreshListener: PaymentCallback,
     internal val stateHolder: ErrorHandlerAction
 ) {
@@ -225,7 +225,7 @@ class PaymentOrderManager(
      * Only orders in status 0 or 1 are polled, and never while a checkout is loading or a poll is
      * already flagged.
      */
-    internal fun checkPendingOrder() {
+    fun checkPendingOrder() {
         val order = currentOrder.value ?: return
         if (loading.value || checkPending || order.status !in listOf(0, 1)) return
         checkPending = true

@@ -29,9 +29,9 @@ public final class PaymentWebViewClient extends WebViewClient {
     public final PaymentCashierActivity activity;
     public final LinearLayout loadingView;
     public final TextView errorView;
-    public final AnimatedValueHolder callback;
+    public final ObjectHolder callback;
 
-    public PaymentWebViewClient(PaymentCashierActivity activity, LinearLayout view, TextView errorView, AnimatedValueHolder callback) {
+    public PaymentWebViewClient(PaymentCashierActivity activity, LinearLayout view, TextView errorView, ObjectHolder callback) {
         this.activity = activity;
         this.loadingView = view;
         this.errorView = errorView;

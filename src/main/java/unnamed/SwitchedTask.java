@@ -401,14 +401,14 @@ public final class SwitchedTask implements ClickAction {
                 }
                 case 22: {
                     PaymentOrderManager o = (PaymentOrderManager) this.target;
-                    Payload order = (Payload) this.arg;
+                    RechargeOrder order = (RechargeOrder) this.arg;
                     {
-                        Payload current = o.getCurrentOrder();
+                        RechargeOrder current = o.getCurrentOrder();
                         boolean z = false;
                         // The result is true only when the current order's id matches and its
                         // status is 3. The order is read twice.
                         if (CloseableUtils.same(current != null ? current.id : null, order.id)) {
-                            Payload latest = o.getCurrentOrder();
+                            RechargeOrder latest = o.getCurrentOrder();
                             if (latest != null && latest.status == 3) {
                                 z = true;
                             }
@@ -418,7 +418,7 @@ public final class SwitchedTask implements ClickAction {
                 }
                 case 23: {
                     Callback cb = (Callback) this.target;
-                    RechargeOption option = (RechargeOption) this.arg;
+                    PaymentMethod option = (PaymentMethod) this.arg;
                     {
                         cb.accept(option.id);
                     }
@@ -442,16 +442,16 @@ public final class SwitchedTask implements ClickAction {
                                     while (iterator.hasNext()) {
                                         Object element = iterator.next();
                                         // The first option with the selected id is used.
-                                        if (((RechargeOption) element).id == methodId) {
+                                        if (((PaymentMethod) element).id == methodId) {
                                             found = element;
                                             break;
                                         }
                                     }
-                                    RechargeOption o = (RechargeOption) found;
+                                    PaymentMethod o = (PaymentMethod) found;
                                     // A checkout is submitted only when every check passes,
                                     // including a non-null bounded sum.
                                     if (o != null && m.isOptionsReady() && cfg.enabled && cfg.isAmountValid(amount)
-                                            && RechargeUtils.computeBoundedSum(o, amount) != null) {
+                                            && RechargeUtils.amountWithFee(o, amount) != null) {
                                         m.submitCheckout(new CheckoutTask(m, amount, methodId, null), false);
                                     }
                                     return Unit.INSTANCE;

@@ -157,8 +157,8 @@ class TaskCoroutine(
     suspend fun runCase12(activity: PaymentCashierActivity) {
         // Task case 12: loads the logo on z50.b, then stores it as appLogo and refreshes the page
         val logo = withContext(z50.b, BackgroundBlock(activity, null, 5)) as String?
-        activity.pageData["appLogo"] = logo
-        activity.refreshPage()
+        activity.params.put("appLogo", logo)
+        activity.pushConfig()
     }
 
     suspend fun runCase13(runtime: lv) {
