@@ -32,6 +32,16 @@ public abstract class LayoutModifiers {
         return materialize(composer, modifier);
     }
 
+    /** The network and routing settings the settings pages saved ("advanced" preferences, key "config"); {} when none. */
+    public static org.json.JSONObject readSettings(android.content.Context context) {
+        String config = context.getSharedPreferences("advanced", 0).getString("config", null);
+        try {
+            return new org.json.JSONObject(config != null ? config : "{}");
+        } catch (org.json.JSONException e) {
+            return new org.json.JSONObject();
+        }
+    }
+
     /**
      * Switches the auth form to another mode ("login", "register", "forgot"): the secrets, the
      * visibility toggles, the field error and the notice are cleared; the e-mail stays.

@@ -389,4 +389,8 @@ class ApiClient(context: Context) : Arg(context.getSharedPreferences("client", C
         if (owner == null || owner != accountKey()) return
         prefs.edit().putString("recharge-options", cache.toString()).putString("recharge-owner", owner).apply()
     }
+
+    /** A stored configuration of the service ("settings" from /config, "guest" from /guest), or null. */
+    fun getAuthConfig(key: String): JSONObject? =
+        prefs.getString("auth-config:$controlOrigin:$key", null)?.let { runCatching { JSONObject(it) }.getOrNull() }
 }
