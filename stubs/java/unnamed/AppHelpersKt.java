@@ -52,4 +52,48 @@ public abstract class AppHelpersKt {
         }
         return text.toString();
     }
+
+    /**
+     * The payment app a link is for: weixin/wechat links open WeChat, alipays/alipay links and
+     * https links of qr.alipay.com open Alipay, uppay links open UnionPay; any other link gives null.
+     * The method is the one the order is paid with; the link alone decides.
+     */
+    public static LaunchTarget parseLaunchTarget(String method, String url) {
+        android.net.Uri uri = android.net.Uri.parse(url);
+        String scheme = uri.getScheme() == null ? "" : uri.getScheme().toLowerCase(java.util.Locale.ROOT);
+        switch (scheme) {
+            case "weixin":
+            case "wechat":
+                return new LaunchTarget("com.tencent.mm", uri.buildUpon().scheme("weixin").build());
+            case "alipays":
+            case "alipay":
+                return new LaunchTarget("com.eg.android.AlipayGphone", uri.buildUpon().scheme("alipays").build());
+            case "uppay":
+                return new LaunchTarget("com.unionpay", uri);
+            case "https":
+                return "qr.alipay.com".equalsIgnoreCase(uri.getHost()) && uri.getUserInfo() == null
+                        ? new LaunchTarget("com.eg.android.AlipayGphone", uri) : null;
+            default:
+                return null;
+        }
+    }
+
+    /** Whether a payment link is for a payment app (see parseLaunchTarget), so it is shown or opened as it is. */
+    public static boolean isThirdPartyPayUrl(String url) {
+        return parseLaunchTarget("", url) != null;
+    }
+
+    /** ZXing's QR encoding (see ContentUtils.encodeQr). */
+    public static BitMatrix encodeQrCode(String text, int width, int height, java.util.Map hints) {
+        return ContentUtils.encodeQr(text, width, height, hints);
+    }
+
+    /** Kotlin's mapOf over pairs. */
+    public static java.util.Map<Object, Object> mapOf(UserSession... pairs) {
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (UserSession pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a renamed grab-bag of the app's bundled libraries; here Compose UI's materializeModifier.
+// Stand-in for a renamed grab-bag of the app's bundled libraries; here Compose UI's materializeModifier, and the
+// app's auth-form mode switch merged into it (switchMode).
 package unnamed;
 
 public abstract class LayoutModifiers {
@@ -29,5 +30,47 @@ public abstract class LayoutModifiers {
 
     public static ModifierValue materializeModifier(UiComposer composer, Modifier modifier) {
         return materialize(composer, modifier);
+    }
+
+    /** The network and routing settings the settings pages saved ("advanced" preferences, key "config"); {} when none. */
+    public static org.json.JSONObject readSettings(android.content.Context context) {
+        String config = context.getSharedPreferences("advanced", 0).getString("config", null);
+        try {
+            return new org.json.JSONObject(config != null ? config : "{}");
+        } catch (org.json.JSONException e) {
+            return new org.json.JSONObject();
+        }
+    }
+
+    /**
+     * Switches the auth form to another mode ("login", "register", "forgot"): the secrets, the
+     * visibility toggles, the field error and the notice are cleared; the e-mail stays.
+     */
+    @SuppressWarnings("unchecked")
+    public static void switchMode(Object session, MutableState mode, MutableState password, MutableState confirm,
+            MutableState emailCode, MutableState passwordVisible, MutableState confirmVisible, MutableState errorField,
+            MutableState errorText, MutableState message, String target) {
+        mode.setValue(target);
+        password.setValue("");
+        confirm.setValue("");
+        emailCode.setValue("");
+        passwordVisible.setValue(Boolean.FALSE);
+        confirmVisible.setValue(Boolean.FALSE);
+        errorField.setValue(null);
+        errorText.setValue(null);
+        message.setValue(null);
+    }
+
+    /** The app's price text: cents as yuan with two decimals, 1050 as "¥10.50". */
+    public static String formatAmount(long cents) {
+        return (cents < 0 ? "-¥" : "¥") + Math.abs(cents / 100) + "." + String.format("%02d", Math.abs(cents % 100));
+    }
+
+    /** A traffic amount in bytes as GB (or MB below 1 GB), two decimals at most: 1610612736 as "1.5 GB". */
+    public static String formatBytes(long bytes) {
+        double gb = bytes / 1073741824.0;
+        java.math.BigDecimal value = java.math.BigDecimal.valueOf(gb >= 1 || bytes == 0 ? gb : bytes / 1048576.0)
+                .setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
+        return value.toPlainString() + (gb >= 1 || bytes == 0 ? " GB" : " MB");
     }
 }

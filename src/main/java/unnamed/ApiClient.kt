@@ -31,7 +31,16 @@ class ApiClient(context: Context) : Arg(context.getSharedPreferences("client", C
     @JvmField val installationId: String = prefs.getString("installation", null)
         ?: UUID.randomUUID().toString().also { prefs.edit().putString("installation", it).apply() }
 
+    init {
+        // A sign-in made without "保持登录" lasts until the process ends.
+        if (!sessionChecked) {
+            sessionChecked = true
+            if (!prefs.getBoolean("remember_login", true)) logout()
+        }
+    }
+
     companion object {
+        @Volatile private var sessionChecked = false
         @JvmField val httpClient: ApiHttpClient = HttpClientBuilder().apply { timeoutMillis = 30_000 }.build()
         @JvmField val walletLock: WalletLock = shared
         @JvmField val Latch = ClientLatch()
@@ -264,7 +273,7 @@ class ApiClient(context: Context) : Arg(context.getSharedPreferences("client", C
         val owner = accountKey() ?: return
         val lines = JSONArray()
         for (node in nodes) {
-            lines.put(JSONObject().put("key", node.key).put("name", node.name).put("type", node.type).put("rate", node.rate))
+            lines.put(JSONObject().put("id", node.id).put("name", node.name).put("type", node.type).put("rate", node.rate))
         }
         val plan = subscription?.let {
             JSONObject().put("name", it.name).put("total", it.total).put("used", it.used)
@@ -284,7 +293,7 @@ class ApiClient(context: Context) : Arg(context.getSharedPreferences("client", C
         }
         val lines = cache.optJSONArray("nodes") ?: JSONArray()
         val nodes = (0 until lines.length()).mapNotNull { i ->
-            lines.optJSONObject(i)?.let { ServerNode(it.optString("key"), it.optString("name"), it.optString("type"), it.optString("rate")) }
+            lines.optJSONObject(i)?.let { ServerNode(it.optString("id"), it.optString("name"), it.optString("type"), it.optString("rate")) }
         }
         val extras = cache.optJSONArray("extras") ?: JSONArray()
         return Catalog(plan, nodes, (0 until extras.length()).map { extras.opt(it) }, cache.optLong("updated_at"))
@@ -360,4 +369,28 @@ class ApiClient(context: Context) : Arg(context.getSharedPreferences("client", C
         val array = prefs.getString(key, null)?.let { runCatching { JSONArray(it) }.getOrNull() } ?: return mutableListOf()
         return (0 until array.length()).mapNotNull { array.optJSONObject(it) }.toMutableList()
     }
+
+    /** The order list cached for the signed-in account, or null. */
+    fun loadOrdersCache(): JSONArray? {
+        if (prefs.getString("orders-owner", null) != accountKey()) return null
+        return prefs.getString("orders-cache", null)?.let { runCatching { JSONArray(it) }.getOrNull() }
+    }
+
+    /** Caches the order list for the account it was fetched for, if that account is still signed in. */
+    fun saveOrderSnapshot(owner: String, orders: JSONArray?, version: Long) {
+        synchronized(prefsLock) {
+            if (owner != accountKey() || orders == null) return
+            prefs.edit().putString("orders-cache", orders.toString()).putString("orders-owner", owner).apply()
+        }
+    }
+
+    /** Caches the recharge settings and methods for the account they were fetched for. */
+    fun saveRechargeCache(cache: JSONObject, owner: String?) {
+        if (owner == null || owner != accountKey()) return
+        prefs.edit().putString("recharge-options", cache.toString()).putString("recharge-owner", owner).apply()
+    }
+
+    /** A stored configuration of the service ("settings" from /config, "guest" from /guest), or null. */
+    fun getAuthConfig(key: String): JSONObject? =
+        prefs.getString("auth-config:$controlOrigin:$key", null)?.let { runCatching { JSONObject(it) }.getOrNull() }
 }

@@ -8,9 +8,10 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 class SpeedTestCoroutine(
-    private val pingStateMap: PingStateMap,
+    private val pingStateMap: PingStateMap<String, Boolean>,
     private val nodeName: String,
     private val tracker: SessionManager,
     private val probe: Mutex,
@@ -33,7 +34,7 @@ class SpeedTestCoroutine(
                     // The status text must match the value written when the tunnel connects.
                     // Setting the flag under the mutex means concurrent tests run prepare at most
                     // once.
-                    if (!connectedFlag.value && VpnState.currentStatus() != "已连接") {
+                    if (!connectedFlag.value && VpnStatus.currentStatus() != "已连接") {
                         withContext(z50.b) {
                             tracker.nodeClient.prepare(false) {}
                         }
@@ -75,12 +76,19 @@ class SpeedTestCoroutine(
                 tracker.setNodeLatency(nodeName, -3)
                 val message = e.message
                 val content = "测速失败：" + nodeName + "，" + (if (message != null) message.take(160) else "请检查网络后重试")
-                AppLog.append(content)
+                DnsLog.append(content)
             }
         } finally {
             // Runs on every exit, including early returns and cancellation, so the node never
             // stays marked as testing.
             pingStateMap.remove(nodeName)
         }
+    }
+
+    /** The core's latency of the listed line with this name (NativeCore.delay, PaymentQrFetch kind 0); null when it is gone. */
+    private suspend fun pingNode(name: String): Int? {
+        val node = tracker.getRouteList().firstOrNull { it.name == name } ?: return null
+        val line = JSONObject().put("id", node.id).put("name", node.name).put("type", node.type).toString()
+        return withContext(z50.b, javaSuspend<Any?>(PaymentQrFetch(line, null, 0))) as Int
     }
 }
