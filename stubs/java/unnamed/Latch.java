@@ -8,4 +8,14 @@ public class Latch extends kotlinx.coroutines.sync.MutexImpl {
     public Latch() {
         super(false);
     }
+
+    /** tryLock: whether the latch was free and is now held. */
+    public final boolean isReady() {
+        return tryLock(null);
+    }
+
+    /** unlock(owner). */
+    public final void g(Object owner) {
+        unlock(owner);
+    }
 }

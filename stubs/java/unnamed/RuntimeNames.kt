@@ -1,11 +1,10 @@
 // Stands in for the Kotlin-only renamed Compose runtime names the .kt files use (long, int, read-only
-// and derived states, the empty slot marker, the inserting flag) and Kotlin's Pair under its .kt name.
+// and derived states, the empty slot marker, the inserting flag).
 package unnamed
 
 typealias LongState = MutableLongState
 typealias IntState = ParcelableIntState
 typealias ReadState = androidx.compose.runtime.State<*>
-typealias ValuePair = UserSession
 
 fun MutableLongState.getLong(): Long = longValue
 
@@ -28,4 +27,18 @@ object ComposerConstants {
 object DerivedFns {
     /** derivedStateOf(calculation): calculation is a Function0 alias. */
     fun derived(calculation: Any): MutableBoolState<Any?> = MutableBoolState.derived(calculation)
+}
+
+/** Kotlin collection helpers under the .kt files' names. */
+object Conversions {
+    @JvmStatic
+    fun toList(array: org.json.JSONArray): List<Any?> = (0 until array.length()).map { array.get(it) }
+
+    /** The capacity of a hash map that holds expectedSize entries without growing. */
+    @JvmStatic
+    fun mapCapacity(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else (expectedSize / 0.75f + 1.0f).toInt()
+}
+
+object EmptyItems {
+    @JvmField val instance: List<Any?> = emptyList()
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.activity's ActivityResultContracts (R8-merged, picked by kind): 3 RequestPermission (a permission name in,
-// granted out), 4 StartActivityForResult (an Intent in, the Instrumentation.ActivityResult out).
+// granted out), 4 StartActivityForResult (an Intent in, the Instrumentation.ActivityResult out), 0 PickVisualMedia and 2 OpenDocument
+// (a photo or video, or a document of the given MIME types, picked; its Uri out, or null).
 package unnamed;
 
 import android.app.Activity;
@@ -18,12 +19,19 @@ public final class d4 {
     void launch(Activity activity, Object input, int requestCode) {
         if (kind == 3) {
             activity.requestPermissions(new String[]{(String) input}, requestCode);
-        } else {
+        } else if (kind == 4) {
             activity.startActivityForResult((Intent) input, requestCode);
+        } else {
+            Intent pick = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(Intent.EXTRA_MIME_TYPES, kind == 0 ? new String[]{"image/*", "video/*"} : (String[]) input);
+            activity.startActivityForResult(pick, requestCode);
         }
     }
 
     Object parseResult(int resultCode, Intent data) {
+        if (kind == 0 || kind == 2) {
+            return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+        }
         return new Instrumentation.ActivityResult(resultCode, data);
     }
 

@@ -46,6 +46,8 @@ class ApiClient(context: Context) : Arg(context.getSharedPreferences("client", C
         @JvmField val Latch = ClientLatch()
         @JvmField val historyLock: Mutex = Mutex()
         @JvmField val prefsLock = Any()
+        /** Serializes the support history loads (SupportMessageLoader). */
+        @JvmField val proxyLock: Mutex = Mutex()
         private val JSON = "application/json; charset=utf-8".toMediaType()
 
         /** request with its defaults by mask: bit 2 leaves the body out; the relay fallback is allowed. */

@@ -20,6 +20,7 @@ import org.json.JSONObject;
 public abstract class AttachmentMediaKt {
    public static final Latch[] primaryPool;
    public static final Latch sharedSlot;
+   public static final Latch b;
    public static final c00 scope;
    public static final Latch[] secondaryPool;
    public static final ActionHandler limiter;
@@ -36,6 +37,7 @@ public abstract class AttachmentMediaKt {
 
       primaryPool = primary;
       sharedSlot = new Latch();
+      b = sharedSlot;
       scope = qa2.j(xq0.I(mn0.g(), z50.b));
       Latch[] secondary = new Latch[16];
 

@@ -17,21 +17,21 @@ class ConversationSyncJob(
     private val context: Context,
     private val listState: MessageListState,
     private val badgeCount: Int?,
-    private val currentMessage: MutableState<JSONObject?>,
+    private val currentMessage: MutableState<Any?>,
     private val purgePrefs: ConversationPrefs,
     private val unreadState: MutableState<Any?>,
     private val loadingState: MutableState<Any?>,
     private val statusState: MutableState<Any?>,
     private val composerState: ComposerState,
-    private val messages: MutableState<List<JSONObject>>,
-    private val indicator: MutableState<Boolean>,
-    private val pollingEnabled: MutableState<Boolean>
+    private val messages: MutableState<Any?>,
+    private val indicator: MutableState<Any?>,
+    private val pollingEnabled: MutableState<Any?>
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     constructor(
         conversationId: String, store: ApiClient, config: Lock, readPrefs: ConversationPrefs, context: Context,
-        listState: MessageListState, badgeCount: Int?, currentMessage: MutableState<JSONObject?>, purgePrefs: ConversationPrefs,
+        listState: MessageListState, badgeCount: Int?, currentMessage: MutableState<Any?>, purgePrefs: ConversationPrefs,
         unreadState: MutableState<Any?>, loadingState: MutableState<Any?>, statusState: MutableState<Any?>, composerState: ComposerState,
-        messages: MutableState<List<JSONObject>>, indicator: MutableState<Boolean>, pollingEnabled: MutableState<Boolean>,
+        messages: MutableState<Any?>, indicator: MutableState<Any?>, pollingEnabled: MutableState<Any?>,
         completion: Continuation<*>?,
     ) : this(conversationId, store, config, readPrefs, context, listState, badgeCount, currentMessage, purgePrefs, unreadState,
         loadingState, statusState, composerState, messages, indicator, pollingEnabled)

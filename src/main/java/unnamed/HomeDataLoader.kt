@@ -15,14 +15,14 @@ import org.json.JSONObject
 class HomeDataLoader {
     private suspend fun measureTab(
         requestAction: ActionHandler,
-        activeState: PingStateMap,
+        activeState: PingStateMap<String, Any?>,
         name: String,
         startTime: MutableMap<String, Long>,
-        pendingState: PingStateMap,
+        pendingState: PingStateMap<String, Any?>,
         api: ApiClient
     ) {
         try {
-            requestAction.perform()
+            requestAction.acquire()
             try {
                 val elapsed = withContext(Dispatchers.IO) {
                     api.measureLatency(name)
@@ -41,7 +41,7 @@ class HomeDataLoader {
             pendingState[name] = false
         }
     }
-    private suspend fun loadHomeTab(
+    suspend fun loadHomeTab(
         context: Context,
         name: String,
         api: ApiClient,
@@ -59,12 +59,12 @@ class HomeDataLoader {
             try {
                 // These two tabs do not need the catalog.
                 if (name !in listOf("消息通知", "系统设置")) state.value = api.syncCatalog()
-                if (name == "邀请好友" && uri.profile != null) reply.value = api.requestWithRetry("/commerce/invite", payload = null) as JSONObject
-                else if (name == "消息通知" && uri.profile != null) payload.value = toJsonObjectList(api.requestWithRetry("/notifications", payload = null) as JSONArray)
+                if (name == "邀请好友" && uri.profile() != null) reply.value = api.requestWithRetry("/commerce/invite", payload = null) as JSONObject
+                else if (name == "消息通知" && uri.profile() != null) payload.value = toJsonObjectList(api.requestWithRetry("/notifications", payload = null) as JSONArray)
                 else if (name == "官方网站") {
                     val settings = (state.value as? JSONObject)?.optJSONObject("settings")
                     // Without a profile, opens website_url, or business_origin when that is blank.
-                    if (uri.profile == null) openUrl(context, uri, errorMsg, settings?.optString("website_url").orEmpty().ifBlank { (state.value as? JSONObject)?.optString("business_origin").orEmpty() })
+                    if (uri.profile() == null) openUrl(context, uri, errorMsg, settings?.optString("website_url").orEmpty().ifBlank { (state.value as? JSONObject)?.optString("business_origin").orEmpty() })
                     else try {
                         val href = (withContext(Dispatchers.IO) { api.commerceRequest(method = null, path = "quick-login", payload = JSONObject()) } as? String) ?: error("免密链接格式无效")
                         val target = parseSafeUri(href)

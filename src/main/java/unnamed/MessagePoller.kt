@@ -15,7 +15,7 @@ class MessagePoller(
     private val messages: MutableState<*>,
     private val replies: MutableState<*>,
     private val status: MutableState<*>,
-    private val progress: FloatState,
+    private val progress: ReadState,
     private val notice: MutableState<*>,
     private val refreshing: MutableState<*>
 ) {

@@ -66,7 +66,7 @@ class SendAction(
             inputText.setValue("")
             scope.launch {
                 SupportMessageSender(request, api, accountKey ?: "", socketConnected as w61<Boolean>, socket as w61<Releasable?>,
-                    pendingSend as w61<ValuePair>, listState as SettingsSource, restoredIndex, closedThrough, hiddenNonces as w61<Any?>,
+                    pendingSend as w61<UserSession>, listState as SettingsSource, restoredIndex, closedThrough, hiddenNonces as w61<Any?>,
                     hasContent as w61<Any?>, previewFile as w61<Any?>, atBottom, messages as w61<Any?>, sending as w61<Any?>)(this)
             }
             return kotlin.Unit

@@ -905,7 +905,7 @@ fun SupportScreen(api: ApiClient, onBack: Func0, composer: UiComposer, changed: 
             composer.changedBoolean(darkTheme) or composer.changed(listState)
         var listValue = composer.rememberedValue()
         if (listChanged || listValue === empty) {
-            listValue = MessageListContent(
+            listValue = ChatListContent(
                 visibleMessages, api, accountKey, context, mediaLauncher, focus, scope, adminRead, busy, sending,
                 pickingFile, inputText, pickedMedia, previewFile, statusText, pendingSend, darkTheme, listState,
                 selectedAttachment, sendCounter, socketConnected, socket, restoredIndex, closedThrough, hiddenNonces,
@@ -1364,7 +1364,7 @@ fun SelectionWrapper(text: String, content: ComposableContent, composer: UiCompo
         composer.startReplaceGroup(1748383217)
         composer.end(false)
         SelectionFns.selectionContainer(
-            null, null, Factories.composableLambda(1234840839, ContentLambda(text, content, 2.toByte()), composer),
+            null, null, Factories.composableLambda(1234840839, SelectionContent(text, content), composer),
             composer, 3072, 7,
         )
     } else {

@@ -5,6 +5,7 @@ package unnamed
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -180,4 +181,148 @@ fun MediaReader(context: android.content.Context, source: MediaDraftSource, maxS
     }
     require(bytes.size() in 1..maxSize) { "附件为空或超过当前大小限制" }
     return bytes.toByteArray()
+}
+
+/** After a send, the own message is looked for (SupportRefresher), and the send state ends at last after 8 s. */
+fun SendEffect(
+    pendingSend: ValueState<Any?>, accountKey: String?, api: ApiClient, listState: ListScrollState, restoredIndex: Int?,
+    closedThrough: LongState, hiddenNonces: ValueState<Any?>, hasContent: ValueState<Any?>, previewFile: ValueState<Any?>,
+    atBottom: ReadState, messages: ValueState<Any?>, busy: ValueState<Any?>, completion: Any?,
+) = SupportRefresher(pendingSend, accountKey, api, listState as SettingsSource, restoredIndex, closedThrough, hiddenNonces, hasContent,
+    previewFile, atBottom, messages, busy, null)
+
+/** Loads the support history into the cache and shows it, keeping the reader's place (RedeemFlowCoroutine kind 5). */
+@Suppress("UNCHECKED_CAST")
+fun ReadSyncEffect(
+    api: ApiClient, accountKey: String?, listState: ListScrollState, messages: ValueState<Any?>, closedThrough: LongState,
+    hiddenNonces: ValueState<Any?>, completion: Any?,
+): Any = RedeemFlowCoroutine(api, accountKey, listState, messages as w61<Any?>, closedThrough, hiddenNonces as w61<Any?>, null)
+
+/** The history loader (SupportMessageLoader.loadMessages) as a block for a dispatcher. */
+fun MessageRefreshTask(api: ApiClient, completion: Any?): suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit = {
+    SupportMessageLoader.loadMessages(api)
+}
+
+/** The prefetch's support history load and its service settings sync (ProxyConnectTask bodies 2 and 4). */
+fun ApiClientTask(api: ApiClient, kind: Int, flag: Boolean, completion: Any?) = MessageRefreshTask(api, null)
+
+fun ApiClientJob(api: ApiClient, completion: Any?, kind: Int): suspend (kotlinx.coroutines.CoroutineScope) -> Any? = { api.syncCatalog() }
+
+typealias InviteService = ApiClient
+
+fun ApiClient.currentAccountId(): String? = accountKey()
+
+fun ApiClient.prefsKey(path: String): String = scopedKey(path)
+
+fun ApiClient.fetch(path: String, body: JSONObject?): Any? = request(path, body)
+
+/** Support messages in ascending id order. */
+fun ComparatorSet(kind: Byte): Comparator<Any?> = ComparatorFactory(8.toByte())
+
+object MessageFilters {
+    /** Whether a support message is shown: above the closed mark and not hidden by its nonce. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun isVisible(closedThrough: LongState?, hiddenNonces: w61<Any?>?, message: JSONObject): Boolean =
+        isVisibleMessage(closedThrough!!, hiddenNonces as ValueState<Any?>, message)
+}
+
+typealias ErrorReporter = SessionManager
+
+fun updateState(state: androidx.compose.runtime.MutableState<*>, value: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    (state as androidx.compose.runtime.MutableState<Any?>).value = value
+}
+
+/** Shows a failed load's message; a 401 makes the session check the account again. */
+fun handleLoadError(session: SessionManager, message: androidx.compose.runtime.MutableState<*>, error: Throwable) {
+    if (error is ApiException && error.code == 401) {
+        session.refreshAccount()
+    }
+    updateState(message, error.message ?: "加载失败，请稍后重试")
+}
+
+/** The display name of a picked document. */
+fun queryFileName(context: android.content.Context, uri: android.net.Uri): String {
+    context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+        if (it.moveToFirst() && !it.isNull(0)) return it.getString(0)
+    }
+    return uri.lastPathSegment ?: "附件"
+}
+
+/** The size of a picked document in bytes (0 when the provider does not tell). */
+fun queryFileSize(context: android.content.Context, uri: android.net.Uri): Long {
+    context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.SIZE), null, null, null)?.use {
+        if (it.moveToFirst() && !it.isNull(0)) return it.getLong(0)
+    }
+    return 0L
+}
+
+/** The support chat's pickers: 0 a photo or video, 2 any document. */
+fun PickerContract(kind: Byte): d4 = d4(kind)
+
+/** A click action running block. */
+fun action(block: () -> kotlin.Unit): ClickAction = object : ClickAction {
+    override fun a(): Any? {
+        block()
+        return kotlin.Unit
+    }
+}
+
+/** A one-argument callback running block. */
+fun callback(block: (Any?) -> kotlin.Unit): Callback = object : Callback {
+    override fun invoke(p1: Any?): Any? {
+        block(p1)
+        return kotlin.Unit
+    }
+}
+
+fun toJsonObjectList(array: JSONArray): List<JSONObject> = toJsonObjects(array)
+
+/** Keeps the support media cache within its size, the given file kept (AppMaintenanceCoroutine kind 6). */
+suspend fun trimMediaCache(context: android.content.Context, keep: java.io.File) {
+    kotlinx.coroutines.coroutineScope { javaSuspend<Any?>(AppMaintenanceCoroutine(context, keep, null, 6.toByte())).invoke(this) }
+}
+
+/** A web link the app opens: an absolute http or https URI. */
+fun parseSafeUri(link: String): java.net.URI {
+    val uri = java.net.URI(link.trim())
+    require(uri.scheme == "https" || uri.scheme == "http") { "链接无效" }
+    return uri
+}
+
+/** Opens a web link in the browser; a link that cannot be opened shows why. */
+fun openUrl(context: android.content.Context, session: SessionManager, message: androidx.compose.runtime.MutableState<*>, link: String) {
+    try {
+        context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(parseSafeUri(link).toString()))
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: Exception) {
+        updateState(message, e.message ?: "链接无效")
+    }
+}
+
+/** The background support poll runs while this account is the one signed in. */
+fun shouldPoll(api: ApiClient, owner: String): Boolean = api.accountKey() == owner
+
+/**
+ * The background support poll's messages: the first pass only marks the newest as seen, later
+ * passes announce a new staff reply (CommerceRequestTask kind 2); first tells which pass this is.
+ */
+suspend fun mergeMessages(first: kotlin.jvm.internal.Ref.BooleanRef, messages: List<JSONObject>, context: android.content.Context, owner: String) {
+    val flag = MutableFlag()
+    flag.enabled = first.element
+    kotlinx.coroutines.coroutineScope { javaSuspend<Any?>(CommerceRequestTask(flag, ArrayList(messages), context, owner, null)).invoke(this) }
+    first.element = flag.enabled
+}
+
+/**
+ * The background poll's announcements and campaign messages (GET /notifications, under the shared
+ * API lock): new unread ones are posted as system notifications, except on the first pass, which
+ * only marks them seen (MaterialColors.postCampaignNotifications).
+ */
+suspend fun refreshStatus(lock: kotlinx.coroutines.sync.Mutex, api: ApiClient, owner: String, context: android.content.Context,
+    started: kotlin.jvm.internal.Ref.BooleanRef) {
+    val items = lock.withLock { api.request("/notifications", null) } as? JSONArray ?: return
+    MaterialColors.DEFAULT.postCampaignNotifications(context, owner, items, !started.element)
+    started.element = true
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -14,11 +15,17 @@ class SupportRefresher(
     private val messages: MutableState<*>,
     private val replies: MutableState<*>,
     private val status: MutableState<*>,
-    private val progress: FloatState,
+    private val progress: ReadState,
     private val notice: MutableState<*>,
     private val refreshing: MutableState<*>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    constructor(
+        conversation: MutableState<*>, session: String?, api: ApiClient, settings: SettingsSource, unreadCount: Int?, callback: MessageCallback,
+        messages: MutableState<*>, replies: MutableState<*>, status: MutableState<*>, progress: ReadState, notice: MutableState<*>,
+        refreshing: MutableState<*>, completion: Continuation<*>?,
+    ) : this(conversation, session ?: "", api, settings, unreadCount, callback, messages, replies, status, progress, notice, refreshing)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Without a conversation id nothing is launched and the refreshing flag is left unchanged.
         val current = conversation.value as Conversation? ?: return
         val conversationId = current.id as String? ?: return
