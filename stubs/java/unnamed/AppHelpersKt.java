@@ -12,4 +12,88 @@ public abstract class AppHelpersKt {
         TextFields.renderTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading, trailing, supporting, false,
                 null, null, null, singleLine, maxLines, minLines, shape, colors, composer, changed, 0, mask);
     }
+
+    /**
+     * A message body as plain text: a rich-text body ({"format": "nextx-richtext" or
+     * "lantatec-richtext", "children": [...]}) is rendered to its text; any other body is kept.
+     */
+    public static String richTextToPlainText(String body) {
+        try {
+            org.json.JSONObject root = new org.json.JSONObject(body);
+            String format = root.optString("format");
+            if (format.equals("nextx-richtext") || format.equals("lantatec-richtext")) {
+                return renderRichTextNode(root, 0).trim();
+            }
+        } catch (org.json.JSONException e) {
+            // Not JSON: the body is plain text.
+        }
+        return body;
+    }
+
+    /**
+     * The text of one rich-text node: its "text", or its "children" (or "content") one level
+     * deeper, joined; a block (paragraph, heading, list item, quote, code block) ends its line.
+     */
+    public static String renderRichTextNode(org.json.JSONObject node, int depth) {
+        String type = node.optString("type");
+        if (type.equals("break") || type.equals("line_break")) {
+            return "\n";
+        }
+        StringBuilder text = new StringBuilder(node.optString("text"));
+        org.json.JSONArray children = node.has("children") ? node.optJSONArray("children") : node.optJSONArray("content");
+        if (children != null) {
+            for (int i = 0; i < children.length(); i++) {
+                org.json.JSONObject child = children.optJSONObject(i);
+                text.append(child != null ? renderRichTextNode(child, depth + 1) : children.optString(i));
+            }
+        }
+        if (java.util.Arrays.asList("paragraph", "heading", "list_item", "quote", "code_block").contains(type)) {
+            text.append('\n');
+        }
+        return text.toString();
+    }
+
+    /**
+     * The payment app a link is for: weixin/wechat links open WeChat, alipays/alipay links and
+     * https links of qr.alipay.com open Alipay, uppay links open UnionPay; any other link gives null.
+     * The method is the one the order is paid with; the link alone decides.
+     */
+    public static LaunchTarget parseLaunchTarget(String method, String url) {
+        android.net.Uri uri = android.net.Uri.parse(url);
+        String scheme = uri.getScheme() == null ? "" : uri.getScheme().toLowerCase(java.util.Locale.ROOT);
+        switch (scheme) {
+            case "weixin":
+            case "wechat":
+                return new LaunchTarget("com.tencent.mm", uri.buildUpon().scheme("weixin").build());
+            case "alipays":
+            case "alipay":
+                return new LaunchTarget("com.eg.android.AlipayGphone", uri.buildUpon().scheme("alipays").build());
+            case "uppay":
+                return new LaunchTarget("com.unionpay", uri);
+            case "https":
+                return "qr.alipay.com".equalsIgnoreCase(uri.getHost()) && uri.getUserInfo() == null
+                        ? new LaunchTarget("com.eg.android.AlipayGphone", uri) : null;
+            default:
+                return null;
+        }
+    }
+
+    /** Whether a payment link is for a payment app (see parseLaunchTarget), so it is shown or opened as it is. */
+    public static boolean isThirdPartyPayUrl(String url) {
+        return parseLaunchTarget("", url) != null;
+    }
+
+    /** ZXing's QR encoding (see ContentUtils.encodeQr). */
+    public static BitMatrix encodeQrCode(String text, int width, int height, java.util.Map hints) {
+        return ContentUtils.encodeQr(text, width, height, hints);
+    }
+
+    /** Kotlin's mapOf over pairs. */
+    public static java.util.Map<Object, Object> mapOf(UserSession... pairs) {
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (UserSession pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

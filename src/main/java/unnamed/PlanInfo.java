@@ -1,20 +1,17 @@
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
 
-/** A plan on sale: id, name, traffic text, its prices in period order, the capacity flag and the description. */
-public final class PlanInfo {
-    public final String id;
+/** A plan of /commerce/plans under the field names the plan fetch gives them. */
+public final class PlanInfo extends PlanEntry {
     public final String name;
-    public final String transfer;
-    public final List<PlanPrice> prices;
+    public final ArrayList<PlanPeriod> prices;
     public final boolean capacityLimited;
     public final String content;
 
-    public PlanInfo(String id, String name, String transfer, List<PlanPrice> prices, boolean capacityLimited, String content) {
-        this.id = id;
+    public PlanInfo(String id, String name, String transfer, ArrayList<PlanPeriod> prices, boolean capacityLimited, String content) {
+        super(id, name, transfer, prices, capacityLimited, content);
         this.name = name;
-        this.transfer = transfer;
         this.prices = prices;
         this.capacityLimited = capacityLimited;
         this.content = content;
