@@ -62,4 +62,17 @@ public class ComposeActivity extends Activity implements mx0 {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
+
+    /** The composables' BackHandlers, newest last: a back press goes to the newest that takes it, else closes as usual. */
+    public final java.util.ArrayList<java.util.function.BooleanSupplier> backHandlers = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = this.backHandlers.size() - 1; i >= 0; i--) {
+            if (this.backHandlers.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 }
