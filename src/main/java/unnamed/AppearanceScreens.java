@@ -1193,7 +1193,7 @@ public abstract class AppearanceScreens {
       boolean changed = $composer.h(scope) | $composer.h(context) | $composer.h(manager);
       Object handler = $composer.O();
       if (changed || handler == empty) {
-         ClickAction action = new ClickAction(scope, checking, context, manager, (byte) 1);
+         ClickAction action = new ClickActionImpl(scope, checking, context, manager, (byte) 1);
          $composer.i0(action);
          handler = action;
       }

@@ -10,11 +10,11 @@ public final class DeferredInvocation implements Function2 {
     public final long delayMillis;
     public final int priority;
     public final String detail;
-    public final ClickAction2 callback;
+    public final xf0 callback;
     public final short flags;
     public final byte mode;
 
-    public DeferredInvocation(String key, String label, long delayMillis, int priority, String detail, ClickAction2 callback, int flags, int mode) {
+    public DeferredInvocation(String key, String label, long delayMillis, int priority, String detail, xf0 callback, int flags, int mode) {
         this.key = key;
         this.label = label;
         this.delayMillis = delayMillis;

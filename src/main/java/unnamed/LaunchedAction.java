@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
@@ -7,7 +11,8 @@ import kotlinx.coroutines.Job;
 /**
  * Effects of the root composable, by kind. Kind 27 (lifecycle, check holder, checker) checks the
  * licence again each time the activity resumes, the first resume included, until the effect
- * leaves the composition.
+ * leaves the composition. Kind 18 (context, permission launcher, API client), run for each signed-in
+ * account, asks for the notification permission where the system requires one and it is missing.
  */
 public final class LaunchedAction implements mg0, LifecycleEventObserver {
     public final Object first;
@@ -25,6 +30,14 @@ public final class LaunchedAction implements mg0, LifecycleEventObserver {
     @Override
     @SuppressWarnings("unchecked")
     public final Object f(Object scope, Object continuation) {
+        if (this.kind == 18) {
+            Context context = (Context) this.first;
+            if (Build.VERSION.SDK_INT >= 33
+                    && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+                ((i11) this.second).a("android.permission.POST_NOTIFICATIONS");
+            }
+            return qb2.a;
+        }
         ox0 lifecycle = (ox0) this.first;
         Continuation<Object> completion = (Continuation<Object>) continuation;
         lifecycle.a(this);

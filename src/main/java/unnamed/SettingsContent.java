@@ -68,7 +68,7 @@ public final class SettingsContent implements ng0 {
                     // later passes reuse the stored action. The byte picks which setting it edits.
                     Object stackClickAction = composer.O();
                     if (stackClickAction == empty) {
-                        stackClickAction = new ClickAction(enabledState, (byte) 0);
+                        stackClickAction = new ClickActionImpl(enabledState, (byte) 0);
                         composer.i0(stackClickAction);
                     }
                     cl.c("TUN 协议栈", stackLabel, (xf0) stackClickAction, composer, 390);
@@ -77,7 +77,7 @@ public final class SettingsContent implements ng0 {
                     String mtuLabel = String.valueOf(((JSONObject) configState.getValue()).optInt("mtu"));
                     Object mtuClickAction = composer.O();
                     if (mtuClickAction == empty) {
-                        mtuClickAction = new ClickAction(enabledState, (byte) 1);
+                        mtuClickAction = new ClickActionImpl(enabledState, (byte) 1);
                         composer.i0(mtuClickAction);
                     }
                     cl.c("MTU", mtuLabel, (xf0) mtuClickAction, composer, 390);
@@ -94,7 +94,7 @@ public final class SettingsContent implements ng0 {
                     }
                     Object ipv6ClickAction = composer.O();
                     if (ipv6ClickAction == empty) {
-                        ipv6ClickAction = new ClickAction(enabledState, (byte) 2);
+                        ipv6ClickAction = new ClickActionImpl(enabledState, (byte) 2);
                         composer.i0(ipv6ClickAction);
                     }
                     cl.c("IPv6", ipv6Label, (xf0) ipv6ClickAction, composer, 390);
@@ -116,13 +116,13 @@ public final class SettingsContent implements ng0 {
                     }
                     Object lanClickAction = composer.O();
                     if (lanClickAction == empty) {
-                        lanClickAction = new ClickAction(enabledState, (byte) 7);
+                        lanClickAction = new ClickActionImpl(enabledState, (byte) 7);
                         composer.i0(lanClickAction);
                     }
                     cl.c("局域网代理", lanLabel, (xf0) lanClickAction, composer, 390);
                     Object tunnelClickAction = composer.O();
                     if (tunnelClickAction == empty) {
-                        tunnelClickAction = new ClickAction(enabledState, (byte) 8);
+                        tunnelClickAction = new ClickActionImpl(enabledState, (byte) 8);
                         composer.i0(tunnelClickAction);
                     }
                     // The tunnel row shows an empty value and passes 438 instead of 390.
