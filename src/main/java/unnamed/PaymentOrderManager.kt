@@ -17,7 +17,9 @@ import java.math.BigDecimal
 import java.math.BigInteger
 import java.net.URI
 import kotlin.Unit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PaymentOrderManager(
@@ -744,5 +746,34 @@ class PaymentOrderManager(
             cancelOrder(order.tradeNo)
             fetchAndApplyOrder(order.tradeNo)
         }, false)
+    }
+
+    /** The plans on sale, whether they are loading, and why the last load failed. */
+    @JvmField val plans = LayoutMath.stateOf<List<PlanEntry>>(emptyList())
+    @JvmField val plansLoading = LayoutMath.stateOf(false)
+    @JvmField val plansError = LayoutMath.stateOf<String?>(null)
+
+    /** Loads the plans (ApiPlanTask kind 4) unless a load is running. */
+    fun loadPlans() {
+        if (plansLoading.value) return
+        val gen = sequence
+        plansLoading.value = true
+        plansError.value = null
+        scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val list = withContext(Dispatchers.IO, javaSuspend<Any?>(ApiPlanTask(api, null, 4))) as List<PlanEntry>
+                if (gen == sequence) plans.value = list
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (gen == sequence) {
+                    if (e is ErrorCodeException && e.code == 401) stateHolder.handle(e)
+                    plansError.value = e.message ?: "暂时无法获取套餐，请稍后重试"
+                }
+            } finally {
+                if (gen == sequence) plansLoading.value = false
+            }
+        }
     }
 }

@@ -72,7 +72,8 @@ class SessionManager(
     @JvmField val messageState = errorState
     @JvmField val textState = appNameState
     @JvmField val headerState = subscriptionState
-    @JvmField val selectedRoute = selectedNodeState
+    // The 套餐 tab's list (NodePage) is the plans on sale; its note is their load error.
+    @JvmField val selectedRoute = orders.plansError
     @JvmField val pingResults = routeDelays
     @JvmField val routeSelector = orders
     @JvmField val keyState = noticeState
@@ -363,7 +364,7 @@ class SessionManager(
 
     fun getRouteList(): List<ServerNode> = nodes()
 
-    fun routes(): List<ServerNode> = nodes()
+    fun routes(): List<PlanEntry> = orders.plans.value
 
     fun currentNodes(): List<ServerNode> = nodes()
 
