@@ -5,4 +5,9 @@ public abstract class ComposeUi {
     public static ModifierValue materialize(UiComposer composer, Modifier modifier) {
         return LayoutModifiers.materialize(composer, modifier);
     }
+
+    /** The app's price text (LayoutModifiers.formatAmount). */
+    public static String formatPrice(long cents) {
+        return LayoutModifiers.formatAmount(cents);
+    }
 }

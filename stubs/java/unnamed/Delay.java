@@ -1,5 +1,5 @@
 // Stands in for a bag of helpers; here the app's JSON string read (optString: "" for a missing or
-// null value, the text otherwise).
+// null value, the text otherwise) and the gift card reward lines.
 package unnamed;
 
 public final class Delay {
@@ -8,5 +8,17 @@ public final class Delay {
 
     public static String optString(org.json.JSONObject json, String key) {
         return json.isNull(key) ? "" : json.optString(key);
+    }
+
+    /** A redemption record's rewards_given as lines (RewardFormatter). */
+    public static java.util.List<String> parseRewards(org.json.JSONObject rewards) {
+        return RewardFormatter.describe(rewards);
+    }
+
+    /** The reward lines, one 12 sp text each in the given colour. */
+    public static void RewardsList(java.util.List<String> lines, long color, UiComposer composer, int changed) {
+        for (String line : lines) {
+            BasicText.text(line, null, color, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+        }
     }
 }

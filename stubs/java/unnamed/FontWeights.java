@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's FontWeight constants under the name the callers use.
+// Stand-in for Compose UI's FontWeight under the name the callers use: its constants, and the type of a weight (TextAlignment is one).
 package unnamed;
 
-public abstract class FontWeights {
-    public static final TextAlignment semiBold = nf0.i;
-    public static final TextAlignment emphasis = nf0.i;
-    public static final TextAlignment EMPHASIS = nf0.i;
-    public static final TextAlignment bold = nf0.j;
+public interface FontWeights {
+    TextAlignment semiBold = nf0.i;
+    TextAlignment emphasis = nf0.i;
+    TextAlignment EMPHASIS = nf0.i;
+    TextAlignment bold = nf0.j;
 }

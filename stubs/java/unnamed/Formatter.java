@@ -48,4 +48,8 @@ public final class Formatter {
     public static String join(String start, String middle, String end) {
         return start + middle + end;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

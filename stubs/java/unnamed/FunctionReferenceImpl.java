@@ -5,7 +5,7 @@
 // calls the named method on its receiver with the arguments given.
 package unnamed;
 
-public class FunctionReferenceImpl implements ClickAction, Callback, mg0 {
+public class FunctionReferenceImpl implements ClickAction, Action, AdaptedFunctionReference, Callback, mg0 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;

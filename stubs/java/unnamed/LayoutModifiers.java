@@ -65,12 +65,4 @@ public abstract class LayoutModifiers {
     public static String formatAmount(long cents) {
         return (cents < 0 ? "-¥" : "¥") + Math.abs(cents / 100) + "." + String.format("%02d", Math.abs(cents % 100));
     }
-
-    /** A traffic amount in bytes as GB (or MB below 1 GB), two decimals at most: 1610612736 as "1.5 GB". */
-    public static String formatBytes(long bytes) {
-        double gb = bytes / 1073741824.0;
-        java.math.BigDecimal value = java.math.BigDecimal.valueOf(gb >= 1 || bytes == 0 ? gb : bytes / 1048576.0)
-                .setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
-        return value.toPlainString() + (gb >= 1 || bytes == 0 ? " GB" : " MB");
-    }
 }

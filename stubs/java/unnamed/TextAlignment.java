@@ -1,7 +1,7 @@
 // Stand-in for two Compose values that share this name: BiasAlignment.Horizontal (new TextAlignment(bias)) and FontWeight (weight).
 package unnamed;
 
-public final class TextAlignment extends ColumnPolicy implements nf0, ColorValue {
+public final class TextAlignment extends ColumnPolicy implements nf0, ColorValue, FontWeights, TextWeight {
     public static final TextAlignment normal = new TextAlignment(400);
     public static final TextAlignment i = new TextAlignment(500);
     public static final TextAlignment CENTER = i;

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's FontWeight.Bold under the name the callers use.
+// Stand-in for Compose UI's FontWeight under the name the callers use: FontWeight.Bold, and the type of a weight (TextAlignment is one).
 package unnamed;
 
-public abstract class TextWeight {
-    public static final TextAlignment bold = nf0.j;
+public interface TextWeight {
+    TextAlignment bold = nf0.j;
 }

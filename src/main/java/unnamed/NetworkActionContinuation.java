@@ -202,7 +202,7 @@ public final class NetworkActionContinuation extends CoroutineWrapper implements
                             return ComposeRuntime.wrapMessage(Closeables.format("有效期延长 %s 天", optLong));
                         }
                     } else if (optLong > 0) {
-                        return ComposeRuntime.wrapMessage(Closeables.format("余额 +%s", LayoutModifiers.formatBytes(optLong)));
+                        return ComposeRuntime.wrapMessage(Closeables.format("余额 +%s", LayoutModifiers.formatAmount(optLong)));
                     }
                     return EmptyList.INSTANCE;
                 case 4:

@@ -121,7 +121,7 @@ public final class PackageOrderDialogContent implements Lambda2 {
             Object closeAction = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (managerChanged || closeAction == empty) {
-                ComposeLambda closeReference = new ComposeLambda(0, manager, PaymentOrderManager.class, "close",
+                FunctionReferenceImpl closeReference = new FunctionReferenceImpl(0, manager, PaymentOrderManager.class, "close",
                         "close()V", 0, (byte) 17);
                 composer.updateRememberedValue(closeReference);
                 closeAction = closeReference;

@@ -283,7 +283,7 @@ class PaymentOrderManager(
      * Needs a selected method, a period and a non-blank trimmed amount; if any is missing, nothing
      * is submitted.
      */
-    internal fun submit() {
+    fun submit() {
         val method = selectedMethod.value ?: return
         val pi = paymentInfo.value ?: return
         val amount = inputAmount.value.trim().takeIf { it.isNotEmpty() } ?: return

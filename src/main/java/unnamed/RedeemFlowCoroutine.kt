@@ -59,7 +59,7 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
             // The argument order follows the kind-1 constructor: settings, config, loading, error,
             // api, mode.
             1 -> return RedeemFlowCoroutine(state as w61?, output as w61?, receiver as w61?, carried as w61?, source as ApiClient?, extra as w61?, completion)
-            2 -> return RedeemFlowCoroutine(receiver as ApiClient?, output as w61?, carried as w61?, source as PageState?, extra as w61?, completion)
+            2 -> return RedeemFlowCoroutine(receiver as ApiClient?, output as w61?, carried as w61?, source as Navigator?, extra as w61?, completion)
             3 -> return RedeemFlowCoroutine(receiver as Callback?, carried as SessionManager?, source as String?, state as w61?, output as w61?, extra as w61?, completion, 3.toByte())
             4 -> return RedeemFlowCoroutine(receiver as SessionManager?, carried as String?, source as String?, state as w61?, output as w61?, extra as w61?, completion, 4.toByte())
             5 -> return RedeemFlowCoroutine(receiver as ApiClient?, carried as String?, source as ListScrollState?, state as w61?, extra as FilterSettings?, output as w61?, completion)
@@ -206,7 +206,7 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
                         fetched = result
                     } else {
                         val api = receiver as ApiClient
-                        val page = (source as PageState).current()
+                        val page = (source as Navigator).getIntValue()
                         // `state` keeps the destination across suspension. On resume it is read
                         // back as `target`, so it must be set before `withContext` is called.
                         state = records
@@ -622,7 +622,7 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
         }
     }
 
-    constructor(api: ApiClient?, loading: w61?, error: w61?, page: PageState?, records: w61?, completion: StateHolder?) : super(2, completion) {
+    constructor(api: ApiClient?, loading: w61?, error: w61?, page: Navigator?, records: w61?, completion: StateHolder?) : super(2, completion) {
         kind = 2
         receiver = api
         output = loading

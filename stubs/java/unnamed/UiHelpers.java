@@ -1,0 +1,9 @@
+// Stands in for a renamed holder of UI helpers; here the app's icon button (ComposeDefaults.iconButton).
+package unnamed;
+
+public abstract class UiHelpers {
+    public static void iconButton(String description, Object onClick, Modifier modifier, boolean enabled, int icon, float size,
+            boolean filled, UiComposer composer, int changed, int mask) {
+        ComposeDefaults.iconButton(description, onClick, modifier, enabled, icon, size, filled, composer, changed, mask);
+    }
+}
