@@ -81,4 +81,10 @@ public final class CollectionUtils {
     public static java.util.List<Object> parseMessages(org.json.JSONObject message) {
         return java.util.Collections.singletonList(message);
     }
+
+    /** A proxy picked in the proxy settings is checked at once (see ComposeRuntime.pingProxy). */
+    public static void onProxySelected(java.util.Map testing, java.util.Map latencies, x10 scope, ActionHandler permits, java.util.Map results,
+            ApiClient api, String id) {
+        ComposeRuntime.pingProxy(testing, latencies, scope, permits, results, api, id);
+    }
 }

@@ -82,4 +82,15 @@ public final class ComposeRuntime {
     public static void reloadProxies(ApiClient api, MutableState profiles, MutableState selected, MutableState enabled) {
         refreshProfiles(api, profiles, selected, enabled);
     }
+
+    /** Checks one proxy of the proxy settings (ProxyPingJob) unless it is being checked already. */
+    @SuppressWarnings("unchecked")
+    public static void pingProxy(java.util.Map testing, java.util.Map latencies, x10 scope, ActionHandler permits, java.util.Map results,
+            ApiClient api, String id) {
+        if (Boolean.TRUE.equals(testing.get(id))) {
+            return;
+        }
+        testing.put(id, Boolean.TRUE);
+        us0.y((kotlinx.coroutines.CoroutineScope) scope, null, new ProxyPingJob(testing, latencies, permits, results, api, id), 3);
+    }
 }
