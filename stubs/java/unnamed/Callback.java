@@ -20,4 +20,9 @@ public interface Callback extends Function1 {
     default Object handle(Object p1) {
         return invoke(p1);
     }
+
+    /** The call under the name the settings pages' save callbacks use. */
+    default Object submit(Object p1) {
+        return invoke(p1);
+    }
 }
