@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Behaviour depends on variant: 0 rebuilds the proxy rule text from a config object and saves it,
  * and any other value tracks whether the activity is resumed.
  */
-public final class ConfigRulesHandler implements ig0 {
+public final class ConfigRulesHandler implements ig0, Callback {
     public final byte variant;
     public final Context context;
     public final w61 state;
@@ -22,6 +22,12 @@ public final class ConfigRulesHandler implements ig0 {
         this.variant = variant;
         this.context = context;
         this.state = state;
+    }
+
+    /** Variant 0 is the settings pages' save callback too. */
+    @Override
+    public final Object invoke(Object p0) {
+        return h(p0);
     }
 
     @Override
@@ -67,7 +73,7 @@ public final class ConfigRulesHandler implements ig0 {
                         if (disabledRules == null) {
                             disabledRules = ka0.e;
                         }
-                        Iterable entries = ProxyServices.ruleEntries(config);
+                        Iterable entries = ServiceRules.buildRules(config);
                         ArrayList rules = new ArrayList<>();
                         for (String entry : (Iterable<String>) entries) {
                             Iterable entryRules;
@@ -76,7 +82,7 @@ public final class ConfigRulesHandler implements ig0 {
                             // the service with that key. An unknown key, or a service not set true
                             // in services, adds nothing.
                             if (g02.Y(entry, "service:", false)) {
-                                Iterator serviceIterator = ProxyServices.all.iterator();
+                                Iterator serviceIterator = ServiceRules.services.iterator();
                                 Object candidate;
                                 do {
                                     if (!serviceIterator.hasNext()) {
@@ -84,10 +90,10 @@ public final class ConfigRulesHandler implements ig0 {
                                         break;
                                     }
                                     candidate = serviceIterator.next();
-                                } while (!((ProxyService) candidate).key.equals(zz1.o0(entry, "service:")));
-                                ProxyService service = (ProxyService) candidate;
+                                } while (!((RouteService) candidate).routeId.equals(zz1.o0(entry, "service:")));
+                                RouteService service = (RouteService) candidate;
                                 if (service != null) {
-                                    String key = service.key;
+                                    String key = service.routeId;
                                     if (services.optBoolean(key)) {
                                         Iterable domains = service.domains;
                                         collected = new ArrayList<>(at.z(domains));
