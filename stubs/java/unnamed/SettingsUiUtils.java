@@ -177,4 +177,40 @@ public final class SettingsUiUtils {
                     }
                 });
     }
+
+    /**
+     * A settings page over the screen: a header with 返回, the title (the subtitle when the title is
+     * empty) and the page's actions, then its list (content: the list's items; listState when
+     * given). Back or 返回 calls onBack.
+     */
+    public static void inputDialog(String title, boolean isDark, Object onBack, String subtitle, Object actions, Object footer,
+            boolean keepWidth, Object unused, Object listState, Object contentPadding, Object content, Object composer, int changed, int mask) {
+        UiComposer c = (UiComposer) composer;
+        String heading = title != null && !title.isEmpty() ? title : subtitle != null ? subtitle : "";
+        SettingsDialog.host(onBack, new DialogOptions(true, false, false), android.view.Gravity.CENTER, false, AlertDialogs.composable(page -> {
+            qx q = (qx) page;
+            kt colors = (kt) q.j(mt.a);
+            SurfaceHelper.show(androidx.compose.foundation.layout.d.b(h41.a, 1.0F), qp1.b(0.0F), colors.surface, colors.onSurface, null, true, null,
+                    AlertDialogs.composable(surface -> LayoutTreeNode.emit(surface, new ColumnMeasurePolicy(Arrangements.top, Alignments.start),
+                    androidx.compose.foundation.layout.d.b(h41.a, 1.0F), () -> {
+                        LayoutTreeNode.emit(page, new RowMeasurePolicy(Arrangements.start, Alignments.centerVertically),
+                                androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.d.d(h41.a, 1.0F), 8.0F, 6.0F), () -> {
+                                    qa2.z(onBack, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, label, flags) -> {
+                                        Dialogs.text(StringResources.resolve("返回"), false, ComposerImpl.of(label));
+                                        return kotlin.Unit.INSTANCE;
+                                    }, q, 805306368, 510);
+                                    n72.b(StringResources.resolve(heading), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, hp0.q(18),
+                                            nf0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, q, 1597440, 0, 262124);
+                                    if (actions != null) {
+                                        SurfaceHelper.withContentColor(colors.primary, actions, page);
+                                    }
+                                });
+                        LazyListLayout.lazyColumn(0, listState instanceof SettingsSource ? 20 : 22, null, Arrangements.top, null, page, null, content,
+                                listState, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), new PaddingValues(16.0F, 8.0F, 16.0F, 24.0F), false);
+                        if (footer != null) {
+                            SurfaceHelper.withContentColor(colors.onSurface, footer, page);
+                        }
+                    })), page);
+        }), c);
+    }
 }
