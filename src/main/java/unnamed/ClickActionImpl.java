@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Click actions under the name ClickAction that the callers create. Over a state (the network
  * settings' rows), the kind names the setting whose editor opens: 0 the TUN stack, 1 the MTU,
- * 2 IPv6, 7 the LAN proxy, 8 the tunnel. Over a scope, checking flag, context and session (kind
+ * 2 IPv6, 3 DNS, 4 the routing rules, 7 the LAN proxy, 8 the tunnel. Over a scope, checking flag, context and session (kind
  * 1, the connection check): probes the control origin through the core once at a time and tells
  * the latency or the failure.
  */
@@ -45,7 +45,7 @@ public final class ClickActionImpl implements ClickAction {
     @SuppressWarnings("unchecked")
     public final Object a() {
         if (this.scope == null) {
-            String[] settings = {"stack", "mtu", "ipv6", null, null, null, null, "lan", "tunnel"};
+            String[] settings = {"stack", "mtu", "ipv6", "dns", "rules", null, null, "lan", "tunnel"};
             this.state.setValue(settings[this.kind]);
             return qb2.a;
         }

@@ -101,4 +101,78 @@ public abstract class SettingsSections {
             scopeUpdate.block = new SectionRestart(null, isDark, onBack, changed, (byte) 0);
         }
     }
+
+    /**
+     * The 高级配置 pages over the settings screen: the list of the network and routing settings,
+     * and the page of the one opened (TUN 协议栈, MTU, IPv6, DNS: NetworkItemContent; the routing
+     * rules: RemoteRulesScreen). Every change is saved at once (ConfigRulesHandler) and applies
+     * on the next connect.
+     */
+    public static final void advancedSection(boolean isDark, ClickAction onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1873015030);
+        int dirty = changed | (composer.changed(isDark) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            SupportHelper empty = ComposeEmpty.EMPTY;
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object settingsValue = composer.rememberedValue();
+            if (settingsValue == empty) {
+                settingsValue = LayoutMath.mutableStateOf(LayoutModifiers.readSettings(context));
+                composer.updateRememberedValue(settingsValue);
+            }
+            w61 settings = (w61) settingsValue;
+            Object saveValue = composer.rememberedValue();
+            if (saveValue == empty) {
+                saveValue = new ConfigRulesHandler(context, settings, (byte) 0);
+                composer.updateRememberedValue(saveValue);
+            }
+            ConfigRulesHandler save = (ConfigRulesHandler) saveValue;
+            Object pageValue = composer.rememberedValue();
+            if (pageValue == empty) {
+                pageValue = LayoutMath.mutableStateOf(null);
+                composer.updateRememberedValue(pageValue);
+            }
+            w61 page = (w61) pageValue;
+            // The custom MTU and DNS entries: whether the entry is open, its text, its error.
+            Object[] entry = new Object[3];
+            for (int index = 0; index < 3; index++) {
+                Object value = composer.rememberedValue();
+                if (value == empty) {
+                    value = LayoutMath.mutableStateOf(index == 0 ? Boolean.FALSE : index == 1 ? "" : null);
+                    composer.updateRememberedValue(value);
+                }
+                entry[index] = value;
+            }
+            Object backValue = composer.rememberedValue();
+            if (backValue == empty) {
+                backValue = new ClickActionImpl(page, (byte) 5);
+                composer.updateRememberedValue(backValue);
+            }
+            ClickAction back = (ClickAction) backValue;
+            String current = (String) page.getValue();
+            String category = current == null ? null : current.equals("stack") ? "TUN 协议栈" : current.equals("mtu") ? "MTU"
+                    : current.equals("ipv6") ? "IPv6" : current.equals("dns") ? "DNS" : null;
+            if ("rules".equals(current)) {
+                composer.startReplaceableGroup(-1873015031);
+                AppUtils.RemoteRulesScreen(isDark, (org.json.JSONObject) settings.getValue(), save, back, composer, (dirty & 14) | 3072);
+                composer.end(false);
+            } else if (category != null) {
+                composer.startReplaceableGroup(-1873015032);
+                SettingsUiUtils.inputDialog(category, isDark, back, null, null, null, false, null, null, null,
+                        new NetworkItemContent(category, save, (MutableState) settings, (MutableState) entry[0], (MutableState) entry[1], (MutableState) entry[2], ""),
+                        composer, 0, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-1873015033);
+                SettingsUiUtils.inputDialog("高级配置", isDark, onBack, null, null, null, false, null, null, null, new AdvancedContent(settings, page, (byte) 0),
+                        composer, 0, 0);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new SectionRestart(null, isDark, onBack, changed, (byte) 1);
+        }
+    }
 }
