@@ -30,7 +30,7 @@ public final class SectionRestart implements mg0 {
                 ChecksKt.maintenanceSection(this.title, this.isDark, this.onBack, (Composer) composer, flags);
                 break;
             default:
-                ComposeRuntime.proxySection(this.isDark, this.onBack, (Composer) composer, flags);
+                SettingsSections.proxySection(this.isDark, this.onBack, (Composer) composer, flags);
                 break;
         }
         return qb2.a;

@@ -175,4 +175,84 @@ public abstract class SettingsSections {
             scopeUpdate.block = new SectionRestart(null, isDark, onBack, changed, (byte) 1);
         }
     }
+
+    /**
+     * The 内置代理 page over the settings screen (ComposeRuntime.proxySection): the 使用代理 switch
+     * and the service's and the user's proxies with their checks, the menu (添加代理, 粘贴代理,
+     * 从图片识别二维码, 删除代理) and the confirmation before a proxy is deleted.
+     */
+    public static final void proxySection(boolean isDark, ClickAction onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1873015040);
+        int dirty = changed | (composer.changed(isDark) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            SupportHelper empty = ComposeEmpty.EMPTY;
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object apiValue = composer.rememberedValue();
+            if (apiValue == empty) {
+                apiValue = new ApiClient(context.getApplicationContext());
+                composer.updateRememberedValue(apiValue);
+            }
+            ApiClient api = (ApiClient) apiValue;
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = SettingsUiUtils.createCoroutineContext(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            // proxies, selected id, 使用代理, menu, editor (the proxy being edited), the proxy asked to be deleted
+            Object[] states = new Object[6];
+            for (int index = 0; index < 6; index++) {
+                Object value = composer.rememberedValue();
+                if (value == empty) {
+                    value = LayoutMath.mutableStateOf(index == 0 ? api.allProfiles() : index == 1 ? api.selectedProxyId()
+                            : index == 2 ? (Object) api.isBuiltinProxy() : index == 3 ? (Object) Boolean.FALSE : null);
+                    composer.updateRememberedValue(value);
+                }
+                states[index] = value;
+            }
+            MutableState proxies = (MutableState) states[0];
+            MutableState selected = (MutableState) states[1];
+            MutableState enabled = (MutableState) states[2];
+            MutableState deleting = (MutableState) states[5];
+            Object checksValue = composer.rememberedValue();
+            if (checksValue == empty) {
+                checksValue = new Object[]{new PingStateMap(), new PingStateMap(), new java.util.HashMap(), new ActionHandler(3)};
+                composer.updateRememberedValue(checksValue);
+            }
+            Object[] checks = (Object[]) checksValue;
+            long accent = ((kt) composer.consume(mt.a)).primary;
+            AppUtils.ComposeDialogHost(onBack, new DialogProperties(39, false, false, false), ComposeRuntime.composableLambda(-1873015041,
+                    new ProxySettingsContent(accent, api, context, (java.util.Map) checks[2], scope, (ActionHandler) checks[3], onBack, (MutableState) states[3],
+                            null, (MutableState) states[4], proxies, selected, deleting, enabled, (PingStateMap) checks[0], (PingStateMap) checks[1]), composer),
+                    composer, ((dirty >> 3) & 14) | 432, 0);
+            org.json.JSONObject target = (org.json.JSONObject) deleting.getValue();
+            if (target != null) {
+                composer.startReplaceableGroup(-1873015042);
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new FilterSettings((byte) 0, null, deleting, LayoutMath.mutableStateOf(Boolean.FALSE));
+                    composer.updateRememberedValue(dismiss);
+                }
+                Object confirm = composer.rememberedValue();
+                if (composer.changedInstance(target) || confirm == empty) {
+                    confirm = new ProxyActionTask(api, target, proxies, selected, enabled, deleting, (byte) 0);
+                    composer.updateRememberedValue(confirm);
+                }
+                CollectionsHelper.alertDialog(dismiss, ComposeRuntime.composableLambda(-1873015043, new ConfirmButton((ClickAction) confirm, "删除"), composer),
+                        null, ComposeRuntime.composableLambda(-1873015044, new ConfirmButton((ClickAction) dismiss, "取消"), composer),
+                        new ButtonStyle(-1873015045, false, new NoBorder((byte) 16)), new ButtonStyle(-1873015046, false, new NoBorder((byte) 17)),
+                        null, 0L, 0L, 0L, 0L, null, composer, 0, 16260);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-1873015047);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new SectionRestart(null, isDark, onBack, changed, (byte) 3);
+        }
+    }
 }
