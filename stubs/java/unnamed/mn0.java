@@ -1,4 +1,5 @@
-// Stands in for a bag of helpers under an obfuscated name; here kotlinx SupervisorJob() (g) and foundation's Image (c, d).
+// Stands in for a bag of helpers under an obfuscated name; here kotlinx SupervisorJob() (g), foundation's Image (c, d) and the
+// runtime's updateChangedFlags (L).
 package unnamed;
 
 public class mn0 {
@@ -15,5 +16,9 @@ public class mn0 {
     /** Image(bitmap, contentDescription, modifier, contentScale). */
     public static void d(Object bitmap, String description, Modifier modifier, Object contentScale, UiComposer composer, int changed, int mask) {
         IconComposable.icon(bitmap, description, modifier, contentScale, composer, changed, mask);
+    }
+
+    public static int L(int flags) {
+        return IconComposable.updateChangedFlags(flags);
     }
 }
