@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * root's states, with the mode menu's state and the message dialog's text kept here, and the update
  * prompt over it. The support panel is the root's request state and the messages panel its
  * navigation state, so a notification's intent opens them; the direct and global flags are the
- * states the VPN toggle reads.
+ * states the VPN toggle reads. The update checker is provided to the pages as UpdateCheckerLocals.LOCAL.
  */
 public final class MainContent implements mg0 {
     public final UpdateChecker updateChecker;
@@ -74,9 +74,11 @@ public final class MainContent implements mg0 {
                 composer.i0(messageValue);
             }
             w61 dialogMessage = (w61) messageValue;
-            new SupportScreenLambda((CoroutineScope2) this.actionScope, this.session, this.darkState, this.prefs, this.requestState,
-                    this.pageState, dialogMessage, this.text, popupState, menuExpanded, this.selectionState, this.prefsState, this.navState,
-                    this.connect, this.api, this.updateChecker, this.connectState).f(composer, 0);
+            // The pages under the shell find the update checker as a local (the settings' update row).
+            LocalProviders.provide(UpdateCheckerLocals.LOCAL.provides(this.updateChecker),
+                    at.P(1894529177, new SupportScreenLambda((CoroutineScope2) this.actionScope, this.session, this.darkState, this.prefs,
+                    this.requestState, this.pageState, dialogMessage, this.text, popupState, menuExpanded, this.selectionState, this.prefsState,
+                    this.navState, this.connect, this.api, this.updateChecker, this.connectState), composer), composer, 48);
             new UpdateContent(this.updateChecker, (byte) 3).f(composer, 0);
         } else {
             composer.U();

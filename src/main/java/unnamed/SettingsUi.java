@@ -292,7 +292,7 @@ public abstract class SettingsUi {
             if (((String) mutableState3.getValue()) == null) {
                 // Each branch uses its own group key, so the two branches never share slots.
                 composer.startReplaceableGroup(2123819315);
-                AppUtils.ComposeDialogHost(clickAction, new DialogProperties(39, false, false, false), ComposeRuntime.composableLambda(-407255945, new ScreenContent(z, context, sharedPreferences, apiClient, updateChecker, clickAction, mutableState2, mutableState, mutableState3), composer), composer, ((i2 >> 6) & 14) | 432, 0);
+                AppUtils.ComposeDialogHost(clickAction, new DialogProperties(39, false, false, false), ComposeRuntime.composableLambda(-407255945, new SettingsListContent(z, context, sharedPreferences, apiClient, updateChecker, clickAction, mutableState2, mutableState, mutableState3), composer), composer, ((i2 >> 6) & 14) | 432, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1419772569);
