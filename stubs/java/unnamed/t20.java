@@ -1,4 +1,4 @@
-// Stand-in for a renamed grab-bag of Compose foundation and material3: c BorderStroke, n clip, o window-insets padding, a AlertDialog.
+// Stand-in for a renamed grab-bag of Compose foundation, material3 and the runtime: c BorderStroke, n clip, o window-insets padding, a AlertDialog, f CompositionLocalProvider.
 package unnamed;
 
 public abstract class t20 {
@@ -21,5 +21,10 @@ public abstract class t20 {
             UiComposer composer, int changed, int mask) {
         AlertDialogs.show(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, composer, changed, mask);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void f(Object[] values, Object content, Object composer, int changed) {
+        ProvidedBinding.provide(values, content, composer, changed);
     }
 }

@@ -748,4 +748,7 @@ public abstract class NodeListComponents {
 
     /** The colour of an idle status dot (the log screen's while it reads the log). */
     public static final long IDLE_COLOR = ColorFactory.c(4288585374L);
+
+    /** The colour of a measured line delay. */
+    public static final long PrimaryColor = AppearanceScreens.SeedColor;
 }
