@@ -1,4 +1,5 @@
-// Stand-in for a renamed grab-bag of Compose foundation; here q Modifier.border(width, color, shape), and animation's tween (M).
+// Stand-in for a renamed grab-bag of Compose foundation; here q Modifier.border(width, color, shape), animation's tween (M) and okio's
+// range check (s).
 package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -28,5 +29,12 @@ public abstract class cl {
                     n72.b(StringResources.resolve(value), null, ((kt) c.j(mt.a)).f, hp0.q(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c,
                             24576, 0, 262122);
                 });
+    }
+
+    /** okio's checkOffsetAndCount: the range lies within size. */
+    public static void s(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
     }
 }

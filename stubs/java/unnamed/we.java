@@ -1,18 +1,20 @@
-// Stands in for Compose UI's AnnotatedString under its obfuscated name: an Alignment (g is its text).
+// Stands in for Compose UI's AnnotatedString under its obfuscated name: an Alignment; f is its text, g its span styles (null when none).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class we extends Alignment {
-    public final String g;
+    public final String f;
+    public final ArrayList g;
 
     public we(String text) {
-        super(text);
-        this.g = text;
+        this(text, new ArrayList<>());
     }
 
     we(String text, List<Object[]> spans) {
         super(text, spans);
-        this.g = text;
+        this.f = text;
+        this.g = spans.isEmpty() ? null : new ArrayList<>(spans);
     }
 }

@@ -54,7 +54,7 @@ public final class RowContent implements mg0, ng0 {
         if (this.kind == 10) {
             // The card: the line row with the current line under it, then local access.
             AppearanceScreens.SettingRow("选择线路", "bolt", AppearanceScreens.SeedColor, 0, null, this.onSwitch, composer, 390, 24);
-            if (this.label.g.length() > 0) {
+            if (this.label.f.length() > 0) {
                 composer.Z(-1650160114);
                 BasicText.annotatedText(this.label, androidx.compose.foundation.layout.c.i(h41.a, 60.0F, 0.0F, 16.0F, 12.0F, 2), 0L,
                         hp0.q(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, (UiComposer) composer, 0, 0, 524269);
