@@ -1,5 +1,5 @@
 // Stand-in for a renamed grab-bag of the app's bundled libraries; here Compose UI's materializeModifier, and the
-// app's auth-form helpers merged into it (isFlagSet).
+// app's auth-form helpers merged into it (isFlagSet), and okio's hex digit (o).
 package unnamed;
 
 public abstract class l8 {
@@ -17,5 +17,14 @@ public abstract class l8 {
             return ((Number) value).intValue() != 0;
         }
         return "true".equals(value) || "1".equals(value);
+    }
+
+    /** okio's hex digit value: '0'-'9', 'a'-'f' and 'A'-'F'; anything else throws. */
+    public static int o(char c) {
+        int value = Character.digit(c, 16);
+        if (value < 0) {
+            throw new IllegalArgumentException("Unexpected hex digit: " + c);
+        }
+        return value;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a renamed grab-bag of Compose foundation; here Arrangement.Top (c) and Start (a_2, rowArrangement),
-// material3's HorizontalDivider (g) and androidx.activity's rememberLauncherForActivityResult (O).
+// material3's HorizontalDivider (g), androidx.activity's rememberLauncherForActivityResult (O) and the arrangements' placement
+// (J centre, M start).
 package unnamed;
 
 public abstract class vg2 {
@@ -18,5 +19,33 @@ public abstract class vg2 {
         launcher.contract = contract;
         launcher.callback = onResult;
         return launcher;
+    }
+
+    /** Arrangement's placeCenter: the sizes side by side in the middle of total; reverse lays them out from the last. */
+    public static void J(int total, int[] sizes, int[] out, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float current = (total - consumed) / 2.0F;
+        for (int n = 0; n < sizes.length; n++) {
+            int i = reverse ? sizes.length - 1 - n : n;
+            out[i] = Math.round(current);
+            current += sizes[i];
+        }
+    }
+
+    /** Arrangement's start placement: from 0 on; reversed (right to left), from total back. */
+    public static void M(int total, int[] sizes, int[] out, boolean reverse) {
+        int current = reverse ? total : 0;
+        for (int i = reverse ? sizes.length - 1 : 0; reverse ? i >= 0 : i < sizes.length; i += reverse ? -1 : 1) {
+            if (reverse) {
+                current -= sizes[i];
+                out[i] = current;
+            } else {
+                out[i] = current;
+                current += sizes[i];
+            }
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for a bag under an obfuscated name: kotlin.jvm.internal.Intrinsics (q = areEqual,
 // y = compare), CoroutineContext.plus (I), StringsKt.format (X), writing text to a stream (Y) and
-// CloseableKt.closeFinally (w); and foundation's BasicTextField (f).
+// CloseableKt.closeFinally (w); foundation's BasicTextField (f); material3's filled text field tokens (A to Z, a0 to j0).
 package unnamed;
 
 public class xq0 {
@@ -37,4 +37,42 @@ public class xq0 {
         TextFields.basicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, mask);
     }
+
+    // material3 FilledTextFieldTokens: the colour role of each part of a filled text field, and the disabled parts' opacity.
+    public static final ColorRole X = ColorRole.OnSurface;
+    public static final ColorRole c0 = ColorRole.OnSurface;
+    public static final ColorRole F = ColorRole.OnSurface;
+    public static final ColorRole R = ColorRole.OnSurface;
+    public static final ColorRole B = ColorRole.SurfaceContainerHighest;
+    public static final ColorRole A = ColorRole.Primary;
+    public static final ColorRole Q = ColorRole.Error;
+    public static final ColorRole W = ColorRole.Primary;
+    public static final ColorRole z = ColorRole.OnSurfaceVariant;
+    public static final ColorRole D = ColorRole.OnSurface;
+    public static final ColorRole P = ColorRole.Error;
+    public static final ColorRole Z = ColorRole.OnSurfaceVariant;
+    public static final ColorRole h0 = ColorRole.OnSurfaceVariant;
+    public static final ColorRole J = ColorRole.OnSurface;
+    public static final ColorRole T = ColorRole.OnSurfaceVariant;
+    public static final ColorRole b0 = ColorRole.OnSurfaceVariant;
+    public static final ColorRole j0 = ColorRole.OnSurfaceVariant;
+    public static final ColorRole N = ColorRole.OnSurface;
+    public static final ColorRole V = ColorRole.Error;
+    public static final ColorRole Y = ColorRole.Primary;
+    public static final ColorRole g0 = ColorRole.OnSurfaceVariant;
+    public static final ColorRole H = ColorRole.OnSurface;
+    public static final ColorRole S = ColorRole.Error;
+    public static final ColorRole d0 = ColorRole.OnSurfaceVariant;
+    public static final ColorRole a0 = ColorRole.OnSurfaceVariant;
+    public static final ColorRole i0 = ColorRole.OnSurfaceVariant;
+    public static final ColorRole L = ColorRole.OnSurface;
+    public static final ColorRole U = ColorRole.Error;
+    public static final ColorRole e0 = ColorRole.OnSurfaceVariant;
+    public static final ColorRole f0 = ColorRole.OnSurfaceVariant;
+    public static final float G = 0.38F;
+    public static final float E = 0.38F;
+    public static final float K = 0.38F;
+    public static final float O = 0.38F;
+    public static final float I = 0.38F;
+    public static final float M = 0.38F;
 }
