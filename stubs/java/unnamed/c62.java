@@ -1,5 +1,5 @@
 // Stands in for material3's text field label state under its obfuscated name.
 package unnamed;
 
-public final class c62 {
+public class c62 {
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's ColorProducer over a state under its obfuscated name: the colour the state holds now.
 package unnamed;
 
-public final class l52 {
+public class l52 {
     public final zv0 value;
 
     public l52(zv0 value) {

@@ -1,0 +1,5 @@
+// Stands in for a bundled library's type of something BufferCleaner.clear releases.
+package unnamed;
+
+public interface Clearable {
+}

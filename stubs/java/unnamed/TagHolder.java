@@ -1,0 +1,5 @@
+// Stands in for Compose animation's AnimationSpec under the name the merged MaterialColors keeps one by.
+package unnamed;
+
+public interface TagHolder {
+}

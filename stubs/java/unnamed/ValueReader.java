@@ -1,0 +1,8 @@
+// Stands in for Compose UI's ColorProducer over a state under a readable name: an l52.
+package unnamed;
+
+public final class ValueReader extends l52 {
+    public ValueReader(StateValueReference value) {
+        super(value);
+    }
+}
