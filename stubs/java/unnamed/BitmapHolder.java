@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-public final class BitmapHolder extends Painter {
+public final class BitmapHolder extends Painter implements ImageBitmap {
     public final Bitmap bitmap;
 
     public BitmapHolder(Bitmap bitmap) {

@@ -16,4 +16,10 @@ public final class ComposeHelpers {
     public static ModifierValue materialize(UiComposer composer, Modifier modifier) {
         return LayoutModifiers.materialize(composer, modifier);
     }
+
+    /** The sub-pages' button labels: 登录后使用, 打开在线客服, and the invite QR's 复制链接 and 分享. */
+    public static final ButtonStyle loginButtonIcon = new ButtonStyle(-1969105893, false, new MenuActionRenderer((byte) 27));
+    public static final ButtonStyle externalSupportIcon = new ButtonStyle(-1969105892, false, new MenuActionRenderer((byte) 28));
+    public static final ButtonStyle copyLinkContent = new ButtonStyle(-1969105891, false, new MenuActionRenderer((byte) 9));
+    public static final ButtonStyle shareContent = new ButtonStyle(-1969105890, false, new MenuActionRenderer((byte) 10));
 }

@@ -10,6 +10,8 @@ import com.lantatec.app.client.R;
 
 import java.util.Objects;
 
+import org.json.JSONObject;
+
 /**
  * Settings composables. Each one opens a restart group, skips its body when the change bits show
  * no input changed, and registers a block that re-runs it with the same arguments.
@@ -379,5 +381,11 @@ public abstract class SettingsUi {
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentRecomposer(sessionManager, z, clickAction, i);
         }
+    }
+
+    /** The invite page: the account's invite codes, generating one, and the link's QR code (InvitePage). */
+    public static final void inviteScreen(JSONObject invite, JSONObject config, boolean refreshing, boolean generating, ClickAction onGenerate,
+            Callback onError, Composer composer, int changed) {
+        InvitePage.show(invite, refreshing, generating, onGenerate, onError, composer);
     }
 }

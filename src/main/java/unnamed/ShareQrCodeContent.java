@@ -177,7 +177,7 @@ public final class ShareQrCodeContent implements Function2 {
                 rememberedValue2 = new ShareClickAction(shareLink, context, callback, jSONObject, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            SettingsUiUtils.renderToggleCard((ClickAction) rememberedValue2, f, false, shape, primaryStyle, null, null, null, LayoutModifiers.DEFAULT_CONTENT, composer, 805306368, 484);
+            SettingsUiUtils.renderToggleCard((ClickAction) rememberedValue2, f, false, shape, primaryStyle, null, null, null, ComposeHelpers.copyLinkContent, composer, 805306368, 484);
             ConstraintModifier c2 = SizeModifier.stroke(0.0F, Color.OUTLINE);
             // The container uses the surface color at 8% alpha; the second argument is the full
             // surface color.
@@ -189,7 +189,7 @@ public final class ShareQrCodeContent implements Function2 {
                 rememberedValue3 = new ShareClickAction(shareLink, context, callback, jSONObject, (byte) 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SettingsUiUtils.renderNetworkSection((ClickAction) rememberedValue3, f2, false, shape, secondaryTextStyle, c2, null, LayoutModifiers.DEFAULT_MODIFIER, composer, 806879232, 420);
+            SettingsUiUtils.renderNetworkSection((ClickAction) rememberedValue3, f2, false, shape, secondaryTextStyle, c2, null, ComposeHelpers.shareContent, composer, 806879232, 420);
             // The first endGroup closes the button row, the second the column.
             composer.endGroup(true);
             composer.endGroup(true);

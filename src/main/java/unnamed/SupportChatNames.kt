@@ -5,6 +5,7 @@ package unnamed
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
@@ -325,4 +326,18 @@ suspend fun refreshStatus(lock: kotlinx.coroutines.sync.Mutex, api: ApiClient, o
     val items = lock.withLock { api.request("/notifications", null) } as? JSONArray ?: return
     MaterialColors.DEFAULT.postCampaignNotifications(context, owner, items, !started.element)
     started.element = true
+}
+
+/** Generates an invite code (POST /commerce/invite-create) and shows the account's invite again (SupportChatLoader.createInvite). */
+@Suppress("UNCHECKED_CAST")
+fun launchCreateInvite(
+    scope: kotlinx.coroutines.CoroutineScope, api: ApiClient, context: android.content.Context, invite: androidx.compose.runtime.MutableState<*>,
+    session: SessionManager, message: androidx.compose.runtime.MutableState<*>, generating: androidx.compose.runtime.MutableState<*>,
+    refreshing: androidx.compose.runtime.MutableState<*>,
+) {
+    scope.launch {
+        SupportChatLoader(api, context).createInvite(invite as androidx.compose.runtime.MutableState<JSONObject?>, session,
+            message as androidx.compose.runtime.MutableState<String>, generating as androidx.compose.runtime.MutableState<Boolean>,
+            refreshing as androidx.compose.runtime.MutableState<Boolean>)
+    }
 }
