@@ -138,7 +138,7 @@ public final class ContentLambda implements Callback2 {
                     long iconColor = ColorFactory.color(Closeables.areEqual(type, "system") ? 4280588799L : 4294937377L);
                     RoundedShape iconShape = Dimens.roundedShape(14.0f);
                     SurfaceHelper.surface(androidx.compose.foundation.layout.d.l(modifierValue, 48.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null,
-                            ComposeRuntime.composableLambda(1409432828, new TypeIconContent(type, (byte) 0), composer), composer, 12582918, 120);
+                            ComposeRuntime.composableLambda(1409432828, new NotificationBanner(type, (byte) 0), composer), composer, 12582918, 120);
                     // Weight 1 lets the text column take the remaining row width, which leaves the
                     // time and the arrow at the row's end.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);

@@ -127,7 +127,7 @@ internal class RuleImportTask private constructor(
             }
         }
         // Only update the list if it still belongs to the same selector
-        if (target!!.routeSelector != selector) {
+        if (target!!.app.accountKey() != selector) {
             return
         }
         val list = ruleList!!

@@ -1445,3 +1445,38 @@ fun attachmentLimitBytes(policy: JSONObject?, kind: String): Int {
     }
     return limit
 }
+
+/** A sub-page's top bar: back, the title and, when given, its action (such as "刷新"), which waits while busy. */
+fun titleBar(title: String, onBack: Func0, dark: Boolean, actionLabel: String?, busy: Boolean, onAction: Func0, composer: UiComposer,
+    changed: Int, defaults: Int) {
+    val row = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(
+        BaseModifier.INSTANCE, 1.0f), 56.0f), 12.0f, 0.0f)
+    LayoutTreeNode.emit(composer, RowMeasurePolicy(SpacedArrangement(12.0f, null), Alignments.centerVertically), row) {
+        LayoutTreeNode.emit(composer, BoxMeasurePolicy(Alignments.CENTER, false), androidx.compose.foundation.layout.d.l(BaseModifier.INSTANCE,
+            40.0f).d(androidx.compose.foundation.ClickableElement(null, null, false, true, null, null, onBack))) {
+            SettingsDialogContent(24.toByte()).invoke(composer, 0)
+        }
+        TextFns.text(Localizer.localize(title), LayoutWeightElement(1.0f, true), 0L, TextUnits.sp(17), FontWeightValue.SEMIBOLD, null, 0L, null,
+            null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0x3DFE2)
+        if (actionLabel != null) {
+            composer.startReplaceGroup(-287016312)
+            TextFns.text(Localizer.localize(actionLabel), BaseModifier.INSTANCE.d(androidx.compose.foundation.ClickableElement(null, null, false,
+                !busy, null, null, onAction)), 0L, TextUnits.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFF4)
+        } else {
+            composer.startReplaceGroup(-287016313)
+        }
+        composer.endReplaceGroup()
+    }
+}
+
+/** The sub-pages' window insets paddings (status and navigation bars). */
+fun C(modifier: Modifier): Modifier = WidgetFns.insetsPadding(modifier)
+
+fun v(modifier: Modifier): Modifier = WidgetFns.insetsPadding(modifier)
+
+/** attachmentLimitBytes under the name the picker calls it by. */
+fun x(policy: JSONObject?, kind: String): Int = attachmentLimitBytes(policy, kind)
+
+/** MessageMeta under the name the bubble content calls it by. */
+fun ReadReceipt(message: JSONObject, fromUser: Boolean, adminReadId: Long, compact: Boolean, composer: UiComposer, changed: Int, defaults: Int) =
+    MessageMeta(message, fromUser, adminReadId, compact, composer, changed, defaults)

@@ -341,3 +341,27 @@ fun launchCreateInvite(
             refreshing as androidx.compose.runtime.MutableState<Boolean>)
     }
 }
+
+typealias ErrorHost = SessionManager
+typealias MainModel = SessionManager
+typealias StateBox = androidx.compose.runtime.MutableState<Any?>
+
+/** A failed request's message for the page; a 401 makes the session check the account again. */
+fun reportError(session: SessionManager, message: androidx.compose.runtime.MutableState<*>, error: Throwable) = handleLoadError(session, message, error)
+
+object AppFunctions {
+    @JvmStatic
+    fun reportError(session: SessionManager, message: androidx.compose.runtime.MutableState<*>, error: Throwable) =
+        handleLoadError(session, message, error)
+}
+
+/** remember { create() } with the composer's slots. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> UiComposer.remember(create: () -> T): T {
+    var value = rememberedValue()
+    if (value === ComposerConstants.EMPTY) {
+        value = create()
+        updateRememberedValue(value)
+    }
+    return value as T
+}

@@ -281,7 +281,7 @@ public final class TabPageContent implements Function2 {
 
                         Object o5 = composer.O();
                         if (changed || o5 == ComposeEmpty.a) {
-                            o5 = new SupportMessageLoader(this.actions, this.callbacks, this.profileState, this.itemsState, this.tabState, title, (byte) 3);
+                            o5 = new InboxReadAction(this.actions, this.callbacks, this.profileState, this.itemsState, this.tabState, title, (byte) 3);
 
                             composer.i0(o5);
                         }
