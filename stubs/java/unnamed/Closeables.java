@@ -68,4 +68,9 @@ public final class Closeables {
         TextFields.basicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, mask);
     }
+
+    /** The app's language page (LanguageSection). */
+    public static void languageSection(ClickAction onBack, Composer composer, int changed) {
+        LanguageSection.show(onBack, composer);
+    }
 }
