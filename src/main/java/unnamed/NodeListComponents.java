@@ -745,4 +745,10 @@ public abstract class NodeListComponents {
         }
         endRestartGroup.d = new NodePageRestart(state, usedModifier, $changed, (byte) 2);
     }
+
+    /** The colour of an idle status dot (the log screen's while it reads the log). */
+    public static final long IDLE_COLOR = ColorFactory.c(4288585374L);
+
+    /** The colour of a measured line delay. */
+    public static final long PrimaryColor = AppearanceScreens.SeedColor;
 }
