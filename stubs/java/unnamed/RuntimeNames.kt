@@ -1,5 +1,5 @@
 // Stands in for the Kotlin-only renamed Compose runtime names the .kt files use (long, int, read-only
-// and derived states, the empty slot marker, the inserting flag).
+// and derived states, the inserting flag) and Kotlin collection helpers.
 package unnamed
 
 typealias LongState = MutableLongState
@@ -19,10 +19,6 @@ fun ParcelableIntState.setInt(value: Int) {
 }
 
 fun UiComposer.isInserting(): Boolean = inserting
-
-object ComposerConstants {
-    @JvmField val EMPTY: Any? = ComposeEmpty.EMPTY
-}
 
 object DerivedFns {
     /** derivedStateOf(calculation): calculation is a Function0 alias. */

@@ -334,7 +334,7 @@ public final class AppScreenLambda implements TwoArgFunction {
                     long chatColor = ColorFactory.argb(4281125733L);
                     // Unread counts are read from the third state on each pass. The website and
                     // invite rows pass 0.
-                    int notifications = ((InboxUnreadCounts) modifier3.getValue()).notifications;
+                    int notifications = ((InboxUnread) modifier3.getValue()).notifications;
                     boolean changed4 = composer6.f(inboxCounts);
                     Object remembered4 = composer6.O();
                     if (changed4 || remembered4 == supportHelper) {
@@ -345,7 +345,7 @@ public final class AppScreenLambda implements TwoArgFunction {
                     }
                     AppearanceScreens.SettingRow("消息通知", "chat", chatColor, notifications, null, (ClickAction) remembered4, (qx) composer6, 438, 16);
                     long supportColor = ColorFactory.argb(4286079734L);
-                    int support = ((InboxUnreadCounts) modifier3.getValue()).support;
+                    int support = ((InboxUnread) modifier3.getValue()).support;
                     boolean changed5 = composer6.f(inboxCounts);
                     Object remembered5 = composer6.O();
                     if (changed5 || remembered5 == supportHelper) {
