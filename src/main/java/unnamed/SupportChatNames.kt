@@ -365,3 +365,17 @@ inline fun <T> UiComposer.remember(create: () -> T): T {
     }
     return value as T
 }
+
+/** Fetches the announcements and the support read state into the account's caches; a failure keeps the cached ones. */
+fun refreshInbox(scope: kotlinx.coroutines.CoroutineScope, api: ApiClient) {
+    scope.launch {
+        for (path in listOf("/notifications", "/support/read")) {
+            try {
+                api.requestWithRetry(path, null)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
+        }
+    }
+}

@@ -5,8 +5,8 @@ import org.json.JSONObject
 
 /**
  * The list of the sub-pages without their own screen: 官方网站 shows why the one-time login link
- * failed (the title holds it) and the plain website link, which onClick opens; 关于我们 shows the
- * app's name and version.
+ * failed (the title holds it) and the plain website link, which a tap opens; 关于我们 shows the
+ * app's name and version. onClick is the theme choice the pages are given.
  */
 class TabListContent(
     private val tabName: String,
@@ -22,7 +22,7 @@ class TabListContent(
             val settings = (config.value as JSONObject?)?.optJSONObject("settings")
             val site = settings?.optString("website_url").orEmpty().ifBlank { (config.value as JSONObject?)?.optString("business_origin").orEmpty() }
             if (site.isNotBlank()) {
-                row(p1, "website", "官方网站", site) { onClick.invoke(site) }
+                row(p1, "website", "官方网站", site) { openUrl(context, session, title, site) }
             }
         } else {
             val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
