@@ -20,4 +20,9 @@ public interface Callback extends Function1 {
     default Object handle(Object p1) {
         return invoke(p1);
     }
+
+    /** The call under the name a payment method row uses. */
+    default Object accept(Object p1) {
+        return invoke(p1);
+    }
 }

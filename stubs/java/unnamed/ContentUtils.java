@@ -1,4 +1,4 @@
-// Stand-in for a bundled helper holder (renamed): QR encoding over com.google.zxing.
+// Stand-in for a bundled helper holder (renamed): QR encoding over com.google.zxing, and foundation's SelectionContainer (wrap).
 package unnamed;
 
 import java.util.EnumMap;
@@ -31,5 +31,10 @@ public final class ContentUtils {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** SelectionContainer(modifier, content): the content as it is (the Views' text is not made selectable). */
+    public static void wrap(Modifier modifier, Object content, UiComposer composer, int changed) {
+        SurfaceHelper.content(content, composer);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Reads and writes go through the served snapshot state, so composition tracks them. It also
  * serves as the read-only state of derivedStateOf under the app's MutableState names.
  */
-public final class MutableBoolState<T> implements w61<T>, bf1<T>, ValueState<T>, MutableValue<T> {
+public final class MutableBoolState<T> implements w61<T>, bf1<T>, ValueState<T>, ObservableState<T>, MutableValue<T> {
     public final androidx.compose.runtime.State<T> state;
 
     public MutableBoolState(T value, Object policy) {
