@@ -4,4 +4,7 @@ package unnamed;
 public interface CompositionLocals {
     /** The empty map (no locals provided). */
     CompositionLocalsHolder DEFAULT = CompositionLocalsHolder.EMPTY;
+
+    /** The colour scheme's local, under the name the recharge dialog reads it by. */
+    ContextLocal colorScheme = mt.a;
 }

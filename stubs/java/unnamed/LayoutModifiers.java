@@ -65,4 +65,9 @@ public abstract class LayoutModifiers {
     public static String formatAmount(long cents) {
         return (cents < 0 ? "-¥" : "¥") + Math.abs(cents / 100) + "." + String.format("%02d", Math.abs(cents % 100));
     }
+
+    /** The recharge dialog's amount field: its label, placeholder and unit. */
+    public static final ButtonStyle amountLabel = new ButtonStyle(-1045120414, false, new SupportingTextLambda(false, null, "充值金额", (byte) 0));
+    public static final ButtonStyle amountPlaceholder = new ButtonStyle(-1045120415, false, new SupportingTextLambda(false, null, "请输入金额", (byte) 0));
+    public static final ButtonStyle amountTrailing = new ButtonStyle(-1045120416, false, new SupportingTextLambda(false, null, "元", (byte) 0));
 }

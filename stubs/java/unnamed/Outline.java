@@ -6,4 +6,9 @@ public class Outline {
     public static long roundToIntOffset(long offset) {
         return (long) Math.round(PackedOffset.x(offset)) << 32 | (Math.round(PackedOffset.y(offset)) & 0xFFFFFFFFL);
     }
+
+    /** rememberSaveable(inputs) { init() } (MutableBoolState.rememberSaveable). */
+    public static Object rememberSaved(Object[] inputs, Object init, Object composer, int changed) {
+        return MutableBoolState.rememberSaveable(inputs, init, composer);
+    }
 }

@@ -205,7 +205,7 @@ class PaymentOrderManager(
      * lastListRequestTime. For example, a last list request at 1,000,000 and now 1,030,000 gives
      * 30,000 and no fetch. The timestamp is stored before the launch.
      */
-    internal fun fetchOrders(force: Boolean) {
+    fun fetchOrders(force: Boolean) {
         loadOptionsFromPrefs()
         if (fetchingOrders.value) return
         val now = SystemClock.elapsedRealtime()

@@ -91,7 +91,7 @@ public abstract class RechargeUtils {
                 closeAction = new FunctionReferenceImpl(0, manager, PaymentOrderManager.class, "close", "close()V", 0, (byte) 18);
                 composer.updateRememberedValue(closeAction);
             }
-            Dialogs.dialog("余额充值", "充值余额，用于购买套餐", (ClickAction) ((AdaptedFunctionReference) closeAction), manager.isShown(), ComposeRuntime.composableLambda(541182463, new RechargePanel(manager, rechargeConfig, color, allowed, amountState, onAction, cents, total), composer), composer, 24630);
+            Dialogs.dialog("余额充值", "充值余额，用于购买套餐", (ClickAction) ((AdaptedFunctionReference) closeAction), manager.isShown(), ComposeRuntime.composableLambda(541182463, new RechargePanel(manager, rechargeConfig, color, allowed, (w61) amountState, onAction, cents, total), composer), composer, 24630);
         }
         else {
             composer.skipToGroupEnd();

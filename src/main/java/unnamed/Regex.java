@@ -141,4 +141,8 @@ public final class Regex implements Serializable {
             }
         }
     }
+
+    public final boolean matches(final CharSequence charSequence) {
+        return matches2(charSequence);
+    }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Texts of the recharge dialog's amount field by kind: 0 a plain label (the field's label,
+ * placeholder and unit), 3 the line under the field: the allowed range, in the error colour once a
+ * typed amount falls outside it.
+ */
+public final class SupportingTextLambda implements mg0 {
+    public final boolean valid;
+    public final Long amount;
+    public final String text;
+    public final byte kind;
+
+    public SupportingTextLambda(boolean valid, Long amount, String text, byte kind) {
+        this.valid = valid;
+        this.amount = amount;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean outOfRange = this.kind == 3 && this.valid && this.amount == null;
+            long color = outOfRange ? ((ThemeColors) composer.consume(ColorSchemes.localColors)).error : 0L;
+            BasicText.text(StringResources.resolve(this.text), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 262138);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return qb2.a;
+    }
+}
