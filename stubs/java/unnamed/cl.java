@@ -1,5 +1,5 @@
-// Stand-in for a renamed grab-bag of Compose foundation; here q Modifier.border(width, color, shape), animation's tween (M) and okio's
-// range check (s).
+// Stand-in for a renamed grab-bag of Compose foundation; here q Modifier.border(width, color, shape), h FlowRow (as one row), animation's tween (M)
+// and okio's range check (s).
 package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -36,5 +36,12 @@ public abstract class cl {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content), laid out as one row. */
+    public static void h(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItems, int maxLines,
+            Object content, UiComposer composer, int changed, int mask) {
+        LayoutTreeNode.emit(composer, new RowMeasurePolicy(horizontalArrangement, Alignments.top), (mask & 1) != 0 || modifier == null
+                ? ModifierValue.INSTANCE : modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(RowWeightScope.INSTANCE, composer, 0));
     }
 }
