@@ -12,7 +12,8 @@ import kotlinx.coroutines.Job;
  * Effects of the root composable, by kind. Kind 27 (lifecycle, check holder, checker) checks the
  * licence again each time the activity resumes, the first resume included, until the effect
  * leaves the composition. Kind 18 (context, permission launcher, API client), run for each signed-in
- * account, asks for the notification permission where the system requires one and it is missing.
+ * account, asks for the notification permission where the system requires one and it is missing, then
+ * announces the account's support replies and announcements while it stays signed in.
  */
 public final class LaunchedAction implements mg0, LifecycleEventObserver {
     public final Object first;
@@ -36,7 +37,7 @@ public final class LaunchedAction implements mg0, LifecycleEventObserver {
                     && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 ((i11) this.second).a("android.permission.POST_NOTIFICATIONS");
             }
-            return qb2.a;
+            return SupportChatNamesKt.watchNotifications((ApiClient) this.third, context, (Continuation<? super kotlin.Unit>) continuation);
         }
         ox0 lifecycle = (ox0) this.first;
         Continuation<Object> completion = (Continuation<Object>) continuation;

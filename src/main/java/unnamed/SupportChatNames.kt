@@ -379,3 +379,43 @@ fun refreshInbox(scope: kotlinx.coroutines.CoroutineScope, api: ApiClient) {
         }
     }
 }
+
+/**
+ * While the account stays signed in, support replies and announcements become system
+ * notifications: the support socket pushes events (WebSocketCallback, FetchTask) and a poll
+ * (SupportChatLoader.pollMessages) runs beside it, every 15 s while the socket is open, else every
+ * 3 s. A closed socket is opened again after 5 s.
+ */
+suspend fun watchNotifications(api: ApiClient, context: android.content.Context) {
+    val owner = api.accountKey() ?: return
+    val token = api.getToken() ?: return
+    val open = java.util.concurrent.atomic.AtomicBoolean(false)
+    kotlinx.coroutines.coroutineScope {
+        launch {
+            SupportChatLoader(api, context).pollMessages(this, open, owner, kotlin.jvm.internal.Ref.BooleanRef(), ApiClient.walletLock,
+                kotlin.jvm.internal.Ref.BooleanRef())
+        }
+        val seen = MutableFlag()
+        while (isActive && shouldPoll(api, owner)) {
+            try {
+                val ticket = (api.requestWithRetry("/support/ticket", JSONObject()) as JSONObject).getString("ticket")
+                val opened = BooleanNode(false)
+                val closed = BooleanNode(false)
+                val listener = WebSocketCallback(open, opened, ScopeAdapter.of(this) as CoroutineScope2, api, token, context,
+                    ApiClient.httpClient, seen, closed)
+                val socket = (ApiClient.httpClient as HttpClient).openSocket(RequestBuilder(6).url(api.ticketUrl(ticket)).build(), listener)
+                try {
+                    closed.deferred.await()
+                } finally {
+                    socket.cancel()
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Tried again below.
+            }
+            open.set(false)
+            kotlinx.coroutines.delay(5000L)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' Incomplete marker interface of a job state node.
+package unnamed;
+
+public interface NodeMarker {
+}
