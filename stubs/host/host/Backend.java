@@ -49,6 +49,8 @@ public final class Backend extends Dispatcher {
     /** control_origin (res/values/strings.xml) names this port on localhost. */
     public static final int PORT = 18443;
     static final String API = "/api/client";
+    /** The support staff's side, which tests use: replies in an account's chat and announcements. */
+    static final String STAFF = "/api/staff";
     static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
 
     public final String origin;
@@ -78,7 +80,8 @@ public final class Backend extends Dispatcher {
         final String email;
         byte[] salt, hash;
         String nickname = "", avatar = "";
-        long balance, userRead;
+        long balance, userRead, adminRead;
+        final java.util.List<WebSocket> sockets = new java.util.ArrayList<>();
         final JSONArray orders = new JSONArray(), notifications = new JSONArray(), messages = new JSONArray(),
                 codes = new JSONArray(), giftRecords = new JSONArray();
 
@@ -165,6 +168,7 @@ public final class Backend extends Dispatcher {
                 return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody("<html><body><p>订单 "
                         + order.getString("trade_no") + "</p><p>金额 " + order.getLong("total_amount") / 100.0 + " 元</p><p>未支付</p></body></html>");
             }
+            if (path.startsWith(STAFF + "/")) return reply(staff(path.substring(STAFF.length()), new JSONObject(request.getBody().readUtf8())));
             if (!path.startsWith(API + "/")) throw new Refusal(404, "接口不存在");
             String route = path.substring(API.length());
             if (route.equals("/support/upload")) return reply(upload(account(request), url, request.getBody()));
@@ -306,11 +310,12 @@ public final class Backend extends Dispatcher {
                 return messages(account, url);
             case "/support/read":
                 if (post) account.userRead = Math.max(account.userRead, body.getLong("id"));
-                return new JSONObject().put("user_read", account.userRead).put("admin_read", 0).put("closed_through", 0)
+                return new JSONObject().put("user_read", account.userRead).put("admin_read", account.adminRead).put("closed_through", 0)
                         .put("purged_through", 0).put("unread", 0);
             case "/support/policy":
-                // No support staff serve this stand-in.
-                return new JSONObject().put("support_status", "offline");
+                // Staff answer only through the staff side; attachments up to 12 MB of each kind.
+                return new JSONObject().put("support_status", "offline").put("image", true).put("image_mb", 12).put("video", true)
+                        .put("video_mb", 12).put("file", true).put("file_mb", 12);
             case "/support/ticket": {
                 String ticket = randomText(16);
                 tickets.put(ticket, account);
@@ -525,6 +530,20 @@ public final class Backend extends Dispatcher {
         if (account == null) return error(401, "会话已失效");
         return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
             @Override
+            public void onOpen(WebSocket webSocket, Response response) {
+                synchronized (Backend.this) {
+                    account.sockets.add(webSocket);
+                }
+            }
+
+            @Override
+            public void onClosed(WebSocket webSocket, int code, String reason) {
+                synchronized (Backend.this) {
+                    account.sockets.remove(webSocket);
+                }
+            }
+
+            @Override
             public void onMessage(WebSocket webSocket, String text) {
                 synchronized (Backend.this) {
                     try {
@@ -538,6 +557,9 @@ public final class Backend extends Dispatcher {
 
             @Override
             public void onFailure(WebSocket webSocket, Throwable failure, Response response) {
+                synchronized (Backend.this) {
+                    account.sockets.remove(webSocket);
+                }
                 webSocket.cancel();
             }
         });
@@ -546,6 +568,38 @@ public final class Backend extends Dispatcher {
     private static String token(RecordedRequest request) {
         String authorization = request.getHeader("Authorization");
         return authorization == null ? "" : authorization.replaceFirst("^Bearer ", "");
+    }
+
+    /**
+     * The staff side: "/support/reply" {email, body} answers in the account's chat (read up to the
+     * newest message, pushed to its open sockets); "/notifications" {email, title, body, kind}
+     * posts an announcement.
+     */
+    private Object staff(String route, JSONObject body) throws JSONException {
+        Account account = accounts.get(body.optString("email").trim().toLowerCase());
+        if (account == null) throw new Refusal(404, "账号不存在");
+        switch (route) {
+            case "/support/reply": {
+                for (int i = 0; i < account.messages.length(); i++) {
+                    account.adminRead = Math.max(account.adminRead, account.messages.getJSONObject(i).getLong("id"));
+                }
+                JSONObject reply = new JSONObject().put("id", nextId++).put("sender", "admin").put("body", body.getString("body"))
+                        .put("nonce", "admin:" + randomText(12)).put("created_at", now());
+                account.messages.put(reply);
+                for (WebSocket socket : account.sockets) {
+                    socket.send(reply.toString());
+                }
+                return reply;
+            }
+            case "/notifications": {
+                JSONObject notification = new JSONObject().put("id", nextId++).put("title", body.getString("title"))
+                        .put("body", body.optString("body")).put("kind", body.optString("kind", "announcement"))
+                        .put("type", body.optString("type", "system")).put("created_at", now()).put("is_read", false);
+                account.notifications.put(notification);
+                return notification;
+            }
+        }
+        throw new Refusal(404, "接口不存在");
     }
 
     private Account account(RecordedRequest request) {
