@@ -28,8 +28,8 @@ object AttachmentUtils : AttachmentMediaKt() {
         AttachmentMediaKt.resolveAttachmentFile(context, api as ApiClient, attachment, owner)
 
     /** The attachment's cached file of the signed-in account, downloaded through the core when missing. */
-    suspend fun resolveAttachmentFile(context: Context, api: ApiClient, attachment: JSONObject): File? =
-        HomeDataLoader().resolveAttachmentFile(context, api, attachment)
+    suspend fun resolveAttachmentFile(context: Context, api: ApiClient, attachment: JSONObject): File =
+        HomeDataLoader().resolveAttachmentFile(context, api, attachment) ?: error("附件缓存失败")
 
     /** A photo, or a video's first frame, decoded for a preview (480 px) or full size (2048 px) and cached. */
     @JvmStatic
