@@ -50,7 +50,7 @@ public final class Backend extends Dispatcher {
     public static final int PORT = 18443;
     static final String API = "/api/client";
     /** The support staff's side, which tests use: replies in an account's chat and announcements. */
-    static final String STAFF = "/api/staff";
+    public static final String STAFF = "/api/staff";
     static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
 
     public final String origin;
