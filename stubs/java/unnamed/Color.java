@@ -8,6 +8,8 @@ public class Color implements ColorHolder {
     /** Color.Unspecified. */
     public static final long h = 16L;
     public static final long UNSPECIFIED = h;
+    /** The transparent colour a text field's container falls back to. */
+    public static final long FALLBACK = g;
     public static final long unspecified = h;
     public static final long BACKGROUND = d;
     public static final long OUTLINE = argb(0xFFCAC4D0L);
