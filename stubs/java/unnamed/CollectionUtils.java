@@ -81,4 +81,14 @@ public final class CollectionUtils {
     public static java.util.List<Object> parseMessages(org.json.JSONObject message) {
         return java.util.Collections.singletonList(message);
     }
+
+    /** kotlin's sortedWith: a sorted copy. */
+    public static <T> java.util.List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        java.util.ArrayList<T> sorted = new java.util.ArrayList<>();
+        for (T item : items) {
+            sorted.add(item);
+        }
+        sorted.sort(comparator);
+        return sorted;
+    }
 }

@@ -76,4 +76,14 @@ public final class StringUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** kotlin's CharSequence.trim() under the name the campaign notifications call it by. */
+    public static CharSequence collapse(String text) {
+        return text.trim();
+    }
+
+    /** kotlin's take(n) under the name the campaign notifications call it by: at most max characters. */
+    public static String truncate(String text, int max) {
+        return text.length() <= max ? text : text.substring(0, max);
+    }
 }

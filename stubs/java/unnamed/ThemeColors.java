@@ -11,4 +11,7 @@ public final class ThemeColors extends AppColors {
     public ThemeColors(long selected, long unselected, long disabledSelected, long disabledUnselected) {
         super(selected, unselected, disabledSelected, disabledUnselected);
     }
+
+    /** The text field colours built for this scheme (material3's cached defaults), null until built. */
+    public TextFieldColors textFieldColors;
 }
