@@ -2646,7 +2646,6 @@ public abstract class AppUtils {
 
     // material3 OutlinedTextFieldTokens: the colour role of each part of an outlined text field.
     public static final ColorRole colorSurface = ColorRole.OnSurface;
-    public static final ColorRole colorOnSurface = ColorRole.OnSurface;
     public static final ColorRole disabledInputColor = ColorRole.OnSurface;
     public static final ColorRole errorInputColor = ColorRole.OnSurface;
     public static final ColorRole caretColor = ColorRole.Primary;

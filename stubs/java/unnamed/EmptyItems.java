@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.EmptyList under a readable name (INSTANCE).
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class EmptyItems {
+    public static final List INSTANCE = Collections.EMPTY_LIST;
+
+    private EmptyItems() {
+    }
+}
