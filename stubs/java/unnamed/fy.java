@@ -1,0 +1,9 @@
+// Stands in for Compose UI's composition locals holder under its obfuscated name: h is LocalDensity.
+package unnamed;
+
+public final class fy {
+    public static final ContextLocal h = LocalKeys.DENSITY;
+
+    private fy() {
+    }
+}
