@@ -1,6 +1,6 @@
 // Stands in for a bag under an obfuscated name: kotlin.jvm.internal.Intrinsics (q = areEqual,
 // y = compare), CoroutineContext.plus (I), StringsKt.format (X), writing text to a stream (Y) and
-// CloseableKt.closeFinally (w); foundation's BasicTextField (f); material3's filled text field tokens (A to Z, a0 to j0).
+// CloseableKt.closeFinally (w); foundation's BasicTextField (f); material3's filled text field tokens (A to Z, a0 to j0); the update dialog's button label (j).
 package unnamed;
 
 public class xq0 {
@@ -75,4 +75,10 @@ public class xq0 {
     public static final float O = 0.38F;
     public static final float I = 0.38F;
     public static final float M = 0.38F;
+
+    /** The update dialog's confirm button label. */
+    public static final ButtonStyle j = new ButtonStyle(-1983370612, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+        n72.b("立即更新", null, 0L, hp0.q(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 24576, 0, 262126);
+        return qb2.a;
+    });
 }
