@@ -1,6 +1,6 @@
 // Stands in for a bag under an obfuscated name: kotlin.jvm.internal.Intrinsics (q = areEqual,
 // y = compare), CoroutineContext.plus (I), StringsKt.format (X), writing text to a stream (Y) and
-// CloseableKt.closeFinally (w); foundation's BasicTextField (f); material3's filled text field tokens (A to Z, a0 to j0); the update dialog's button label (j).
+// CloseableKt.closeFinally (w); foundation's BasicTextField (f); material3's filled text field tokens (A to Z, a0 to j0); the update dialog's button label (j); the app's strings (W).
 package unnamed;
 
 public class xq0 {
@@ -81,4 +81,9 @@ public class xq0 {
         n72.b("立即更新", null, 0L, hp0.q(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 24576, 0, 262126);
         return qb2.a;
     });
+
+    /** A text in the current language (the bottom bar's tab labels). */
+    public static String W(String text) {
+        return StringResources.localize(text);
+    }
 }

@@ -561,6 +561,11 @@ public abstract class AppearanceScreens {
       return ((Number) state.getValue()).intValue();
    }
 
+   /** getIntState under the name the bottom bar calls it by. */
+   public static final int readInt(w61 state) {
+      return getIntState(state);
+   }
+
    public static final void setIntState(int value, w61 state) {
       state.setValue(value);
    }
