@@ -87,4 +87,14 @@ public final class CollectionUtils {
             ApiClient api, String id) {
         ComposeRuntime.pingProxy(testing, latencies, scope, permits, results, api, id);
     }
+
+    /** kotlin's sortedWith: a sorted copy. */
+    public static <T> java.util.List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        java.util.ArrayList<T> sorted = new java.util.ArrayList<>();
+        for (T item : items) {
+            sorted.add(item);
+        }
+        sorted.sort(comparator);
+        return sorted;
+    }
 }
