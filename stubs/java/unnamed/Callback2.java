@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 (alias; composeContent = invoke).
 package unnamed;
 
-public interface Callback2 extends Function2 {
+public interface Callback2 extends Function2, ItemCallback {
     default Object composeContent(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -70,4 +70,12 @@ public abstract class LayoutModifiers {
     public static final ButtonStyle amountLabel = new ButtonStyle(-1045120414, false, new SupportingTextLambda(false, null, "充值金额", (byte) 0));
     public static final ButtonStyle amountPlaceholder = new ButtonStyle(-1045120415, false, new SupportingTextLambda(false, null, "请输入金额", (byte) 0));
     public static final ButtonStyle amountTrailing = new ButtonStyle(-1045120416, false, new SupportingTextLambda(false, null, "元", (byte) 0));
+
+    /** A size in bytes as GB (MB below 1 GB), two decimals at most: 1610612736 as "1.5 GB". */
+    public static String formatBytes(long bytes) {
+        boolean large = bytes >= 1073741824L || bytes == 0;
+        java.math.BigDecimal value = java.math.BigDecimal.valueOf(bytes / (large ? 1073741824.0 : 1048576.0))
+                .setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
+        return value.toPlainString() + (large ? " GB" : " MB");
+    }
 }

@@ -94,4 +94,9 @@ public final class SettingsUiUtils {
             Object content, UiComposer composer, int changed, int mask) {
         Buttons.text(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
+
+    public static void renderToggleCard(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, UiComposer composer, int changed, int mask) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
 }

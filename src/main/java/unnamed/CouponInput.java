@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /** The plan dialog's keyboard: hidden before a coupon or order request is sent. */
-public final class CouponInput {
+public final class CouponInput implements CardStyle {
     public final Context context;
 
     public CouponInput(Context context) {

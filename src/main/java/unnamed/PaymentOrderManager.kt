@@ -40,9 +40,9 @@ class PaymentOrderManager(
     val draftSelection = LayoutMath.stateOf<PlanEntry?>(null)
     val draftTimestamp = LayoutMath.stateOf(0L)
 
-    val orders = LayoutMath.stateOf<List<RechargeOrder>>(emptyList())
+    @JvmField val orders = LayoutMath.stateOf<List<RechargeOrder>>(emptyList())
     val ordersLoaded = LayoutMath.stateOf(false)
-    val refreshing = LayoutMath.stateOf(false)
+    @JvmField val refreshing = LayoutMath.stateOf(false)
     @JvmField val errorMessage = LayoutMath.stateOf<String?>(null)
     /**
      * selectOrder ignores any trade number in this set.
@@ -68,7 +68,7 @@ class PaymentOrderManager(
     @JvmField val currentOrder = LayoutMath.stateOf<RechargeOrder?>(null)
     @JvmField val paymentMethods = LayoutMath.stateOf<List<PaymentMethod>>(emptyList())
     @JvmField val selectedMethodId = LayoutMath.stateOf<Long?>(null)
-    val checkoutResult = LayoutMath.stateOf<PaymentMethodInfo?>(null)
+    @JvmField val checkoutResult = LayoutMath.stateOf<PaymentMethodInfo?>(null)
     val loading = LayoutMath.stateOf(false)
     @JvmField val message = errorMessage
     val submitting = LayoutMath.stateOf(false)
@@ -559,7 +559,7 @@ class PaymentOrderManager(
      * is active. A cached copy is shown at once with the old payment state cleared. The detail job
      * receives the new generation and that copy, which may be null.
      */
-    internal fun selectOrder(tradeNo: String) {
+    fun selectOrder(tradeNo: String) {
         if (tradeNo in blockedTradeNos.value) return
         val current = currentOrder.value
         if (current?.tradeNo == tradeNo && detailJob?.isActive() == true) return

@@ -166,7 +166,7 @@ public final class PriceCardContent implements Function2 {
                             // literal. CRLF and lone CR both become LF before blank lines are
                             // collapsed.
                             String plain = StringPrefixUtils.replace(tagPattern.matcher(stripped).find()
-                                    ? Html.fromHtml(new TextRegex("<!--[\\s\\S]*?-->|</?([a-z][\\w:-]*)(?:[^<>\"']++|\"[^\"]*\"|'[^']*')*+>|(?:(?<![ \\t])[ \\t]++)?(?:\\r\\n?|\\n)[ \\t]*",
+                                    ? Html.fromHtml(new Regex("<!--[\\s\\S]*?-->|</?([a-z][\\w:-]*)(?:[^<>\"']++|\"[^\"]*\"|'[^']*')*+>|(?:(?<![ \\t])[ \\t]++)?(?:\\r\\n?|\\n)[ \\t]*",
                                     0).replace(new MatchMapper((byte) 13), stripped), 63).toString() : stripped, "\r\n", "\n")
                                     .replace('\r', '\n');
                             // Any run of two or more line breaks, with only spaces or tabs between

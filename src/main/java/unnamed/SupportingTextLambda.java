@@ -5,7 +5,7 @@ package unnamed;
  * placeholder and unit), 3 the line under the field: the allowed range, in the error colour once a
  * typed amount falls outside it.
  */
-public final class SupportingTextLambda implements mg0 {
+public final class SupportingTextLambda implements mg0, ng0 {
     public final boolean valid;
     public final Long amount;
     public final String text;
@@ -31,5 +31,11 @@ public final class SupportingTextLambda implements mg0 {
             composer.skipToGroupEnd();
         }
         return qb2.a;
+    }
+
+    /** The same text as a list item or a row's content. */
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        return f(composer, changed);
     }
 }
