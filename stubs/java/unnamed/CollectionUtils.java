@@ -76,4 +76,8 @@ public final class CollectionUtils {
         float top = Float.intBitsToFloat((int) offset);
         return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    public static <T> java.util.List<T> asList(java.util.Collection<T> items) {
+        return new java.util.ArrayList<>(items);
+    }
 }

@@ -43,4 +43,7 @@ public final class ColorFactory {
     public static float I(long color) {
         return Color.luminance(color);
     }
+
+    /** The gift card screen's busy label. */
+    public static final ButtonStyle progressContent = new ButtonStyle(-1045120424, false, new SupportingTextLambda(false, null, "处理中…", (byte) 0));
 }

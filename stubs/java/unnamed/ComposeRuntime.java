@@ -77,4 +77,8 @@ public final class ComposeRuntime {
         selected.setValue(api.selectedProxyId());
         enabled.setValue(api.isBuiltinProxy());
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return ColumnPolicies.create(arrangement, alignment, composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class Navigator implements ye1 {
+public final class Navigator implements ye1, AppNavigator {
     public final MutableIntState state;
 
     public Navigator(int value) {

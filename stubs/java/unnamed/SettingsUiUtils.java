@@ -99,4 +99,15 @@ public final class SettingsUiUtils {
             Object border, Object contentPadding, Object content, UiComposer composer, int changed, int mask) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
     }
+
+    public static void renderTunnelSection(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, UiComposer composer, int changed, int mask) {
+        Buttons.button(onClick, modifier, enabled, shape, colors instanceof io ? colors : null, elevation, border, contentPadding, content, composer,
+                changed, mask);
+    }
+
+    public static void renderStatusBar(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, UiComposer composer, int changed, int mask) {
+        Buttons.text(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
 }

@@ -2643,4 +2643,9 @@ public abstract class AppUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Arrangements of the plan card's expiry tile and the redemption records' message row and pager. */
+    public static final Arrangements topArrangement = Arrangements.top;
+    public static final Arrangements messageRowArrangement = Arrangements.start;
+    public static final Arrangements pagerRowArrangement = Arrangements.spaceBetween;
 }

@@ -26,7 +26,7 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
     @JvmField val extra: Any?
     @JvmField val output: Any?
 
-    constructor(api: ApiClient?, account: String?, listState: ListScrollState?, messages: w61?, filter: FilterSettings?, visibility: w61?, completion: StateHolder?) : super(2, completion) {
+    constructor(api: ApiClient?, account: String?, listState: ListScrollState?, messages: w61<Any?>?, filter: FilterSettings?, visibility: w61<Any?>?, completion: StateHolder?) : super(2, completion) {
         kind = 5
         receiver = api
         carried = account
@@ -52,17 +52,17 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
             0 -> {
                 // The four-argument constructor does not take `value`, so the scope is put into
                 // `carried` afterwards, where branch 0 reads it.
-                val next = RedeemFlowCoroutine(source as EventChannel?, extra as ItemHandler?, state as w61?, output as w61?, completion, 0.toByte())
+                val next = RedeemFlowCoroutine(source as EventChannel?, extra as ItemHandler?, state as w61<Any?>?, output as w61<Any?>?, completion, 0.toByte())
                 next.carried = value
                 return next
             }
             // The argument order follows the kind-1 constructor: settings, config, loading, error,
             // api, mode.
-            1 -> return RedeemFlowCoroutine(state as w61?, output as w61?, receiver as w61?, carried as w61?, source as ApiClient?, extra as w61?, completion)
-            2 -> return RedeemFlowCoroutine(receiver as ApiClient?, output as w61?, carried as w61?, source as Navigator?, extra as w61?, completion)
-            3 -> return RedeemFlowCoroutine(receiver as Callback?, carried as SessionManager?, source as String?, state as w61?, output as w61?, extra as w61?, completion, 3.toByte())
-            4 -> return RedeemFlowCoroutine(receiver as SessionManager?, carried as String?, source as String?, state as w61?, output as w61?, extra as w61?, completion, 4.toByte())
-            5 -> return RedeemFlowCoroutine(receiver as ApiClient?, carried as String?, source as ListScrollState?, state as w61?, extra as FilterSettings?, output as w61?, completion)
+            1 -> return RedeemFlowCoroutine(state as w61<Any?>?, output as w61<Any?>?, receiver as w61<Any?>?, carried as w61<Any?>?, source as ApiClient?, extra as w61<Any?>?, completion)
+            2 -> return RedeemFlowCoroutine(receiver as ApiClient?, output as w61<Any?>?, carried as w61<Any?>?, source as Navigator?, extra as w61<Any?>?, completion)
+            3 -> return RedeemFlowCoroutine(receiver as kotlin.jvm.functions.Function1<Any?, Any?>?, carried as SessionManager?, source as String?, state as w61<Any?>?, output as w61<Any?>?, extra as w61<Any?>?, completion, 3.toByte())
+            4 -> return RedeemFlowCoroutine(receiver as SessionManager?, carried as String?, source as String?, state as w61<Any?>?, output as w61<Any?>?, extra as w61<Any?>?, completion, 4.toByte())
+            5 -> return RedeemFlowCoroutine(receiver as ApiClient?, carried as String?, source as ListScrollState?, state as w61<Any?>?, extra as FilterSettings?, output as w61<Any?>?, completion)
             6 -> return RedeemFlowCoroutine(source as Navigator?, extra as LifecycleStage?, state as CoroutineScope2?, output as mg0?, completion, 6.toByte())
             else -> {
                 val next = RedeemFlowCoroutine(receiver as ValueRef?, source as RenderLoop?, extra as LifecycleOwnerRef?, state as AttachObserver?, output as View?, completion)
@@ -119,7 +119,7 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
                         latest = null
                     }
                     val item = latest ?: received
-                    CoroutineBuilders.launch(scope, null, ItemTask(item, extra as ItemHandler?, state as w61?, output as w61?, null, 1.toByte()), 3)
+                    CoroutineBuilders.launch(scope, null, ItemTask(item, extra as ItemHandler?, state as w61<Any?>?, output as w61<Any?>?, null, 1.toByte()), 3)
                     carried = scope
                     receiver = iterator
                     started = true
@@ -131,10 +131,10 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
                 return done
             }
             1 -> {
-                val error = carried as w61
-                val settings = state as w61
-                val config = output as w61
-                val loading = receiver as w61
+                val error = carried as w61<Any?>
+                val settings = state as w61<Any?>
+                val config = output as w61<Any?>
+                val loading = receiver as w61<Any?>
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -166,7 +166,7 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
                         // The error text is set only for "register" and "forgot" modes, and only
                         // when no config has loaded. Other modes fail silently, and a previously
                         // loaded config hides the failure.
-                        if (CollectionHelpers.listOf("register", "forgot").contains((extra as w61).value as String?)
+                        if (CollectionHelpers.listOf("register", "forgot").contains((extra as w61<Any?>).value as String?)
                             && (config.value as JSONObject?) == null) {
                             error.value = "无法获取注册配置，请重试"
                         }
@@ -182,17 +182,17 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
                 return done
             }
             2 -> {
-                val records = extra as w61
-                val error = carried as w61
-                val loading = output as w61
+                val records = extra as w61<Any?>
+                val error = carried as w61<Any?>
+                val loading = output as w61<Any?>
                 val resumed = started
-                val target: w61
+                val target: w61<Any?>
                 if (resumed) {
                     if (!resumed) {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = state as w61
+                    target = state as w61<Any?>
                 } else {
                     ResultChecks.throwOnFailure(result)
                     loading.value = true
@@ -239,8 +239,8 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
                 return done
             }
             3 -> {
-                val unsupported = state as w61
-                val pending = extra as w61
+                val unsupported = state as w61<Any?>
+                val pending = extra as w61<Any?>
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -254,9 +254,9 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        val action = receiver as Callback
+                        val action = receiver as kotlin.jvm.functions.Function1<Any?, Any?>
                         started = true
-                        if (action.execute(this) === suspended) {
+                        if (action.invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -270,12 +270,12 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
                         // A 401 resets the session before the message is chosen, and the error
                         // text is still set.
                         if (code != null && code == 401) {
-                            (carried as SessionManager).reset()
+                            (carried as SessionManager).handleError(e)
                         }
                         // Both 404 and 405 mark the feature as unsupported, and that message takes
                         // precedence over all others.
                         unsupported.value = code != null && code == 404 || code != null && code == 405
-                        val errorText = output as w61
+                        val errorText = output as w61<Any?>
                         val message: String? = if (unsupported.value as Boolean) {
                             "当前服务暂未接入客户端礼品卡，请前往官网使用。"
                         } else if (source as String == "redeem" && (code == null || code >= 500 || code == 0)) {
@@ -299,7 +299,7 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
                 return done
             }
             4 -> {
-                val loading = extra as w61
+                val loading = extra as w61<Any?>
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -336,9 +336,9 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
                         (receiver as SessionManager).activate(carried as String?)
                         // This runs only after `activate`, so it is skipped whenever activation is
                         // not reached.
-                        StateWriter.write(0, state as w61?)
+                        StateWriter.write(0, state as w61<Any?>?)
                     } else if (message.length > 0) {
-                        val errorText = output as w61
+                        val errorText = output as w61<Any?>
                         errorText.value = message
                     }
                 } catch (t: Throwable) {
@@ -349,7 +349,7 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
                 return done
             }
             5 -> {
-                val messages = state as w61
+                val messages = state as w61<Any?>
                 val listState = source as ListScrollState
                 val api = receiver as ApiClient
                 val resumed = started
@@ -420,7 +420,7 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
                         messages.value = IterableHelpers.sortedWith(byId.values, ComparatorSet(18.toByte()))
                         val sorted = messages.value as List<*>
                         val filter = extra as FilterSettings?
-                        val visibility = output as w61?
+                        val visibility = output as w61<Any?>?
                         val shown = ArrayList<Any?>()
                         for (item in sorted) {
                             if (MessageFilters.isVisible(filter, visibility, item as JSONObject)) {
@@ -622,7 +622,7 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
         }
     }
 
-    constructor(api: ApiClient?, loading: w61?, error: w61?, page: Navigator?, records: w61?, completion: StateHolder?) : super(2, completion) {
+    constructor(api: ApiClient?, loading: w61<Any?>?, error: w61<Any?>?, page: Navigator?, records: w61<Any?>?, completion: StateHolder?) : super(2, completion) {
         kind = 2
         receiver = api
         output = loading
@@ -631,7 +631,7 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
         extra = records
     }
 
-    constructor(settings: w61?, config: w61?, loading: w61?, error: w61?, api: ApiClient?, mode: w61?, completion: StateHolder?) : super(2, completion) {
+    constructor(settings: w61<Any?>?, config: w61<Any?>?, loading: w61<Any?>?, error: w61<Any?>?, api: ApiClient?, mode: w61<Any?>?, completion: StateHolder?) : super(2, completion) {
         kind = 1
         state = settings
         output = config
@@ -666,7 +666,7 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
      * Used for kinds 3 and 4. Kind 3 reads `extra` as the pending flag and kind 4 reads it as the
      * loading flag.
      */
-    constructor(first: Any?, second: Any?, action: String?, flag: w61?, message: w61?, pending: w61?, completion: StateHolder?, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, action: String?, flag: w61<Any?>?, message: w61<Any?>?, pending: w61<Any?>?, completion: StateHolder?, variant: Byte) : super(2, completion) {
         kind = variant
         receiver = first
         carried = second

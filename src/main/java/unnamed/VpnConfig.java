@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Value-change callbacks by kind. Kind 4 picks a line in the line panel (null is automatic
  * selection): the choice is kept, the panel returns to the 加速 tab, and a running core switches to
  * the line at once. Kind 1 is the 使用代理 switch: the app's own traffic goes through the selected
- * proxy (the first one when none is selected yet).
+ * proxy (the first one when none is selected yet). Kind 2 is the gift card code field.
  */
 public final class VpnConfig implements Callback, ig0 {
     public final byte kind;
@@ -27,6 +27,16 @@ public final class VpnConfig implements Callback, ig0 {
         this.third = message;
     }
 
+    /** Kind 2: the gift card code field; a new code drops the last check's rewards, result and message. */
+    public VpnConfig(ValueState code, ValueState rewardInfo, ValueState previewList, ValueState message, ValueState busy) {
+        this.kind = 2;
+        this.owner = code;
+        this.helper = busy;
+        this.first = rewardInfo;
+        this.second = previewList;
+        this.third = message;
+    }
+
     public VpnConfig(ApiClient api, MutableState profiles, MutableState selected, MutableState enabled, Context context) {
         this.kind = 1;
         this.owner = api;
@@ -38,6 +48,15 @@ public final class VpnConfig implements Callback, ig0 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 2) {
+            if (!Boolean.TRUE.equals(((ValueState) this.helper).getValue())) {
+                ((ValueState) this.owner).setValue(value);
+                this.first.setValue(null);
+                this.second.setValue(null);
+                this.third.setValue(null);
+            }
+            return qb2.a;
+        }
         if (this.kind == 1) {
             ApiClient api = (ApiClient) this.owner;
             if (Boolean.TRUE.equals(value)) {
