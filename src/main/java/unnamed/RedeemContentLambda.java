@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The gift card screen's button: checks the typed code; once a check allows redeeming, the first
  * press asks for confirmation (confirmState) and a press while it is asked redeems the code
- * (RedeemAction kind 3).
+ * (RedeemAction kind 3). It is also the confirmation's "确认兑换" button.
  */
-public final class RedeemContentLambda implements ClickAction {
+public final class RedeemContentLambda implements ClickAction, mg0 {
     public final RedeemState redeemState;
     public final boolean canRedeem;
     public final ValueState codeInput;
@@ -58,6 +58,14 @@ public final class RedeemContentLambda implements ClickAction {
             RedeemLambda.start(this.scope, this.redeemState, this.session, "redeem", new RedeemAction(this.api, code, 3, this.session, this.rewardInfo,
                     this.previewList, this.codeInput, this.redeemed, this.page, this.reload), this.busy, this.pending, this.message);
         }
+        return qb2.a;
+    }
+
+    /** The confirmation's button. */
+    @Override
+    public final Object f(Object composer, Object changed) {
+        SettingsUiUtils.textButton(this, null, true, null, null, null, new SupportingTextLambda(false, null, "确认兑换", (byte) 0),
+                (UiComposer) composer, 0, 122);
         return qb2.a;
     }
 }
