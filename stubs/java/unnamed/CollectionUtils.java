@@ -97,4 +97,8 @@ public final class CollectionUtils {
         sorted.sort(comparator);
         return sorted;
     }
+
+    public static <T> java.util.List<T> asList(java.util.Collection<T> items) {
+        return new java.util.ArrayList<>(items);
+    }
 }

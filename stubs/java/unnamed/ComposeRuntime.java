@@ -93,4 +93,8 @@ public final class ComposeRuntime {
         testing.put(id, Boolean.TRUE);
         us0.y((kotlinx.coroutines.CoroutineScope) scope, null, new ProxyPingJob(testing, latencies, permits, results, api, id), 3);
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return ColumnPolicies.create(arrangement, alignment, composer, changed);
+    }
 }

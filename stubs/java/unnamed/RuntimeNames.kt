@@ -34,7 +34,3 @@ object Conversions {
     @JvmStatic
     fun mapCapacity(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else (expectedSize / 0.75f + 1.0f).toInt()
 }
-
-object EmptyItems {
-    @JvmField val instance: List<Any?> = emptyList()
-}

@@ -213,4 +213,10 @@ public final class SettingsUiUtils {
                     })), page);
         }), c);
     }
+
+    public static void renderTunnelSection(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, UiComposer composer, int changed, int mask) {
+        Buttons.button(onClick, modifier, enabled, shape, colors instanceof io ? colors : null, elevation, border, contentPadding, content, composer,
+                changed, mask);
+    }
 }

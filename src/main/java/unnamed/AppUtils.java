@@ -2673,4 +2673,9 @@ public abstract class AppUtils {
     public static final ColorRole errorSupportingColor = ColorRole.Error;
     public static final ColorRole prefixColor = ColorRole.OnSurfaceVariant;
     public static final ColorRole suffixColor = ColorRole.OnSurfaceVariant;
+
+    /** Arrangements of the plan card's expiry tile and the redemption records' message row and pager. */
+    public static final Arrangements topArrangement = Arrangements.top;
+    public static final Arrangements messageRowArrangement = Arrangements.start;
+    public static final Arrangements pagerRowArrangement = Arrangements.spaceBetween;
 }

@@ -59,8 +59,8 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
             // The argument order follows the kind-1 constructor: settings, config, loading, error,
             // api, mode.
             1 -> return RedeemFlowCoroutine(state as w61<Any?>?, output as w61<Any?>?, receiver as w61<Any?>?, carried as w61<Any?>?, source as ApiClient?, extra as w61<Any?>?, completion)
-            2 -> return RedeemFlowCoroutine(receiver as ApiClient?, output as w61<Any?>?, carried as w61<Any?>?, source as PageState?, extra as w61<Any?>?, completion)
-            3 -> return RedeemFlowCoroutine(receiver as Callback?, carried as SessionManager?, source as String?, state as w61<Any?>?, output as w61<Any?>?, extra as w61<Any?>?, completion, 3.toByte())
+            2 -> return RedeemFlowCoroutine(receiver as ApiClient?, output as w61<Any?>?, carried as w61<Any?>?, source as Navigator?, extra as w61<Any?>?, completion)
+            3 -> return RedeemFlowCoroutine(receiver as kotlin.jvm.functions.Function1<Any?, Any?>?, carried as SessionManager?, source as String?, state as w61<Any?>?, output as w61<Any?>?, extra as w61<Any?>?, completion, 3.toByte())
             4 -> return RedeemFlowCoroutine(receiver as SessionManager?, carried as String?, source as String?, state as w61<Any?>?, output as w61<Any?>?, extra as w61<Any?>?, completion, 4.toByte())
             5 -> return RedeemFlowCoroutine(receiver as ApiClient?, carried as String?, source as ListScrollState?, state as w61<Any?>?, extra as LongState?, output as w61<Any?>?, completion)
             6 -> return RedeemFlowCoroutine(source as Navigator?, extra as LifecycleStage?, state as CoroutineScope2?, output as mg0?, completion, 6.toByte())
@@ -254,9 +254,9 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        val action = receiver as Callback
+                        val action = receiver as kotlin.jvm.functions.Function1<Any?, Any?>
                         started = true
-                        if (action.execute(this) === suspended) {
+                        if (action.invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -270,7 +270,7 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
                         // A 401 resets the session before the message is chosen, and the error
                         // text is still set.
                         if (code != null && code == 401) {
-                            (carried as SessionManager).reset()
+                            (carried as SessionManager).handleError(e)
                         }
                         // Both 404 and 405 mark the feature as unsupported, and that message takes
                         // precedence over all others.
@@ -622,7 +622,7 @@ class RedeemFlowCoroutine : CoroutineWrapper, mg0 {
         }
     }
 
-    constructor(api: ApiClient?, loading: w61<Any?>?, error: w61<Any?>?, page: PageState?, records: w61<Any?>?, completion: StateHolder?) : super(2, completion) {
+    constructor(api: ApiClient?, loading: w61<Any?>?, error: w61<Any?>?, page: Navigator?, records: w61<Any?>?, completion: StateHolder?) : super(2, completion) {
         kind = 2
         receiver = api
         output = loading
