@@ -20,4 +20,22 @@ public abstract class ChecksKt {
 
     public void onFailure(Releasable webSocket, Throwable t) {
     }
+
+    /**
+     * A node's flag: the regional-indicator pair that leads its title, else the title's first character, at
+     * size sp (18 when mask bit 2 defaults it).
+     */
+    public static void i(String title, float size, UiComposer composer, int changed, int mask) {
+        String flag = "";
+        if (title != null && !title.isEmpty()) {
+            int first = title.codePointAt(0);
+            int end = Character.charCount(first);
+            if (first >= 0x1F1E6 && first <= 0x1F1FF && end < title.length()) {
+                end += Character.charCount(title.codePointAt(end));
+            }
+            flag = title.substring(0, end);
+        }
+        BasicText.b(flag, null, 0L, TextSize.q((mask & 2) != 0 || size <= 0f ? 18 : (int) size), null, null, 0L, null, null, 0L,
+                0, false, 1, 0, null, composer, 0, 0, 262138);
+    }
 }

@@ -97,4 +97,7 @@ public final class ComposeRuntime {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return ColumnPolicies.create(arrangement, alignment, composer, changed);
     }
+
+    /** Icon's default size in dp. */
+    public static final float N = 24.0f;
 }

@@ -35,4 +35,9 @@ public final class LayoutMath {
     public static Object rememberSavedValue(Object[] inputs, Object init, Object composer, int changed) {
         return MutableBoolState.rememberSaveable(inputs, init, composer);
     }
+
+    /** Box's measure policy for the alignment. */
+    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasure.c(alignment, propagateMinConstraints);
+    }
 }

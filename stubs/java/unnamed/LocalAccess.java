@@ -18,4 +18,19 @@ public abstract class LocalAccess {
                 modifier == null ? ModifierValue.INSTANCE : modifier,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.a.a, composer, 0));
     }
+
+    /** The node page's login button content: its label. */
+    public static final ButtonStyle loginButtonContent = new ButtonStyle(-1468207414, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
+                BasicText.b("\u767b\u5f55", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** A node row's test button content: the bolt icon. */
+    public static final ButtonStyle l = new ButtonStyle(1503517290, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Images.image(ResourceLoader.painterResource(com.lantatec.app.client.R.drawable.ios_bolt_fill, 0, composer), "\u6d4b\u901f",
+                        androidx.compose.foundation.layout.d.l(ModifierValue.INSTANCE, 18.0f), null, null, 1f, null, (UiComposer) composer, 0, 120);
+                return kotlin.Unit.INSTANCE;
+            });
 }

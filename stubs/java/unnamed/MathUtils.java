@@ -54,4 +54,19 @@ public final class MathUtils {
     public static ModifierValue adjust(Modifier modifier) {
         return (ModifierValue) modifier;
     }
+
+    /** Modifier.clickable(onClick). */
+    public static ModifierValue A(Modifier modifier, Object onClick) {
+        return ClickModifiers.clickable(modifier, onClick);
+    }
+
+    /** The app's back button: the settings_back arrow in an icon button; mask bit 4 defaults enabled to true. */
+    public static void backButton(Object onBack, Modifier modifier, boolean enabled, UiComposer composer, int changed, int mask) {
+        ComposeDefaults.iconButton("\u8fd4\u56de", onBack, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled,
+                com.lantatec.app.client.R.drawable.settings_back, 20f, false, composer, changed, 0);
+    }
+
+    public static void d(Object onBack, Modifier modifier, boolean enabled, UiComposer composer, int changed, int mask) {
+        backButton(onBack, modifier, enabled, composer, changed, mask);
+    }
 }

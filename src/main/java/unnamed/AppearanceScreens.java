@@ -1205,4 +1205,8 @@ public abstract class AppearanceScreens {
 
       return (xf0) handler;
    }
+
+   public static final void h(String name, long color, Modifier modifier, Composer $composer, int $changed) {
+      NavIcon(name, color, (k41) modifier, (qx) $composer, $changed);
+   }
 }

@@ -102,4 +102,8 @@ public abstract class LabelTextKt {
             scope.d = new DrawLabelRestart(await, description, modifier, tint, $changed, $default);
         }
     }
+
+    public static final void a(me await, String description, Modifier modifier, long tint, Composer composer, int $changed, int $default) {
+        drawLabel(await, description, modifier, tint, composer, $changed, $default);
+    }
 }
