@@ -48,4 +48,9 @@ public final class CloseableUtils {
 
     /** RectangleShape. */
     public static final ShapeKind rectangleShape = Closeables.defaultShape;
+
+    // Compile-only: Compose's owner invalidation (ActionRunnable kinds 2 and 6); no job runs it.
+    public static void invalidateOwner(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -54,4 +54,9 @@ public final class MathUtils {
     public static ModifierValue adjust(Modifier modifier) {
         return (ModifierValue) modifier;
     }
+
+    // Compile-only: Compose's node invalidation (ActionRunnable kinds 2 and 6); no job runs it.
+    public static void invalidateNode(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

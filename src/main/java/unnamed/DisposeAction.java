@@ -86,7 +86,7 @@ public final class DisposeAction implements Disposable {
                     TokenHolder tokenHolder = new TokenHolder(token);
                     EventEmitter eventEmitter = (EventEmitter) listener;
                     if (eventEmitter != null) {
-                        eventEmitter.emit(tokenHolder);
+                        eventEmitter.tryEmit(tokenHolder);
                     }
                     mutableState.setValue(null);
                     return;
@@ -104,7 +104,7 @@ public final class DisposeAction implements Disposable {
                 Registry2 registry2 = (Registry2) target;
                 // The listener is looked up from the state at dispose time, not when the action
                 // was created.
-                StateHolder stateHolder = (StateHolder) ((ValueHolder) listener).state.getValue();
+                Registry2.Entry stateHolder = (Registry2.Entry) ((Registry2.Entry) listener).state.getValue();
                 if (stateHolder != null) {
                     registry2.listeners.remove(stateHolder.listener);
                     return;

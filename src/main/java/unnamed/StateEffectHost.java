@@ -8,6 +8,7 @@ public final class StateEffectHost {
     public final ObserverVector entries = new ObserverVector(new FloatRangeState[16]);
     public final MutableBoolState isActive = SnapshotState.createMutable(Boolean.FALSE);
     public long lastTimestamp = Long.MIN_VALUE;
+    public Registry2 registry;
     public final MutableBoolState isVisible = SnapshotState.createMutable(Boolean.TRUE);
 
     public final void Content(int i, Composer composer) {

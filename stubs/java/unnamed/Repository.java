@@ -1,0 +1,12 @@
+// Compile-only stand-in for a renamed flow repository with subscribers; no job runs it.
+package unnamed;
+
+public class Repository {
+    public Subscribers subscribers;
+
+    public static class Subscribers {
+        public void unsubscribe(Object subscriber) {
+            throw new UnsupportedOperationException("compile-only stand-in");
+        }
+    }
+}
