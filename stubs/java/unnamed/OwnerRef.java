@@ -1,0 +1,5 @@
+// Compile-only stand-in for a renamed coroutine owner reference; no job runs it.
+package unnamed;
+
+public class OwnerRef {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a renamed Compose SemanticsPropertyKey; no job runs it.
+package unnamed;
+
+public class PropertyKey {
+}
