@@ -69,4 +69,9 @@ public final class MathUtils {
     public static void d(Object onBack, Modifier modifier, boolean enabled, UiComposer composer, int changed, int mask) {
         backButton(onBack, modifier, enabled, composer, changed, mask);
     }
+
+    // Compile-only: Compose's node invalidation (ActionRunnable kinds 2 and 6); no job runs it.
+    public static void invalidateNode(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }
