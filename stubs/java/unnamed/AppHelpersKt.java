@@ -96,4 +96,23 @@ public abstract class AppHelpersKt {
         }
         return map;
     }
+
+    /** The name a rule's outbound shows: the built-in outbounds in words, any other (a node) as it is. */
+    public static String translateRuleName(String rule) {
+        if (rule == null) {
+            return "";
+        }
+        switch (rule) {
+            case "ANDROID-PROXY":
+                return "\u4ee3\u7406";
+            case "ANDROID-AUTO":
+                return "\u81ea\u52a8\u9009\u62e9";
+            case "DIRECT":
+                return "\u76f4\u8fde";
+            case "REJECT":
+                return "\u62d2\u7edd";
+            default:
+                return rule;
+        }
+    }
 }

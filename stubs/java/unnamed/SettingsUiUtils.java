@@ -219,4 +219,33 @@ public final class SettingsUiUtils {
         Buttons.button(onClick, modifier, enabled, shape, colors instanceof io ? colors : null, elevation, border, contentPadding, content, composer,
                 changed, mask);
     }
+
+    /** A row of a settings card: the title, its value at the end; the row calls onClick when given (mask bit 4 leaves it off). */
+    public static void renderInfoRow(int changed, int mask, Object composer, Object onClick, String title, String value) {
+        qx c = (qx) composer;
+        Modifier row = androidx.compose.foundation.layout.d.d(h41.a, 1.0F);
+        if ((mask & 4) == 0 && onClick != null) {
+            row = ClickModifiers.clickable(row, onClick);
+        }
+        LayoutTreeNode.emit(c, new RowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically),
+                androidx.compose.foundation.layout.c.f(row, 14.0F, 12.0F), () -> {
+                    n72.b(StringResources.resolve(title), null, 0L, hp0.q(15), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 24576, 0, 262126);
+                    n72.b(value, null, ((kt) c.j(mt.a)).f, hp0.q(14), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 24576, 0, 262122);
+                });
+    }
+
+    /** A byte count for people: B, KB, MB or GB with one decimal. */
+    public static String formatBytes(long bytes) {
+        if (bytes < 1024L) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
+    }
 }

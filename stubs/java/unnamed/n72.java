@@ -8,4 +8,7 @@ public abstract class n72 {
         BasicText.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
+
+    /** LocalTextStyle: the text style content inherits, plain by default. */
+    public static final ContextLocal a = new ContextLocal((kotlin.jvm.functions.Function0<Object>) TextStyle::new, (byte) 0);
 }
