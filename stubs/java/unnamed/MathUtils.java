@@ -74,4 +74,10 @@ public final class MathUtils {
     public static void invalidateNode(Object node) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+
+    /** IconButton(onClick, modifier, enabled, content); mask bits 2 and 4 default the modifier and enabled. */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object content, UiComposer composer, int changed, int mask) {
+        fn0.b(onClick, modifier, enabled, null, null, content, composer, changed, mask & 6);
+    }
 }

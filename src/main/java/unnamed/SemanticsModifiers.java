@@ -21,4 +21,8 @@ public abstract class SemanticsModifiers {
     public static Modifier a(Modifier modifier, boolean z, Callback callback) {
         return appendSemantics(modifier, z, callback);
     }
+
+    public static Modifier semantics(Modifier modifier, boolean z, ig0 block) {
+        return appendSemantics(modifier, z, (Callback) block);
+    }
 }
