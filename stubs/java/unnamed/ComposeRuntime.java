@@ -115,4 +115,9 @@ public final class ComposeRuntime {
                 BasicText.b("\u641c\u7d22\u65e5\u5fd7", null, 0L, TextSize.q(13), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (UiComposer) composer, 0, 0, 262138);
                 return kotlin.Unit.INSTANCE;
             });
+
+
+    public static <T> java.util.List<T> I(T[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

@@ -40,4 +40,10 @@ public final class LayoutMath {
     public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
         return BoxMeasure.c(alignment, propagateMinConstraints);
     }
+
+
+    /** The app's settings switch (Toggles.toggle). */
+    public static void d(boolean checked, Object onCheckedChange, boolean enabled, UiComposer composer, int changed, int mask) {
+        Toggles.toggle(checked, onCheckedChange, enabled, composer, changed, mask);
+    }
 }

@@ -26,11 +26,15 @@ public abstract class LocalAccess {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** A node row's test button content: the bolt icon. */
-    public static final ButtonStyle l = new ButtonStyle(1503517290, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                Images.image(ResourceLoader.painterResource(com.lantatec.app.client.R.drawable.ios_bolt_fill, 0, composer), "\u6d4b\u901f",
-                        androidx.compose.foundation.layout.d.l(ModifierValue.INSTANCE, 18.0f), null, null, 1f, null, (UiComposer) composer, 0, 120);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** A node row's test button content: the activity icon (测速). */
+    public static final ButtonStyle l = iconContent(1503517290, com.lantatec.app.client.R.drawable.route_activity, "\u6d4b\u901f", 20.0f);
+
+    /** Button content that is one drawable of size dp, described for accessibility. */
+    public static ButtonStyle iconContent(int key, int id, String description, float size) {
+        return new ButtonStyle(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Images.image(ResourceLoader.painterResource(id, 0, composer), description, androidx.compose.foundation.layout.d.l(ModifierValue.INSTANCE, size),
+                    null, null, 1f, null, (UiComposer) composer, 0, 120);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -17,4 +17,7 @@ public class wq0 {
         LayoutTreeNode.emit(composer, new BoxMeasurePolicy((mask & 2) != 0 || alignment == null ? g2.h : alignment, false), modifier,
                 () -> ((ng0) content).c(scope, composer, 0));
     }
+
+    /** The route panel's sort menu button content: the filter icon (筛选线路). */
+    public static final ButtonStyle g = LocalAccess.iconContent(-1262467011, com.lantatec.app.client.R.drawable.route_filter, "\u7b5b\u9009\u7ebf\u8def", 18.0f);
 }

@@ -201,14 +201,14 @@ public final class ProxyComposeLambda implements Function2 {
                     Object callbackWrapper2 = $composer2.O();
                     // Created once and never rebuilt, because it captures only stateA.
                     if (callbackWrapper2 == SupportHelper.a) {
-                        callbackWrapper2 = new ClickAction2((MutableState) this.stateA, (byte) 1);
+                        callbackWrapper2 = new StateAction((MutableState) this.stateA, (byte) 26);
                         $composer2.i0(callbackWrapper2);
                     }
                     fn0.b((ClickAction) callbackWrapper2, sessionModifier, enabled, null, null, wq0.g, $composer2, 1572918, 56);
                     boolean expanded = ((Boolean) ((MutableState) this.stateA).getValue()).booleanValue();
                     Object callbackWrapper3 = $composer2.O();
                     if (callbackWrapper3 == SupportHelper.a) {
-                        callbackWrapper3 = new ClickAction2((MutableState) this.stateA, (byte) 2);
+                        callbackWrapper3 = new StateAction((MutableState) this.stateA, (byte) 5);
                         $composer2.i0(callbackWrapper3);
                     }
                     MenuPopups.a(expanded, (ClickAction) callbackWrapper3, null, null, null, null, 0L, 0.0f, ComposeRuntime.P(1248875128, new SettingsContent((MutableState) this.stateB, (MutableState) this.stateA, (byte) 4), $composer2), $composer2, 48, 2044);

@@ -27,6 +27,10 @@ public final class SettingsContent implements ng0 {
         this.enabledState = enabledState;
     }
 
+    public SettingsContent(MutableState configState, MutableState enabledState, byte variant) {
+        this((w61) configState, (w61) enabledState, variant);
+    }
+
     // Each variant renders a different part of the settings and navigation UI.
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {

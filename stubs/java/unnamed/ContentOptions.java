@@ -1,0 +1,5 @@
+// Compile-only stand-in for a renamed Compose content options holder; no job runs it.
+package unnamed;
+
+public class ContentOptions {
+}
