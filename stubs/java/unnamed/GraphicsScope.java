@@ -10,4 +10,8 @@ public interface GraphicsScope {
 
     /** A packed TransformOrigin (pivot fractions); the View keeps its centre pivot. */
     void setTransformOrigin(long transformOrigin);
+
+    /** A horizontal offset in px; the renderer keeps the View in its place. */
+    default void setTranslationX(float translationX) {
+    }
 }

@@ -45,4 +45,8 @@ public abstract class a {
 
         return modifier.d(new GraphicsLayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0f, rotationZ, transformOrigin, resolvedShape, clip, ambientShadowColor, ambientShadowColor));
     }
+
+    public static final Modifier a(Modifier modifier, unnamed.ig0 block) {
+        return a(modifier, (Callback) block);
+    }
 }
