@@ -248,4 +248,10 @@ public final class SettingsUiUtils {
         }
         return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
     }
+
+
+    /** A settings card holding the content, under the name the network and memory pages use. */
+    public static void card(Object content, Object composer, int changed) {
+        cl.a(content, composer, changed);
+    }
 }

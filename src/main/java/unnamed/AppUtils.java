@@ -2678,4 +2678,10 @@ public abstract class AppUtils {
     public static final Arrangements topArrangement = Arrangements.top;
     public static final Arrangements messageRowArrangement = Arrangements.start;
     public static final Arrangements pagerRowArrangement = Arrangements.spaceBetween;
+
+    /** Arrangement.Start, a Row's default. */
+    public static final Arrangements DEFAULT_ARRANGEMENT = Arrangements.start;
+
+    /** Arrangement.Top, a Column's default. */
+    public static final Arrangements c = Arrangements.top;
 }

@@ -388,4 +388,8 @@ public abstract class SettingsUi {
             Callback onError, Composer composer, int changed) {
         InvitePage.show(invite, refreshing, generating, onGenerate, onError, composer);
     }
+
+    public static final void SettingsCard(ButtonStyle content, Composer composer, int changed) {
+        SettingsUiUtils.section(content, composer, changed);
+    }
 }
