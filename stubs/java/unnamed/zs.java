@@ -23,8 +23,10 @@ public class zs {
         return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
 
-    public static <T> java.util.List<T> j0(java.util.Collection<? extends T> items, Iterable<? extends T> more) {
-        return kotlin.collections.CollectionsKt.plus(items, more);
+    public static <T> java.util.ArrayList<T> j0(java.util.Collection<? extends T> items, Iterable<? extends T> more) {
+        java.util.ArrayList<T> joined = new java.util.ArrayList<>(items);
+        kotlin.collections.CollectionsKt.addAll(joined, more);
+        return joined;
     }
 
     public static <T> java.util.List<T> l0(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
