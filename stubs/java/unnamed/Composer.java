@@ -5,4 +5,12 @@ public abstract class Composer extends UiComposer {
     protected Composer(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
+
+    // Compile-only: the inspection tables no job reads.
+    public SlotTable slotTable;
+    public boolean inspectionEnabled;
+
+    public java.util.List<Object> getCompositionLocalEntries() {
+        return java.util.Collections.emptyList();
+    }
 }

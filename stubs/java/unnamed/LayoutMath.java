@@ -35,4 +35,9 @@ public final class LayoutMath {
     public static Object rememberSavedValue(Object[] inputs, Object init, Object composer, int changed) {
         return MutableBoolState.rememberSaveable(inputs, init, composer);
     }
+
+    // Compile-only: the context-menu offset packing, which no job runs.
+    public static long pack(long position) {
+        return position;
+    }
 }

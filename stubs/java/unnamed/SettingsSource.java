@@ -81,4 +81,9 @@ public final class SettingsSource implements ListScrollState, ListPosition {
         }
         return (SettingsSource) state;
     }
+
+    // Compile-only: the visible-item info no job reads.
+    public DisplayInfo getDisplayInfo() {
+        return new DisplayInfo();
+    }
 }

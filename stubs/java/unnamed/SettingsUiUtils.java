@@ -219,4 +219,9 @@ public final class SettingsUiUtils {
         Buttons.button(onClick, modifier, enabled, shape, colors instanceof io ? colors : null, elevation, border, contentPadding, content, composer,
                 changed, mask);
     }
+
+    // Compile-only: Compose's source-information lookup, which no job runs.
+    public static java.util.List<Object> collectIndices(SlotReader reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
 }

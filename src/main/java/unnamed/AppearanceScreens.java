@@ -1205,4 +1205,8 @@ public abstract class AppearanceScreens {
 
       return (xf0) handler;
    }
+
+   static boolean readBoolean(MutableState state) {
+      return (Boolean) state.getValue();
+   }
 }

@@ -12,6 +12,7 @@ public final class DragHandler implements Callback {
     public final RetryState sizeInfo;
     public final byte maxSteps;
     public final ObjectHolder failure;
+    public final ObserverList listeners = new ObserverList();
 
     public DragHandler(DragContext owner, int slot, float threshold, FloatHolder anchor, MutableFlag tracker, boolean reverse, float tolerance, RetryState sizeInfo, int maxSteps, ObjectHolder failure) {
         this.owner = owner;

@@ -1,0 +1,7 @@
+// Compile-only stand-in for Compose's interaction/alignment cache holder; no job runs it.
+package unnamed;
+
+public class Cache {
+    public ObserverList callbacks = new ObserverList();
+    public Alignment alignment;
+}

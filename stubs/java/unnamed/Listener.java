@@ -1,0 +1,5 @@
+// Compile-only stand-in for a registered drag/observer listener; no job runs it.
+package unnamed;
+
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for kotlinx.coroutines' StateFlow type name; no job runs it.
+package unnamed;
+
+public interface StateFlow {
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose's layout-coordinates handle; no job runs it.
+package unnamed;
+
+public interface Tag {
+    boolean isAttached();
+}
