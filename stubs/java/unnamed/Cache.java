@@ -4,4 +4,8 @@ package unnamed;
 public class Cache {
     public ObserverList callbacks = new ObserverList();
     public Alignment alignment;
+
+    public void render(Object[] keys, Callback decode, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

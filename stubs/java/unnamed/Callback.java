@@ -30,4 +30,8 @@ public interface Callback extends Function1 {
     default Object accept(Object p1) {
         return invoke(p1);
     }
+
+    default Object call(Object p1) {
+        return invoke(p1);
+    }
 }

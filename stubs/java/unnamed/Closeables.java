@@ -73,4 +73,9 @@ public final class Closeables {
     public static void languageSection(ClickAction onBack, Composer composer, int changed) {
         LanguageSection.show(onBack, composer);
     }
+
+    // Compile-only: a draggable node's layout coordinates, which no job reads.
+    public static Tag coordinatesOf(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

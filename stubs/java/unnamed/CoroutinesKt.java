@@ -36,4 +36,9 @@ public final class CoroutinesKt {
         LazyListLayout.lazyColumn(changed, mask, horizontalAlignment, verticalArrangement, flingBehavior, composer, overscroll, content, state,
                 modifier, contentPadding, reverseLayout);
     }
+
+    // Compile-only: the draggable node's drag dispatch, which no job runs.
+    public static void dispatch(PairedCounter scope, PointerChange change, long offset) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

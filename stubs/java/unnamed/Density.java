@@ -27,4 +27,8 @@ public interface Density {
     default long toSp(float px) {
         return TextUnits.pack(px / (getFontScale() * getDensity()), TextUnits.SP);
     }
+
+    default float b() {
+        return getDensity();
+    }
 }

@@ -54,4 +54,23 @@ public final class MathUtils {
     public static ModifierValue adjust(Modifier modifier) {
         return (ModifierValue) modifier;
     }
+
+    /**
+     * A page's top bar, 52 dp high: a back arrow that runs onBack, then the title. The four optional
+     * parameters (mask bits 2 to 5) are defaulted by the page that calls it and are not drawn.
+     */
+    public static void header(String title, ClickAction onBack, boolean optionA, Object optionB, boolean optionC, Object optionD,
+            UiComposer composer, int changed, int mask) {
+        ThemeColors colors = (ThemeColors) composer.consume(ColorSchemes.LOCAL_THEME);
+        Modifier bar = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.d.h(
+                androidx.compose.foundation.layout.d.d(ModifierValue.INSTANCE, 1f), 52f, 0f, 2), 12f, 0f);
+        LayoutTreeNode.emit(composer, new RowMeasurePolicy(new SpacedArrangement(8f, null), Alignments.centerVertically), bar, () -> {
+            Modifier back = androidx.compose.foundation.layout.d.l(ModifierValue.INSTANCE, 22f)
+                    .d(new androidx.compose.foundation.ClickableElement(null, null, false, true, null, null, onBack));
+            IconComposable.icon(ImageResources.painter(com.lantatec.app.client.R.drawable.settings_back, 0, composer), "返回", back,
+                    colors.titleText, composer, 0, 0);
+            BasicText.render(title, null, colors.titleText, FlowFactory.sp(17), ColorValue.TITLE, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, composer, 0, 0, 262112);
+        });
+    }
 }

@@ -51,4 +51,9 @@ public abstract class SizeModifier {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
+
+    // Compile-only: a panel layout no job draws.
+    public static void panel(Modifier modifier, PanelData data, ButtonStyle content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

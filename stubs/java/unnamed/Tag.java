@@ -3,4 +3,8 @@ package unnamed;
 
 public interface Tag {
     boolean isAttached();
+
+    default long toWindow(long local) {
+        return local;
+    }
 }

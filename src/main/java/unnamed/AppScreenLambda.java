@@ -295,7 +295,7 @@ public final class AppScreenLambda implements TwoArgFunction {
             case 6:
                 ClickAction navigator = (ClickAction) secondValue;
                 MutableState inboxCounts = (MutableState) firstValue;
-                FloatState modifier3 = (MutableState) thirdValue;
+                MutableState modifier3 = (MutableState) thirdValue;
                 Composer composer6 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer6.R(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -480,7 +480,7 @@ public final class AppScreenLambda implements TwoArgFunction {
             case 10:
                 Density localDensity = (Density) firstValue;
                 MutableState currentIndex = (MutableState) secondValue;
-                FloatState mergedIndexValue = (MutableState) thirdValue;
+                MutableState mergedIndexValue = (MutableState) thirdValue;
                 PointerChange change = (PointerChange) obj;
                 float floatValue2 = ((Float) obj2).floatValue();
                 // The change is consumed before the position is updated.

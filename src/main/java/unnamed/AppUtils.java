@@ -2678,4 +2678,7 @@ public abstract class AppUtils {
     public static final Arrangements topArrangement = Arrangements.top;
     public static final Arrangements messageRowArrangement = Arrangements.start;
     public static final Arrangements pagerRowArrangement = Arrangements.spaceBetween;
+
+    // Column's default vertical arrangement (Arrangement.Top).
+    public static final VerticalSpacing DEFAULT_SPACING = Arrangements.top;
 }

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a panel's data holder; no job runs it.
+package unnamed;
+
+public class PanelData {
+}
