@@ -38,7 +38,7 @@ public final class CoroutinesKt {
     }
 
     // Compile-only: the draggable node's drag dispatch, which no job runs.
-    public static void dispatch(PairedCounter scope, PointerChange change, long offset) {
+    public static void dispatch(Object scope, PointerChange change, long offset) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }
