@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class MutableFloatState implements androidx.compose.runtime.MutableFloatState, MutableState<Float> {
+public class MutableFloatState implements androidx.compose.runtime.MutableFloatState, MutableState<Float> {
     public final androidx.compose.runtime.MutableFloatState state;
 
     public MutableFloatState(float value) {
