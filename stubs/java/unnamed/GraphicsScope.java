@@ -10,4 +10,11 @@ public interface GraphicsScope {
 
     /** A packed TransformOrigin (pivot fractions); the View keeps its centre pivot. */
     void setTransformOrigin(long transformOrigin);
+
+    /** The stand-in renderer keeps each View where its layout puts it, so a layer offset is not shown. */
+    default void setTranslationX(float translationX) {
+    }
+
+    default void setTranslationY(float translationY) {
+    }
 }

@@ -14,4 +14,14 @@ public abstract class jn0 {
     public static ModifierValue C(Modifier modifier) {
         return (ModifierValue) modifier;
     }
+
+    /** A 48 dp back button (the settings back arrow) that runs onClick; mask bits 1 and 2 default the modifier and enabled (true). */
+    public static void d(ClickAction onClick, Modifier modifier, boolean enabled, UiComposer composer, int changed, int mask) {
+        boolean resolvedEnabled = (mask & 4) != 0 || enabled;
+        Modifier button = androidx.compose.foundation.layout.d.l((mask & 2) != 0 || modifier == null ? ModifierValue.INSTANCE : modifier, 48f)
+                .d(new androidx.compose.foundation.ClickableElement(null, null, false, resolvedEnabled, null, null, onClick));
+        LayoutTreeNode.emit(composer, new BoxMeasurePolicy(Alignments.center, false), button,
+                () -> IconComposable.icon(ImageResources.painter(com.lantatec.app.client.R.drawable.settings_back, 0, composer), "返回",
+                        androidx.compose.foundation.layout.d.l(ModifierValue.INSTANCE, 22f), Color.h, composer, 0, 8));
+    }
 }
