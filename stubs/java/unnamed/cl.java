@@ -44,4 +44,8 @@ public abstract class cl {
         LayoutTreeNode.emit(composer, new RowMeasurePolicy(horizontalArrangement, Alignments.top), (mask & 1) != 0 || modifier == null
                 ? ModifierValue.INSTANCE : modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(RowWeightScope.INSTANCE, composer, 0));
     }
+
+    // Compile-only: BackHandler(enabled, onBack) of the file viewer no job shows; nothing is registered.
+    public static void e(boolean enabled, xf0 onBack, UiComposer composer, int changed, int mask) {
+    }
 }

@@ -42,4 +42,9 @@ public class qa2 {
             Object content, UiComposer composer, int changed, int mask) {
         Buttons.text(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void m(Object key1, Object key2, Object effect, Object composer) {
+        Effects.disposable(new Object[]{key1, key2}, effect, composer);
+    }
 }

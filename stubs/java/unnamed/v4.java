@@ -21,4 +21,9 @@ public final class v4 implements mg0 {
         this.owner.drawableBox(this.drawable, (qx) composer, IconComposable.updateChangedFlags(this.changed | 1));
         return qb2.a;
     }
+
+    // Compile-only: kind 18, renderAttachment's preview content, which no job runs.
+    public v4(String mediaKind, w61 thumbnail, byte kind) {
+        this(kind, 0, null, null);
+    }
 }

@@ -17,4 +17,7 @@ public class wq0 {
         LayoutTreeNode.emit(composer, new BoxMeasurePolicy((mask & 2) != 0 || alignment == null ? g2.h : alignment, false), modifier,
                 () -> ((ng0) content).c(scope, composer, 0));
     }
+
+    // Compile-only: the attachment preview's play-button content, which no job shows.
+    public static final Object o = null;
 }

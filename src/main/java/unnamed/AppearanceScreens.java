@@ -417,7 +417,7 @@ public abstract class AppearanceScreens {
          if (session.getProfile() == null) {
             // No signed-in profile yet
             $composer.Z(-479581380);
-            k41 boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(h41.a, 1.0F),
+            k41 boxModifier = (k41) androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(h41.a, 1.0F),
                   getBoolState(darkState) ? ft.b : ft.d, xq0.o0_2);
             d21 boxPolicy = ll.c(g2.h, false);
             int keyHash = Long.hashCode($composer.T);
@@ -898,7 +898,7 @@ public abstract class AppearanceScreens {
 
          h41 base = h41.a;
          k41 rowModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.d(base,
-               1.0F), false, null, onClick, 15), 16.0F, 13.0F);
+               1.0F), false, null, (ClickAction) onClick, 15), 16.0F, 13.0F);
          ik vertical = g2.r;
          zp1 rowPolicy = yp1.a(vg2.a_2, vertical, $composer, 48);
          int keyHash = Long.hashCode($composer.T);
@@ -930,7 +930,7 @@ public abstract class AppearanceScreens {
          gradientColors[0] = new ft(faded);
          gradientColors[1] = new ft(color);
          List colors = at.I(gradientColors);
-         k41 iconBox = androidx.compose.foundation.a.a(iconSize, new ay0(colors, 0L, 2139095040L), qp1.b(8.0F), 4);
+         k41 iconBox = (k41) androidx.compose.foundation.a.a(iconSize, new ay0(colors, 0L, 2139095040L), qp1.b(8.0F), 4);
          d21 boxPolicy = ll.c(g2.l, false);
          int boxKeyHash = Long.hashCode($composer.T);
          sg1 boxLocals = $composer.l();

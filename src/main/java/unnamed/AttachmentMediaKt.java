@@ -218,7 +218,7 @@ public abstract class AttachmentMediaKt {
             composer.Z(306129340);
             // The overlay is tinted at 0.3, clipped to the same 12 corner radius, and carries a
             // centered 32-size progress indicator.
-            k41 overlay = androidx.compose.foundation.a.b(t20.n(boxScope.b(), qp1.b(12.0F)), ft.b(0.3F, ft.b), xq0.o0_2);
+            k41 overlay = (k41) androidx.compose.foundation.a.b(t20.n(boxScope.b(), qp1.b(12.0F)), ft.b(0.3F, ft.b), xq0.o0_2);
             d21 overlayPolicy = ll.c(g2.l, false);
             int overlayKey = Long.hashCode(composer.T);
             sg1 overlayLocals = composer.l();

@@ -15,4 +15,9 @@ public final class a implements BoxContentScope {
     public ModifierValue a(Modifier modifier, Object alignment) {
         return modifier.d(new HorizontalAlignElement(alignment));
     }
+
+    // Compile-only: matchParentSize() of the attachment overlay no job shows.
+    public ModifierValue b() {
+        return ModifierValue.INSTANCE;
+    }
 }
