@@ -46,4 +46,9 @@ public final class LayoutMath {
     public static void d(boolean checked, Object onCheckedChange, boolean enabled, UiComposer composer, int changed, int mask) {
         Toggles.toggle(checked, onCheckedChange, enabled, composer, changed, mask);
     }
+
+    // Compile-only: the context-menu offset packing, which no job runs.
+    public static long pack(long position) {
+        return position;
+    }
 }

@@ -1,8 +1,11 @@
-// Compile-only stand-in for a renamed flow repository with subscribers; no job runs it.
+// Compile-only stand-in for an anchored flow subscription holder with subscribers; no job runs it.
 package unnamed;
 
 public class Repository {
     public Subscribers subscribers;
+
+    public Repository(FlowSource source, InitialAnchor anchor, FlowSink sink) {
+    }
 
     public static class Subscribers {
         public void unsubscribe(Object subscriber) {

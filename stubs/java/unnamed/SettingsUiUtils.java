@@ -254,4 +254,9 @@ public final class SettingsUiUtils {
     public static void card(Object content, Object composer, int changed) {
         cl.a(content, composer, changed);
     }
+
+    // Compile-only: Compose's source-information lookup, which no job runs.
+    public static java.util.List<Object> collectIndices(SlotReader reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -2684,4 +2684,7 @@ public abstract class AppUtils {
 
     /** Arrangement.Top, a Column's default. */
     public static final Arrangements c = Arrangements.top;
+
+    // Column's default vertical arrangement (Arrangement.Top).
+    public static final VerticalSpacing DEFAULT_SPACING = Arrangements.top;
 }
