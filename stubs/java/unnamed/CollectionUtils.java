@@ -101,4 +101,9 @@ public final class CollectionUtils {
     public static <T> java.util.List<T> asList(java.util.Collection<T> items) {
         return new java.util.ArrayList<>(items);
     }
+
+
+    public static <T> T firstOrNull(java.util.List<? extends T> items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

@@ -5,4 +5,8 @@ public class xe1 extends MutableFloatState {
     public xe1(float value) {
         super(value);
     }
+
+    public void set(float value) {
+        setFloatValue(value);
+    }
 }

@@ -2204,7 +2204,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void clearRulesState(Callback containerCallback, ValueState bindingFlag, ValueState vmValues, FloatValue visibilityComp) {
+    public static final void clearRulesState(Callback containerCallback, ValueState bindingFlag, ValueState vmValues, xe1 visibilityComp) {
         if ((String) bindingFlag.getValue() != null) {
             containerCallback.invoke((JSONObject) vmValues.getValue());
         }

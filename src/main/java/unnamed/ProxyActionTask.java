@@ -156,7 +156,7 @@ public final class ProxyActionTask implements ClickAction {
                     // Rule format is "type,content,value", for example "IP-CIDR6,::1/128,"
                     // followed by the stateH value.
                     String rule = ruleType + "," + content + "," + (String) ((w61) this.stateH).getValue();
-                    if (!RuleUtils.isValidProxyRule(rule, CollectionUtils.toSet((List) ((w61) this.stateI).getValue()))) {
+                    if (!AppUtils.isValidProxyRule(rule, CollectionUtils.toSet((List) ((w61) this.stateI).getValue()))) {
                         w61 mutableState5 = (w61) this.stateK;
                         // The message follows the selected type, so an address turned into
                         // IP-CIDR6 still gets the IP-CIDR message.
@@ -196,7 +196,7 @@ public final class ProxyActionTask implements ClickAction {
                     w61 mutableState9 = (w61) this.stateI;
                     // Rule state is cleared before the flag is toggled. When the flag turns on,
                     // the text in mutableState9 is emptied.
-                    RuleUtils.clearRulesState(callback3, mutableState6, mutableState7, mutableFloatState);
+                    AppUtils.clearRulesState(callback3, (ValueState) mutableState6, (ValueState) mutableState7, mutableFloatState);
                     mutableState8.setValue(Boolean.valueOf(!((Boolean) mutableState8.getValue()).booleanValue()));
                     if (((Boolean) mutableState8.getValue()).booleanValue()) {
                         mutableState9.setValue("");

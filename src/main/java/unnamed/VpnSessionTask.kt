@@ -25,7 +25,11 @@ class VpnSessionTask private constructor(private val kind: Byte, private val a: 
         this.profile = profile
     }
 
+    /** Kind 6 (ProxyActionTask type 1, which nothing builds): compile-only, no job runs it. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, first, second, third)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (kind != 0.toByte()) throw UnsupportedOperationException("compile-only stand-in")
         val tun = a as ParcelFileDescriptor
         val service = c as ClientVpnService
         val settings = File(service.filesDir, "advanced.json").readText()
