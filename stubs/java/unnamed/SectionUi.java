@@ -1,4 +1,4 @@
-// Stands in for the app's settings building blocks under another merged name: the card (SettingsUiUtils.section) and a row.
+// Stands in for the app's settings building blocks under another merged name: the card (SettingsUiUtils.section) and a row (cl.c).
 package unnamed;
 
 public abstract class SectionUi {
@@ -6,8 +6,8 @@ public abstract class SectionUi {
         SettingsUiUtils.section(content, composer, changed);
     }
 
-    /** A settings row: the title and its value; the row calls onClick. */
+    /** A settings row (cl.c): the title and its value; the row calls onClick. */
     public static void sectionRow(String title, String value, Object onClick, Object composer, int changed) {
-        SettingsUiUtils.renderInfoRow(changed, 0, composer, onClick, title, value);
+        cl.c(title, value, onClick, composer, changed);
     }
 }

@@ -259,4 +259,32 @@ public final class SettingsUiUtils {
     public static java.util.List<Object> collectIndices(SlotReader reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
     }
+
+
+    // The network pages' list items: each category's header, the notes under its choices, the space before the custom MTU.
+    public static final ButtonStyle TUN_HEADER = titleItem(-1586120001, "\u534f\u8bae\u6808");
+    public static final ButtonStyle TUN_FOOTER = noteItem(-1586120002, "\u8bbe\u7f6e\u5df2\u4fdd\u5b58\uff0c\u91cd\u65b0\u8fde\u63a5 VPN \u540e\u751f\u6548\u3002");
+    public static final ButtonStyle DNS_HEADER = titleItem(-1586120003, "DNS");
+    public static final ButtonStyle MTU_HEADER = titleItem(-1586120004, "MTU");
+    public static final ButtonStyle MTU_DIVIDER = new ButtonStyle(-1586120005, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Spacers.spacer((UiComposer) composer, androidx.compose.foundation.layout.d.f(h41.a, 12.0F));
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ButtonStyle MTU_FOOTER = noteItem(-1586120006, "\u8bbe\u7f6e\u5df2\u4fdd\u5b58\uff0c\u91cd\u65b0\u8fde\u63a5 VPN \u540e\u751f\u6548\u3002");
+    public static final ButtonStyle IPV6_HEADER = titleItem(-1586120007, "IPv6");
+
+    private static ButtonStyle titleItem(int key, String title) {
+        return new ButtonStyle(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            renderSectionTitle(title, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static ButtonStyle noteItem(int key, String note) {
+        return new ButtonStyle(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            renderSubtitle(note, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
