@@ -34,4 +34,10 @@ public interface Callback extends Function1 {
     default Object call(Object p1) {
         return invoke(p1);
     }
+
+
+    /** The call under the name the service target editor uses. */
+    default Object onChanged(Object p1) {
+        return invoke(p1);
+    }
 }

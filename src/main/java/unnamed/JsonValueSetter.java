@@ -6,12 +6,12 @@ import org.json.JSONObject;
  * Stores the captured JSON object into the target state. Both id branches do the same thing, so
  * the id does not change behavior.
  */
-public final class JsonValueSetter implements ClickAction {
+public final class JsonValueSetter implements ClickAction2 {
     public final byte $r8$classId;
     public final JSONObject $json;
-    public final ValueState $target;
+    public final MutableState $target;
 
-    public JsonValueSetter(JSONObject json, ValueState target, byte b) {
+    public JsonValueSetter(JSONObject json, MutableState target, byte b) {
         this.$r8$classId = b;
         this.$json = json;
         this.$target = target;

@@ -751,4 +751,15 @@ public abstract class NodeListComponents {
 
     /** The colour of a measured line delay. */
     public static final long PrimaryColor = AppearanceScreens.SeedColor;
+
+
+    /** NodeItem under the name the auto-select row calls it by. */
+    public static final void optionRow(String title, String subtitle, boolean selected, Integer latencyMs, boolean isTesting, boolean enabled, ClickAction onClick, ClickAction onSelect, Composer $composer, int $changed) {
+        NodeItem(title, subtitle, selected, latencyMs, isTesting, enabled, onClick, onSelect, $composer, $changed);
+    }
+
+    /** PlanCategoryTabs under the name its restart calls it by. */
+    public static final void item(int groupIndex, Callback onGroupSelected, Composer $composer, int $changed) {
+        PlanCategoryTabs(groupIndex, onGroupSelected, $composer, $changed);
+    }
 }

@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * Each instance's behavior is picked by its kind byte: f and h lay out with vg2.J for kind 18 and
  * vg2.M for every other kind, and toString names kinds 4, 18, 19 and 29.
  */
-public final class SupportHelper extends pr1 implements by1, we0, j40, zf, bg, zh, p41, n10 {
+public final class SupportHelper extends pr1 implements by1, we0, j40, zf, bg, zh, p41, n10, EmptyKey {
    public static final SupportHelper KIND_0 = new SupportHelper((byte)0);
    public static final SupportHelper KIND_1 = new SupportHelper((byte)1);
    public static final SupportHelper KIND_2 = new SupportHelper((byte)2);
