@@ -56,4 +56,8 @@ public abstract class SizeModifier {
     public static void panel(Modifier modifier, PanelData data, ButtonStyle content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+
+    /** A proxy row's details button content: the info icon (代理详情). */
+    public static final ButtonStyle o = LocalAccess.iconContent(-412365210, com.lantatec.app.client.R.drawable.proxy_info, "\u4ee3\u7406\u8be6\u60c5", 22.0f);
 }

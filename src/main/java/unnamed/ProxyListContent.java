@@ -81,11 +81,11 @@ public final class ProxyListContent implements mg0 {
             // stored ClickAction is reused, so a different onProxyClick passed later is not picked
             // up here.
             if (rememberedClick == emptyValue) {
-                rememberedClick = new ClickAction(onProxyClick, (byte) 24);
+                rememberedClick = new StateAction(onProxyClick, (byte) 24);
                 composer2.i0(rememberedClick);
             }
 
-            k41 clickModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.a.f(spacerModifier, false, null, (ClickCallback) rememberedClick, 15), 20.0f, 0.0f, 2);
+            k41 clickModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.a.f(spacerModifier, false, null, (ClickAction) rememberedClick, 15), 20.0f, 0.0f, 2);
             SpacingHolder rowSpacing = new SpacingHolder(16.0f, new ProxyItemContent((byte) 0));
             LayoutMeasure rowPolicy = LayoutPolicyFactory.a(rowSpacing, rowMeasurePolicy, composer2, 54);
             int rowKey = Long.hashCode(composer2.T);
@@ -175,7 +175,7 @@ public final class ProxyListContent implements mg0 {
                     composer2.i0(clickState);
                 }
 
-                k41 paddedModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.f(itemModifier, false, null, (ClickCallback) clickState, 15), 16.0f, 6.0f, 10.0f, 12.0f);
+                k41 paddedModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.f(itemModifier, false, null, (ClickAction) clickState, 15), 16.0f, 6.0f, 10.0f, 12.0f);
                 SpacingHolder itemSpacing = new SpacingHolder(12.0f, new ProxyItemContent((byte) 0));
                 LayoutMeasure itemPolicy = LayoutPolicyFactory.a(itemSpacing, rowMeasurePolicy, composer2, 54);
                 int itemKey = Long.hashCode(composer2.T);
@@ -311,7 +311,7 @@ public final class ProxyListContent implements mg0 {
                         updateLambda = new JsonValueSetter(proxy, onProxyClick, (byte) 0);
                         composer2.i0(updateLambda);
                     }
-                    fn0.b((ClickCallback) updateLambda, null, false, null, null, SizeModifier.o, composer2, 1572864, 62);
+                    fn0.b((ClickAction) updateLambda, null, false, null, null, SizeModifier.o, composer2, 1572864, 62);
                 } else {
                     composer2.Z(-1444389253);
                 }

@@ -4,7 +4,8 @@ package unnamed;
  * Click actions on one state, by kind. 3, 28 flip a menu's expanded flag (open button, and the
  * dismissal while it is open), 26 opens a menu, 5 and 11 close a menu or dialog. 12, 17 and 23
  * close an editor by clearing what it edits, 14 clears a choice (false for a flag, else none).
- * 15 and 16 are the auth screen's close buttons. 29 goes back to the home page.
+ * 15 and 16 are the auth screen's close buttons. 29 goes back to the home page. 24 opens the proxy editor on a
+ * new, empty proxy (添加代理 above the proxy list).
  */
 public final class StateAction implements ClickAction {
     public final MutableState state;
@@ -39,6 +40,9 @@ public final class StateAction implements ClickAction {
                 break;
             case 29:
                 state.setValue(0);
+                break;
+            case 24:
+                state.setValue(new org.json.JSONObject());
                 break;
             default:
                 state.setValue(Boolean.FALSE);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * One class serves three actions, picked by label. The untyped fields hold different types for
  * each label, so every cast in a() must match the constructor that set that label.
  */
-public final class UpdateLambda implements xf0 {
+public final class UpdateLambda implements ClickAction {
     // Selects which of the three actions a() runs.
     public final byte label;
     public final ApiClient repository;
