@@ -38,4 +38,18 @@ public abstract class ChecksKt {
         BasicText.b(flag, null, 0L, TextSize.q((mask & 2) != 0 || size <= 0f ? 18 : (int) size), null, null, 0L, null, null, 0L,
                 0, false, 1, 0, null, composer, 0, 0, 262138);
     }
+
+
+    /**
+     * rememberInfiniteTransition and InfiniteTransition.animateFloat, for the plan card's wave: the stand-in renderer runs
+     * no draw blocks, so no transition runs and no phase state is made (both give null).
+     */
+    public static <T> T rememberInfiniteTransition(String label, UiComposer composer, int changed) {
+        return null;
+    }
+
+    public static <T> T animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label, UiComposer composer,
+            int changed, int mask) {
+        return null;
+    }
 }

@@ -106,4 +106,11 @@ public final class CollectionUtils {
     public static <T> T firstOrNull(java.util.List<? extends T> items) {
         return items.isEmpty() ? null : items.get(0);
     }
+
+
+    /** The plans page's plan card (DataPlanCard kind 0, which nothing builds): compile-only, no job runs it. */
+    public static void planCard(org.json.JSONObject plan, boolean active, boolean highlighted, String label, Object onClick, Object onSubClick,
+            Object onLongClick, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }
