@@ -115,4 +115,10 @@ public abstract class AppHelpersKt {
                 return rule;
         }
     }
+
+
+    /** Sets the state's value (SupportChatNamesKt.updateState under the name the invite button calls it by). */
+    public static void updateState(MutableState state, Object value) {
+        state.setValue(value);
+    }
 }

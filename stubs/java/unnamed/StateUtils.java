@@ -38,4 +38,16 @@ public final class StateUtils {
                     }
                 });
     }
+
+
+    /** Launches the block in the scope with the busy flag set until it ends; shared is the state the block updates. */
+    public static JobView launchWithStates(kotlinx.coroutines.CoroutineScope scope, MutableState busy, MutableState shared, Object block) {
+        busy.setValue(Boolean.TRUE);
+        JobView launched = Bridge.launch(scope, null, block, 3);
+        launched.job.invokeOnCompletion(cause -> {
+            busy.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
+        return launched;
+    }
 }

@@ -19,6 +19,10 @@ internal class SupportChatLoader(
     private val api: ApiClient,
     private val context: Context
 ) {
+    /** The invite step as UpdateLambda label 2 builds it (nothing builds that label): compile-only, no job runs it. */
+    constructor(api: ApiClient, context: Context, result: Any?, reporter: Any?, error: Any?, loading: Any?, visible: Any?,
+        completion: kotlin.coroutines.Continuation<*>?) : this(api, context)
+
     /**
      * The loading flag and the dialog are reset in finally, so they clear on success, on failure
      * and on a false check alike.
