@@ -8,4 +8,11 @@ public final class ComposableSingletons {
 
     private ComposableSingletons() {
     }
+
+
+    /** Compile-only: a surface's content (SettingsDialogContent id 15, which nothing builds); no job runs it. */
+    public static final ButtonStyle surfaceContent = new ButtonStyle(-1011256149, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                throw new UnsupportedOperationException("compile-only stand-in");
+            });
 }

@@ -7,4 +7,8 @@ public interface CompositionLocals {
 
     /** The colour scheme's local, under the name the recharge dialog reads it by. */
     ContextLocal colorScheme = mt.a;
+
+
+    /** LocalTextStyle (n72.a), under the name the price card provides it by. */
+    ContextLocal contentStyle = n72.a;
 }

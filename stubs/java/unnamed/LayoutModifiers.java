@@ -78,4 +78,9 @@ public abstract class LayoutModifiers {
                 .setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
         return value.toPlainString() + (large ? " GB" : " MB");
     }
+
+
+    /** The recharge panel's retry buttons: after an error, and when the recharge settings could not be had. */
+    public static final ButtonStyle errorActionLabel = new ButtonStyle(-1045120417, false, new SupportingTextLambda(false, null, "\u91cd\u8bd5", (byte) 0));
+    public static final ButtonStyle defaultIcon = new ButtonStyle(-1045120418, false, new SupportingTextLambda(false, null, "\u91cd\u65b0\u83b7\u53d6\u5145\u503c\u914d\u7f6e", (byte) 0));
 }

@@ -23,4 +23,10 @@ public class wq0 {
 
     // Compile-only: the attachment preview's play-button content, which no job shows.
     public static final Object o = null;
+
+
+    /** Canvas(modifier, onDraw). */
+    public static void b(Modifier modifier, Object onDraw, UiComposer composer, int changed) {
+        CanvasHelper.draw(modifier, onDraw, composer, changed);
+    }
 }

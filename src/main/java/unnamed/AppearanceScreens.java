@@ -1210,6 +1210,10 @@ public abstract class AppearanceScreens {
       NavIcon(name, color, (k41) modifier, (qx) $composer, $changed);
    }
 
+   public static final void icon(String name, long color, Modifier modifier, Composer $composer, int $changed) {
+      NavIcon(name, color, (k41) modifier, (qx) $composer, $changed);
+   }
+
    static boolean readBoolean(MutableState state) {
       return (Boolean) state.getValue();
    }

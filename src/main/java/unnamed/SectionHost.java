@@ -21,13 +21,13 @@ public final class SectionHost implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int flags = this.flags;
-        SectionItems.sectionItem(
+        SettingsUi.SettingsRow(
             this.kind,
             this.label,
             this.colorValue,
             this.action,
             (Composer) composer,
-            RecomposeFlags.L(flags | 1)
+            IconComposable.L(flags | 1)
         );
         return Unit.INSTANCE;
     }

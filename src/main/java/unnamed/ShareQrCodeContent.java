@@ -161,7 +161,7 @@ public final class ShareQrCodeContent implements Function2 {
                 ComposeHelpers.applyCompositeHash(hashCode4, composer, hashCode4, setCompositeHash);
             }
             Updater.set(composer, setModifier, materialize4);
-            TextStyle primaryStyle = ThemeTextDefaults.textStyle(this.iconColor, 0L, 0L, 0L, (qx) composer, 14);
+            io primaryStyle = ThemeTextDefaults.textStyle(this.iconColor, 0L, 0L, 0L, (qx) composer, 14);
             Modifier f = androidx.compose.foundation.layout.d.f(rowScope.weight(1.0F, true), 42.0F);
             Context context = this.context;
             // Change checks are combined with | so every check runs; each click action is rebuilt
@@ -181,7 +181,7 @@ public final class ShareQrCodeContent implements Function2 {
             ConstraintModifier c2 = SizeModifier.stroke(0.0F, Color.OUTLINE);
             // The container uses the surface color at 8% alpha; the second argument is the full
             // surface color.
-            TextStyle secondaryTextStyle = ThemeTextDefaults.secondaryTextStyle(Color.withAlpha(0.08F, ((ThemeColors) composer.consume(colorLocal)).surfaceColor), ((ThemeColors) composer.consume(colorLocal)).surfaceColor, (qx) composer, 12);
+            io secondaryTextStyle = ThemeTextDefaults.secondaryTextStyle(Color.withAlpha(0.08F, ((ThemeColors) composer.consume(colorLocal)).surfaceColor), ((ThemeColors) composer.consume(colorLocal)).surfaceColor, (qx) composer, 12);
             Modifier f2 = androidx.compose.foundation.layout.d.f(rowScope.weight(1.0F, true), 42.0F);
             boolean changed2 = composer.changed(context) | composer.changed(jSONObject) | composer.changedValue(callback) | composer.changedValue(shareLink);
             Object rememberedValue3 = composer.rememberedValue();
