@@ -46,4 +46,10 @@ public final class ColorFactory {
 
     /** The gift card screen's busy label. */
     public static final ButtonStyle progressContent = new ButtonStyle(-1045120424, false, new SupportingTextLambda(false, null, "处理中…", (byte) 0));
+
+
+    /** The gift card page's code field: its label and placeholder. */
+    public static final ButtonStyle labelContent = new ButtonStyle(-1045120419, false, new SupportingTextLambda(false, null, "\u5151\u6362\u7801", (byte) 0));
+    public static final ButtonStyle placeholderContent = new ButtonStyle(-1045120420, false,
+            new SupportingTextLambda(false, null, "\u8bf7\u8f93\u5165\u5151\u6362\u7801", (byte) 0));
 }

@@ -47,4 +47,28 @@ public abstract class ResourceLoader {
     public static ScrollState rememberScroll(UiComposer composer) {
         return Scrolling.rememberScrollState(composer);
     }
+
+
+    /** The support messages from staff (admin or bot) after the user's last read id; with no messages, none. */
+    public static UnreadCount unreadCount(Object unused, org.json.JSONArray messages, org.json.JSONObject readState) {
+        long userRead = readState.optLong("user_read");
+        int count = 0;
+        for (int i = 0; messages != null && i < messages.length(); i++) {
+            org.json.JSONObject message = messages.optJSONObject(i);
+            if (message != null && message.optLong("id") > userRead
+                    && ("admin".equals(message.optString("sender")) || "bot".equals(message.optString("sender")))) {
+                count++;
+            }
+        }
+        return new UnreadCount(count);
+    }
+
+    /** How many support messages are unread. */
+    public static final class UnreadCount {
+        public final int count;
+
+        public UnreadCount(int count) {
+            this.count = count;
+        }
+    }
 }
