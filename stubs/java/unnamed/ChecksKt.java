@@ -20,4 +20,18 @@ public abstract class ChecksKt {
 
     public void onFailure(Releasable webSocket, Throwable t) {
     }
+
+    /** Compile-only: lazy-list scroll animation's "target item is not laid out" check (no job runs it). */
+    public static boolean isInvalidIndex(DragContext owner, int slot) {
+        return false;
+    }
+
+    /** Compile-only: lazy-list scroll animation's "scrolled past the target" check (no job runs it). */
+    public static boolean isBoundaryReached(boolean reverse, DragContext owner, int slot) {
+        return false;
+    }
+
+    /** Compile-only: material3's outlined text field layout (no job runs it). */
+    public static void layoutOutlined(Object... arguments) {
+    }
 }

@@ -48,4 +48,13 @@ public final class CloseableUtils {
 
     /** RectangleShape. */
     public static final ShapeKind rectangleShape = Closeables.defaultShape;
+
+    /** Compile-only: Compose UI's invalidateDraw(node) (no job runs it). */
+    public static void invalidateDraw(Object node) {
+    }
+
+    /** A label's text cut to 24 characters, with an ellipsis when it was longer. */
+    public static String ellipsize(String text) {
+        return text == null || text.length() <= 24 ? text : text.substring(0, 24) + "\u2026";
+    }
 }

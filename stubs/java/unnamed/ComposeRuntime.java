@@ -97,4 +97,9 @@ public final class ComposeRuntime {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return ColumnPolicies.create(arrangement, alignment, composer, changed);
     }
+
+    /** Compile-only: a bundled library's box with state (ComposableLambdaImpl kind 0, which no caller builds). */
+    public static void boxWithState(BoxState state, CompositionKey content, BoxProperties properties, Modifier modifier, CompositionKey content2, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

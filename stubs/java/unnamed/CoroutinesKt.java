@@ -36,4 +36,13 @@ public final class CoroutinesKt {
         LazyListLayout.lazyColumn(changed, mask, horizontalAlignment, verticalArrangement, flingBehavior, composer, overscroll, content, state,
                 modifier, contentPadding, reverseLayout);
     }
+
+    /** Compile-only: Compose UI's DrawScope.drawOutline(outline, color) (no job runs it). */
+    public static void drawOutline(ContentDrawScope scope, Outline outline, long color) {
+    }
+
+    /** Rect.size: width and height as a packed Size. */
+    public static long sizeOf(Rect rect) {
+        return (long) Float.floatToRawIntBits(rect.right - rect.left) << 32 | (Float.floatToRawIntBits(rect.bottom - rect.top) & 0xFFFFFFFFL);
+    }
 }

@@ -54,4 +54,9 @@ public final class MathUtils {
     public static ModifierValue adjust(Modifier modifier) {
         return (ModifierValue) modifier;
     }
+
+    /** stringResource(id): the string of the composition's context. */
+    public static String stringResource(int id, UiComposer composer) {
+        return ResourceLoader.context(composer).getString(id);
+    }
 }

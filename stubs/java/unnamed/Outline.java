@@ -11,4 +11,9 @@ public class Outline {
     public static Object rememberSaved(Object[] inputs, Object init, Object composer, int changed) {
         return MutableBoolState.rememberSaveable(inputs, init, composer);
     }
+
+    /** Compile-only: Compose UI's observeReads(node, block) (no job runs it). */
+    public static void observeReads(Object node, Object block) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

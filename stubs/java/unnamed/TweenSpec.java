@@ -1,7 +1,7 @@
 // Stands in for Compose animation's TweenSpec: duration, delay and easing.
 package unnamed;
 
-public final class TweenSpec implements AnimSpec {
+public final class TweenSpec implements AnimSpec, Spec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

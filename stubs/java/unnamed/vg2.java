@@ -48,4 +48,7 @@ public abstract class vg2 {
             }
         }
     }
+
+    /** Compose animation's Float.VectorConverter (compile-only: no job animates through it). */
+    public static final TransformInput j0 = new TransformInput(null, null);
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public abstract class SpecHolder {
+public class SpecHolder {
+    public SpecHolder(byte kind) {
+    }
+
     public static final ElementList DEFAULT = new ElementList(0);
 
     public static final ElementList createDefault() {

@@ -1,0 +1,5 @@
+// Compile-only stand-in for the value type of a Compose runtime key/value pair; no job runs it.
+package unnamed;
+
+public interface PairValue {
+}

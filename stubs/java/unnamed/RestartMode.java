@@ -1,0 +1,7 @@
+// Stands in for Compose animation's RepeatMode.
+package unnamed;
+
+public enum RestartMode {
+    Restart,
+    Reverse
+}
