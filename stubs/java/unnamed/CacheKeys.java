@@ -115,8 +115,9 @@ public final class CacheKeys {
         return appendInt(builder, value, end);
     }
 
-    public static String concat(String start, int value, String end) {
-        return start + value + end;
+    /** start, value and end in a builder that the caller goes on appending to. */
+    public static StringBuilder concat(String start, int value, String end) {
+        return new StringBuilder(start).append(value).append(end);
     }
 
     public static String join(String start, String middle, String end) {

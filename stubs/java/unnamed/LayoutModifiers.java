@@ -78,4 +78,42 @@ public abstract class LayoutModifiers {
                 .setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
         return value.toPlainString() + (large ? " GB" : " MB");
     }
+
+    /** A whitespace or space separator code point (handwriting gestures' word boundaries). */
+    public static boolean isSpaceLike(int codePoint) {
+        return Character.isWhitespace(codePoint) || Character.isSpaceChar(codePoint);
+    }
+
+    /** A letter, digit or other word code point. */
+    public static boolean isWordChar(int codePoint) {
+        return Character.isLetterOrDigit(codePoint) || Character.getType(codePoint) == Character.NON_SPACING_MARK;
+    }
+
+    /** A punctuation code point. */
+    public static boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type >= Character.DASH_PUNCTUATION && type <= Character.OTHER_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION;
+    }
+
+    /** Compile-only: ProfileInstaller's baseline profile magic ("pro\0"); installProfile has no caller. */
+    public static final byte[] PROFILE_MAGIC = {'p', 'r', 'o', 0};
+
+    /** Compile-only: ProfileInstaller's profile metadata magic ("prm\0"). */
+    public static final byte[] METADATA_MAGIC = {'p', 'r', 'm', 0};
+
+    /** Compile-only: ProfileInstaller's profile reader (installProfile has no caller). */
+    public static DexProfileEntry[] readProfile(java.io.InputStream input, byte[] version, String apkName) throws java.io.IOException {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: ProfileInstaller's metadata reader. */
+    public static DexProfileEntry[] readMetadata(java.io.InputStream input, byte[] version, byte[] desiredVersion, DexProfileEntry[] profile) throws java.io.IOException {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: ProfileInstaller's profile transcoder. */
+    public static boolean writeProfile(java.io.OutputStream output, byte[] desiredVersion, DexProfileEntry[] profile) throws java.io.IOException {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

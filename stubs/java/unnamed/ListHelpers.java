@@ -30,4 +30,7 @@ public final class ListHelpers {
 
     /** DividerDefaults.color: the outline variant role. */
     public static final ColorRole defaultDividerColor = ColorRole.OutlineVariant;
+
+    /** Compile-only: Compose UI's D50 reference white point of colour adaptation (no job converts colour spaces). */
+    public static final ChromaticityPoint referenceWhitePoint = new ChromaticityPoint(0.34567F, 0.3585F);
 }

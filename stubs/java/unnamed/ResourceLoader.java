@@ -47,4 +47,9 @@ public abstract class ResourceLoader {
     public static ScrollState rememberScroll(UiComposer composer) {
         return Scrolling.rememberScrollState(composer);
     }
+
+    /** TextRange(start, end) packed as start << 32 | end. */
+    public static long packRange(int start, int end) {
+        return (long) start << 32 | (end & 0xFFFFFFFFL);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface SelectionSink {
+
+    /** Compile-only: applies an edit to the text field's buffer (no job runs handwriting gestures). */
+    default void apply(EditOp operation) {
+    }
 }

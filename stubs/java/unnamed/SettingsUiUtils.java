@@ -219,4 +219,9 @@ public final class SettingsUiUtils {
         Buttons.button(onClick, modifier, enabled, shape, colors instanceof io ? colors : null, elevation, border, contentPadding, content, composer,
                 changed, mask);
     }
+
+    /** Equality of two packed values (a colour model's packed long). */
+    public static boolean packedEquals(long first, long second) {
+        return first == second;
+    }
 }

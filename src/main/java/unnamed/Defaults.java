@@ -6,5 +6,7 @@ package unnamed;
 public final class Defaults {
     public static final Defaults instance = new Defaults();
 
+    public static final Defaults EMPTY = instance;
+
     public static final CompositionLocals defaultStyle = CompositionLocals.DEFAULT;
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's LayoutDirection under the name AppUtils takes it by (LayoutDirection implements it).
+package unnamed;
+
+public interface Direction {
+}

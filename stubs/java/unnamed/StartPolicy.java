@@ -1,0 +1,5 @@
+// Compile-only stand-in for kotlinx.coroutines' SharingStarted (AppUtils.launchInScope has no caller); no job runs it.
+package unnamed;
+
+public interface StartPolicy {
+}
