@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Direction {
+
+    /** The direction's index (Ltr 0, Rtl 1). */
+    int ordinal();
 }
