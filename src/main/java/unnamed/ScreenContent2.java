@@ -121,7 +121,7 @@ public final class ScreenContent2 implements Function3 {
                     boolean isSaver = composer2.changed(scope) | composer2.changed(argsHolder);
                     java.lang.Object clickAction6 = composer2.rememberedValue();
                     if (isSaver || clickAction6 == ComposerCompanion.EMPTY) {
-                        clickAction6 = new ProxyActionTask(this.state1, scope, this.state2, settingsState, argsHolder, this.state3);
+                        clickAction6 = new ProxyActionTask(argsHolder, scope, this.state1, this.state2, this.state3, settingsState, (byte) 5);
                         composer2.updateRememberedValue(clickAction6);
                     }
                     ClickAction proxyClickAction = (ClickAction) clickAction6;

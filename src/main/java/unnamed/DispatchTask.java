@@ -1,0 +1,23 @@
+package unnamed;
+
+/** 删除代理 in the proxy menu (kind 2): the menu closes and the deletion of the proxy is asked for. */
+public final class DispatchTask implements ClickAction {
+    public final byte kind;
+    public final MutableState menuExpanded;
+    public final Object target;
+    public final MutableState pending;
+
+    public DispatchTask(byte kind, MutableState menuExpanded, Object target, MutableState pending) {
+        this.kind = kind;
+        this.menuExpanded = menuExpanded;
+        this.target = target;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.menuExpanded.setValue(Boolean.FALSE);
+        this.pending.setValue(this.target);
+        return qb2.a;
+    }
+}
