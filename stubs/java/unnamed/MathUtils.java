@@ -59,4 +59,9 @@ public final class MathUtils {
     public static void invalidateNode(Object node) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** stringResource(id): the string of the composition's context. */
+    public static String stringResource(int id, UiComposer composer) {
+        return ResourceLoader.context(composer).getString(id);
+    }
 }
