@@ -55,6 +55,11 @@ public final class MathUtils {
         return (ModifierValue) modifier;
     }
 
+    // Compile-only: Compose's node invalidation (ActionRunnable kinds 2 and 6); no job runs it.
+    public static void invalidateNode(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
     /** stringResource(id): the string of the composition's context. */
     public static String stringResource(int id, UiComposer composer) {
         return ResourceLoader.context(composer).getString(id);
