@@ -7,4 +7,12 @@ public final class ActivityLauncherHolder {
     public ActivityLauncherHolder(LauncherStore store) {
         this.store = store;
     }
+
+    /** launch(input): starts the registered launcher's request; a launch before the launcher is registered is an error. */
+    public void launch(Object input) {
+        if (!(this.store.launcher instanceof i11)) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        ((i11) this.store.launcher).a(input);
+    }
 }

@@ -1,10 +1,6 @@
-// Compile-only stand-in for androidx.activity's ActivityResultRegistryOwner as a context (the library launcher's owner; the app launches through i11); no job runs it.
+// Stands in for androidx.activity's ActivityResultRegistryOwner: the activity (ComposeActivity) that owns the result registry.
 package unnamed;
 
-public abstract class AndroidOwner extends android.content.ContextWrapper {
-    public ActivityRegistry registry;
-
-    public AndroidOwner(android.content.Context base) {
-        super(base);
-    }
+public abstract class AndroidOwner extends android.app.Activity {
+    public final ActivityRegistry registry = new ActivityRegistry();
 }

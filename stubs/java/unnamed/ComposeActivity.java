@@ -4,7 +4,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-public class ComposeActivity extends Activity implements mx0 {
+public class ComposeActivity extends AndroidOwner implements mx0 {
     public final LifecycleOwner lifecycle = new LifecycleOwner(this);
 
     @Override

@@ -1,12 +1,12 @@
-// Compile-only stand-in for Compose foundation's drag delta event and its animation scope (offset state, cancel); no job runs it.
+// Compile-only stand-in for Compose's drag delta event; no job runs it.
 package unnamed;
 
-public final class DragEvent {
-    public final long packed;
-    public ValueState offsetState;
+public class DragEvent {
+    public final long delta;
+    public MutableState offsetState;
 
-    public DragEvent(long packed) {
-        this.packed = packed;
+    public DragEvent(long delta) {
+        this.delta = delta;
     }
 
     public void consume() {

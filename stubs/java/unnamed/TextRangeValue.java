@@ -1,7 +1,15 @@
-// Stands in for Compose UI's TextRange on a packed (start << 32 | end) long: its length.
+// Stands in for Compose UI's TextRange packed-long helpers (start << 32 | end).
 package unnamed;
 
 public final class TextRangeValue {
+    private TextRangeValue() {
+    }
+
+    public static boolean equalTo(long first, long second) {
+        return first == second;
+    }
+
+    /** The range's length. */
     public static int length(long packedRange) {
         return Math.abs((int) (packedRange & 0xFFFFFFFFL) - (int) (packedRange >> 32));
     }

@@ -580,7 +580,7 @@ public abstract class AppUtils {
     }
 
     public static final ActivityLauncherHolder rememberActivityResultLauncher(
-            ColorFactory contract,
+            Object contract,
             Callback onResult,
             UiComposer composer,
             int flags
@@ -1899,10 +1899,10 @@ public abstract class AppUtils {
 
                 Object proxyRuleValidationState = composer.rememberedValue();
                 if (proxyRuleValidationState == emptyMarker) {
-                    proxyRuleValidationState = new FloatValue(0.0F);
+                    proxyRuleValidationState = new FloatHolder();
                     composer.updateRememberedValue(proxyRuleValidationState);
                 }
-                FloatValue targetAverageDifferentialMath = (FloatValue) proxyRuleValidationState;
+                FloatHolder targetAverageDifferentialMath = (FloatHolder) proxyRuleValidationState;
 
                 Object bulkScopeInfo = composer.rememberedValue();
                 if (bulkScopeInfo == emptyMarker) {
@@ -1946,7 +1946,7 @@ public abstract class AppUtils {
                     disabledRuleSet = EmptyItemSet.INSTANCE;
                 }
 
-                Iterable ruleKeys = ServiceRules.ruleKeys((JSONObject) localRuleSetStorage.getValue());
+                Iterable ruleKeys = ServiceRules.buildRules((JSONObject) localRuleSetStorage.getValue());
                 ArrayList selectorParts = new ArrayList<>();
 
                 // keep the rule keys whose display name matches the search query
@@ -1955,7 +1955,7 @@ public abstract class AppUtils {
                     boolean matchesVerified;
 
                     if (StringPrefixUtils.startsWith(chunkText, "service:", false)) {
-                        Iterator services = ServiceRules.SERVICES.iterator();
+                        Iterator services = ServiceRules.services.iterator();
                         RouteService foundValMatch;
                         String serviceId;
                         do {
@@ -1963,10 +1963,10 @@ public abstract class AppUtils {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             foundValMatch = (RouteService) services.next();
-                            serviceId = foundValMatch.id;
+                            serviceId = foundValMatch.routeId;
                         } while (!serviceId.equals(StringUtils.removePrefix(chunkText, "service:")));
 
-                        matchesVerified = StringUtils.contains(foundValMatch.title, (String) customRulesInputEditor.getValue(), true);
+                        matchesVerified = StringUtils.contains(foundValMatch.routeName, (String) customRulesInputEditor.getValue(), true);
                     } else {
                         matchesVerified = StringUtils.contains(StringUtils.removePrefix(chunkText, "custom:"), (String) customRulesInputEditor.getValue(), true);
                     }
@@ -1976,7 +1976,7 @@ public abstract class AppUtils {
                     }
                 }
 
-                PickerContract remoteLaunchStub = new PickerContract((byte) 1);
+                d4 remoteLaunchStub = new d4((byte) 1);
 
                 int updateRulesFlags = combinedFlags & 0x380;
                 boolean getLayoutSynced = composer.changedInstance(coroutineScope) | composer.changedInstance(appContext)
@@ -1984,7 +1984,7 @@ public abstract class AppUtils {
                 Object trigger = composer.rememberedValue();
 
                 if (getLayoutSynced || trigger == emptyMarker) {
-                    trigger = new ImportHandler(coroutineScope, customRulesFilter, appContext, onUpdateRules, localRuleSetStorage,
+                    trigger = new PickerCallback(coroutineScope, customRulesFilter, appContext, onUpdateRules, localRuleSetStorage,
                             shippingVerificationPolicyState, (byte) 2);
                     composer.updateRememberedValue(trigger);
                 }
@@ -2204,12 +2204,12 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void clearRulesState(Callback containerCallback, ValueState bindingFlag, ValueState vmValues, FloatValue visibilityComp) {
+    public static final void clearRulesState(Callback containerCallback, ValueState bindingFlag, ValueState vmValues, FloatHolder visibilityComp) {
         if ((String) bindingFlag.getValue() != null) {
             containerCallback.invoke((JSONObject) vmValues.getValue());
         }
         bindingFlag.setValue(null);
-        visibilityComp.set(0f);
+        visibilityComp.value = 0f;
     }
 
     public static final void setEnabledState(ValueState activeTrafficImpactView, boolean contextCookieIslandsVal) {
@@ -2223,7 +2223,7 @@ public abstract class AppUtils {
                 containerRaw = new JSONObject();
             }
 
-            JSONObject setCookieKey = new JSONObject(containerRaw.toString()).put(lifecycleStubsRaw.id, isPremium);
+            JSONObject setCookieKey = new JSONObject(containerRaw.toString()).put(lifecycleStubsRaw.routeId, isPremium);
 
             putSettingValue(onServiceDataState, localContextShifter, "services", setCookieKey);
         } catch (Throwable t) {
@@ -2251,12 +2251,12 @@ public abstract class AppUtils {
 
         if (composer.shouldExecute(checkedFlags & 1, (checkedFlags & 0x93) != 146)) {
             ImagePainter miniPainter = ResourceLoader.loadPainter(item.icon, 0, composer);
-            String title = item.title;
+            String title = item.routeName;
             UiModifier mappedFrame = androidx.compose.foundation.layout.d.l(ModifierValue.EMPTY, 26.0f);
             TintFilter tint;
 
             // monochrome brand icons get tinted when selected
-            if (isSelected && SetHelpers.setOf(new String[]{"apple", "twitter", "openAI"}).contains(item.id)) {
+            if (isSelected && SetHelpers.setOf(new String[]{"apple", "twitter", "openAI"}).contains(item.routeId)) {
                 composer.startReplaceGroup(-428841422);
                 long currentBrush = ((ColorsHolder) composer.consume(ColorSchemes.LOCAL_SCHEME)).iconTint;
                 tint = new TintFilter(5, currentBrush);
@@ -2285,7 +2285,7 @@ public abstract class AppUtils {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ServiceIconRestart(item, isSelected, updateFlags, (byte) 2);
+            scopeUpdate.block = new ComposeSlot(item, isSelected, updateFlags, (byte) 2);
         }
     }
 

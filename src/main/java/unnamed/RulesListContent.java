@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/** The routing rules page's list: one ServiceListItemContent row per rule key that the search leaves. */
+public final class RulesListContent implements Callback {
+    public final ArrayList keys;
+    public final boolean isDark;
+    public final ValueState query;
+    public final List customRules;
+    public final ValueState searching;
+    public final JSONObject services;
+    public final Set disabledRules;
+    public final ValueState draggedKey;
+    public final FloatHolder dragOffset;
+    public final JSONObject serviceTargets;
+    public final Callback onUpdateRules;
+    public final float rowHeight;
+    public final Object listState;
+    public final Object scope;
+    public final ValueState editing;
+    public final ValueState settings;
+    public final ValueState importError;
+
+    public RulesListContent(ArrayList keys, boolean isDark, ValueState query, List customRules, ValueState searching, JSONObject services,
+            Set disabledRules, ValueState draggedKey, FloatHolder dragOffset, JSONObject serviceTargets, Callback onUpdateRules, float rowHeight,
+            Object listState, Object scope, ValueState editing, ValueState settings, ValueState importError) {
+        this.keys = keys;
+        this.isDark = isDark;
+        this.query = query;
+        this.customRules = customRules;
+        this.searching = searching;
+        this.services = services;
+        this.disabledRules = disabledRules;
+        this.draggedKey = draggedKey;
+        this.dragOffset = dragOffset;
+        this.serviceTargets = serviceTargets;
+        this.onUpdateRules = onUpdateRules;
+        this.rowHeight = rowHeight;
+        this.listState = listState;
+        this.scope = scope;
+        this.editing = editing;
+        this.settings = settings;
+        this.importError = importError;
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        ((ListScope) listScope).items(this.keys.size(), null, null, new ButtonStyle(-1663157040, true,
+                new ServiceListItemContent(this.keys, this.keys, this.isDark, this.draggedKey, this.dragOffset, this.services, this.serviceTargets,
+                        this.onUpdateRules, this.customRules, this.rowHeight, (SettingsSource) this.listState, (ScopeHandle) this.scope,
+                        this.disabledRules, this.settings, this.editing, this.importError, this.query)));
+        return qb2.a;
+    }
+}
