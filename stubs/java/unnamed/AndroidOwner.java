@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class AndroidOwner extends android.app.Activity {
-    public final ActivityRegistry registry = new ActivityRegistry();
+    public final ActivityRegistry registry = new ActivityRegistry(this);
 }
