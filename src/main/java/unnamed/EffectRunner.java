@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
-/** Kind 17: the custom rule editor's effect; it offers the targets a rule may send matches to. */
+/** Kind 17: the custom rule editor's effect; it offers the targets a rule may send matches to: the built-in ones and the proxies by name. */
 public final class EffectRunner implements mg0 {
     public final android.content.Context context;
     public final ValueState suggestions;
@@ -18,7 +20,14 @@ public final class EffectRunner implements mg0 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        this.suggestions.setValue(Arrays.asList("ANDROID-PROXY", "DIRECT", "REJECT"));
+        List<String> targets = new ArrayList<>(Arrays.asList("ANDROID-PROXY", "ANDROID-AUTO", "DIRECT", "REJECT"));
+        for (org.json.JSONObject proxy : new ApiClient(this.context).allProfiles()) {
+            String name = proxy.optString("name");
+            if (!name.isEmpty() && !targets.contains(name)) {
+                targets.add(name);
+            }
+        }
+        this.suggestions.setValue(targets);
         return qb2.a;
     }
 }

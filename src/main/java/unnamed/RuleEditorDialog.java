@@ -2,7 +2,7 @@ package unnamed;
 
 /** A service's editor on the routing rules page: its routing on or off and its target, or a custom rule instead. */
 public final class RuleEditorDialog {
-    private static final String[] TARGETS = {"ANDROID-PROXY", "DIRECT", "REJECT"};
+    private static final String[] TARGETS = {"ANDROID-PROXY", "ANDROID-AUTO", "DIRECT", "REJECT"};
 
     private RuleEditorDialog() {
     }

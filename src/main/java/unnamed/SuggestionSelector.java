@@ -33,7 +33,7 @@ public final class SuggestionSelector implements Callback {
         ValueState outbound = this.outbound;
         ValueState picker = this.customPicker;
         ListScope.item(listScope, "target", new ButtonStyle(-142222664, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            for (String target : new String[]{"ANDROID-PROXY", "DIRECT", "REJECT"}) {
+            for (String target : new String[]{"ANDROID-PROXY", "ANDROID-AUTO", "DIRECT", "REJECT"}) {
                 DialogText.button(target.equals(outbound.getValue()) ? target + "  ✓" : target, () -> {
                     outbound.setValue(target);
                     return qb2.a;
