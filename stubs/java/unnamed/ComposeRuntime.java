@@ -120,4 +120,9 @@ public final class ComposeRuntime {
     public static <T> java.util.List<T> I(T[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+
+    /** Compile-only: a bundled library's box with state (ComposableLambdaImpl kind 0, which no caller builds). */
+    public static void boxWithState(BoxState state, CompositionKey content, BoxProperties properties, Modifier modifier, CompositionKey content2, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -83,4 +83,42 @@ public abstract class LayoutModifiers {
     /** The recharge panel's retry buttons: after an error, and when the recharge settings could not be had. */
     public static final ButtonStyle errorActionLabel = new ButtonStyle(-1045120417, false, new SupportingTextLambda(false, null, "\u91cd\u8bd5", (byte) 0));
     public static final ButtonStyle defaultIcon = new ButtonStyle(-1045120418, false, new SupportingTextLambda(false, null, "\u91cd\u65b0\u83b7\u53d6\u5145\u503c\u914d\u7f6e", (byte) 0));
+
+    /** A whitespace or space separator code point (handwriting gestures' word boundaries). */
+    public static boolean isSpaceLike(int codePoint) {
+        return Character.isWhitespace(codePoint) || Character.isSpaceChar(codePoint);
+    }
+
+    /** A letter, digit or other word code point. */
+    public static boolean isWordChar(int codePoint) {
+        return Character.isLetterOrDigit(codePoint) || Character.getType(codePoint) == Character.NON_SPACING_MARK;
+    }
+
+    /** A punctuation code point. */
+    public static boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type >= Character.DASH_PUNCTUATION && type <= Character.OTHER_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION;
+    }
+
+    /** Compile-only: ProfileInstaller's baseline profile magic ("pro\0"); installProfile has no caller. */
+    public static final byte[] PROFILE_MAGIC = {'p', 'r', 'o', 0};
+
+    /** Compile-only: ProfileInstaller's profile metadata magic ("prm\0"). */
+    public static final byte[] METADATA_MAGIC = {'p', 'r', 'm', 0};
+
+    /** Compile-only: ProfileInstaller's profile reader (installProfile has no caller). */
+    public static DexProfileEntry[] readProfile(java.io.InputStream input, byte[] version, String apkName) throws java.io.IOException {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: ProfileInstaller's metadata reader. */
+    public static DexProfileEntry[] readMetadata(java.io.InputStream input, byte[] version, byte[] desiredVersion, DexProfileEntry[] profile) throws java.io.IOException {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: ProfileInstaller's profile transcoder. */
+    public static boolean writeProfile(java.io.OutputStream output, byte[] desiredVersion, DexProfileEntry[] profile) throws java.io.IOException {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

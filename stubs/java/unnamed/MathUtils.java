@@ -99,4 +99,9 @@ public final class MathUtils {
                     null, composer, 0, 0, 262112);
         });
     }
+
+    /** stringResource(id): the string of the composition's context. */
+    public static String stringResource(int id, UiComposer composer) {
+        return ResourceLoader.context(composer).getString(id);
+    }
 }

@@ -71,4 +71,9 @@ public abstract class ResourceLoader {
             this.count = count;
         }
     }
+
+    /** TextRange(start, end) packed as start << 32 | end. */
+    public static long packRange(int start, int end) {
+        return (long) start << 32 | (end & 0xFFFFFFFFL);
+    }
 }

@@ -287,4 +287,9 @@ public final class SettingsUiUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Equality of two packed values (a colour model's packed long). */
+    public static boolean packedEquals(long first, long second) {
+        return first == second;
+    }
 }
