@@ -66,4 +66,9 @@ public abstract class ChecksKt {
     /** Compile-only: material3's outlined text field layout (no job runs it). */
     public static void layoutOutlined(Object... arguments) {
     }
+
+
+    /** Runnable.run of the merged base that ActionRunner extends: does nothing unless overridden. */
+    public void run() {
+    }
 }

@@ -104,4 +104,29 @@ public final class MathUtils {
     public static String stringResource(int id, UiComposer composer) {
         return ResourceLoader.context(composer).getString(id);
     }
+
+
+    /**
+     * A page's top bar with an action: the back arrow that runs onBack, the title, and at the end the action's label as a
+     * text button (on while actionEnabled) that runs onAction.
+     */
+    public static void titleBar(String title, ClickAction onBack, boolean dark, String actionLabel, boolean actionEnabled, Object onAction,
+            UiComposer composer, int changed, int mask) {
+        ThemeColors colors = (ThemeColors) composer.consume(ColorSchemes.LOCAL_THEME);
+        Modifier bar = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.d.h(
+                androidx.compose.foundation.layout.d.d(ModifierValue.INSTANCE, 1f), 52f, 0f, 2), 12f, 0f);
+        LayoutTreeNode.emit(composer, new RowMeasurePolicy(new SpacedArrangement(8f, null), Alignments.centerVertically), bar, () -> {
+            backButton(onBack, null, true, composer, 0, 6);
+            BasicText.render(title, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), colors.titleText, FlowFactory.sp(17),
+                    ColorValue.TITLE, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262112);
+            if (actionLabel != null) {
+                SettingsUiUtils.textButton(onAction, null, actionEnabled, null, null, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, buttonComposer, buttonChanged) -> {
+                            BasicText.render(StringResources.resolve(actionLabel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                                    null, (UiComposer) buttonComposer, 0, 0, 262142);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0, 58);
+            }
+        });
+    }
 }

@@ -21,4 +21,10 @@ public final class ActionRunner extends ChecksKt {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+
+    /** Compile-only: the timed action composable ActionRunnable3 kind 0 reruns (nothing builds that kind); no job runs it. */
+    public static void run(long timeout, ClickAction2 action, boolean enabled, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }
