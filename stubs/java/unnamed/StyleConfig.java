@@ -1,5 +1,5 @@
-// Stands in for Compose UI's TextStyle type under this name; TextStyle implements it.
+// Stands in for androidx.activity.result.ActivityResultLauncher under another renamed name (the proxy menu's and the attachment menu's pickers).
 package unnamed;
 
-public interface StyleConfig {
+public interface StyleConfig extends RulesController {
 }

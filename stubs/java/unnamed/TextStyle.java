@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle: the parts a TextView shows (colour, size, weight, alignment, line height).
 package unnamed;
 
-public class TextStyle extends MediaCache implements StyleConfig, ContentStyle {
+public class TextStyle extends MediaCache implements ContentStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
