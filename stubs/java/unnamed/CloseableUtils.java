@@ -49,11 +49,11 @@ public final class CloseableUtils {
     /** RectangleShape. */
     public static final ShapeKind rectangleShape = Closeables.defaultShape;
 
-<<<<<<< HEAD
     // Compile-only: Compose's owner invalidation (ActionRunnable kinds 2 and 6); no job runs it.
     public static void invalidateOwner(Object node) {
         throw new UnsupportedOperationException("compile-only stand-in");
-=======
+    }
+
     /** Compile-only: Compose UI's invalidateDraw(node) (no job runs it). */
     public static void invalidateDraw(Object node) {
     }
@@ -61,6 +61,5 @@ public final class CloseableUtils {
     /** A label's text cut to 24 characters, with an ellipsis when it was longer. */
     public static String ellipsize(String text) {
         return text == null || text.length() <= 24 ? text : text.substring(0, 24) + "\u2026";
->>>>>>> int-a
     }
 }
