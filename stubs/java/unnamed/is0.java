@@ -1,4 +1,4 @@
-// Compile-only stand-in for kotlin.reflect.KProperty (renamed; the semantics delegates' property array); no job runs it.
+// Stands in for kotlin.reflect.KProperty under its renamed name (the delegated properties' array type).
 package unnamed;
 
 public interface is0 {
