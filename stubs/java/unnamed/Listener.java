@@ -1,5 +1,5 @@
-// Compile-only stand-in for a renamed Compose listener; no job runs it.
+// Compile-only stand-in for a registered drag/observer listener; no job runs it.
 package unnamed;
 
-public class Listener {
+public interface Listener {
 }

@@ -1,5 +1,8 @@
-// Compile-only stand-in for a renamed Compose listener list (MutableVector); no job runs it.
+// Compile-only stand-in for Compose's MutableVector of observers; no job runs it.
 package unnamed;
 
 public class ObserverList extends java.util.ArrayList<Object> {
+    public void register(Object listener) {
+        add(listener);
+    }
 }

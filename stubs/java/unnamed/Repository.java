@@ -1,7 +1,10 @@
-// Compile-only stand-in for a renamed flow repository with subscribers; no job runs it.
+// Compile-only stand-in for an anchored flow subscription holder; no job runs it.
 package unnamed;
 
 public class Repository {
+    public Repository(FlowSource source, InitialAnchor anchor, FlowSink sink) {
+    }
+
     public Subscribers subscribers;
 
     public static class Subscribers {
