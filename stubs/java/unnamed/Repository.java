@@ -2,9 +2,6 @@
 package unnamed;
 
 public class Repository {
-    public Repository(FlowSource source, InitialAnchor anchor, FlowSink sink) {
-    }
-
     public Subscribers subscribers;
 
     public static class Subscribers {
