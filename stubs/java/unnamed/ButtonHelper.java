@@ -6,4 +6,9 @@ public abstract class ButtonHelper {
             Object border, Object content, UiComposer composer, int changed, int mask) {
         SurfaceHelper.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
+
+    /** A settings page's section title under the name the route and rule lists use. */
+    public static void renderSectionTitle(String title, Object composer, int changed) {
+        SettingsUiUtils.renderSectionTitle(title, composer, changed);
+    }
 }
