@@ -31,4 +31,17 @@ public class at {
     public static yd c(float initial) {
         return new yd(initial);
     }
+
+    /** Sets a Boolean state. */
+    public static void g(w61 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Float.roundToInt(). */
+    public static int Q(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -11,4 +11,9 @@ public class dn0 {
         LazyListLayout.lazyColumn(changed, mask, horizontalAlignment, verticalArrangement, flingBehavior, composer, overscroll, content, state,
                 modifier, contentPadding, reverseLayout);
     }
+
+    /** Int.coerceIn(minimum, maximum). */
+    public static int h(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
 }

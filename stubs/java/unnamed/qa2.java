@@ -42,4 +42,9 @@ public class qa2 {
             Object content, UiComposer composer, int changed, int mask) {
         Buttons.text(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
+
+    // Compile-only: a renamed paged list's visible items (ItemContent kind 14); no job runs it.
+    public static java.util.List H(ix1 state, Object filter, int offset, Object mapper) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

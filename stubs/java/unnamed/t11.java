@@ -1,0 +1,13 @@
+// Compile-only stand-in for a renamed grab-bag of kotlinx.coroutines and Compose; here CoroutineContext.isActive (B); no job runs it.
+package unnamed;
+
+public class t11 {
+    public static boolean B(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** String.toUri(): the update's download address as a Uri. */
+    public static android.net.Uri L(String uri) {
+        return android.net.Uri.parse(uri);
+    }
+}
