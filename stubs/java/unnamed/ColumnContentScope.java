@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ColumnContentScope {
+    /** ColumnScopeInstance: the receiver a Column hands its content. */
+    ColumnContentScope INSTANCE = new ColumnContentScope() {
+    };
 }
