@@ -1,4 +1,4 @@
-// Compile-only stand-in for a renamed androidx LifecycleOwner (lifecycle()); no job runs it.
+// Stands in for androidx.lifecycle.LifecycleOwner under another renamed name; Manager (the same owner) extends it.
 package unnamed;
 
 public interface LifecycleOwnerState {
