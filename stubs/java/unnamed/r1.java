@@ -13,6 +13,6 @@ public class r1 implements ig0 {
         if (this.kind == 21) {
             return String.valueOf(item);
         }
-        throw new UnsupportedOperationException("compile-only stand-in");
+        throw new UnsupportedOperationException("r1 kind " + this.kind);
     }
 }

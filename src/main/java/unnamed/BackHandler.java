@@ -17,10 +17,15 @@ public final class BackHandler implements ClickAction {
 
     @Override
     public final Object invoke() {
-        this.menuExpanded.setValue(Boolean.FALSE);
-        if (this.launcher != null) {
-            this.launcher.launch("image/*");
+        switch (this.kind) {
+            case 0:
+                this.menuExpanded.setValue(Boolean.FALSE);
+                if (this.launcher != null) {
+                    this.launcher.launch("image/*");
+                }
+                return qb2.a;
+            default:
+                throw new UnsupportedOperationException("BackHandler kind " + this.kind);
         }
-        return qb2.a;
     }
 }

@@ -16,8 +16,13 @@ public final class DispatchTask implements ClickAction {
 
     @Override
     public final Object invoke() {
-        this.menuExpanded.setValue(Boolean.FALSE);
-        this.pending.setValue(this.target);
-        return qb2.a;
+        switch (this.kind) {
+            case 2:
+                this.menuExpanded.setValue(Boolean.FALSE);
+                this.pending.setValue(this.target);
+                return qb2.a;
+            default:
+                throw new UnsupportedOperationException("DispatchTask kind " + this.kind);
+        }
     }
 }
