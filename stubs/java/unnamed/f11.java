@@ -1,7 +1,11 @@
-// Compile-only stand-in for a renamed Compose internal (ItemContent kind 10: an effect block); no job runs it.
+// Compile-only stand-in for a Compose suspend block under its obfuscated name (h runs it); no job runs it.
 package unnamed;
 
 public class f11 {
-    public f11(w61 state, Object completion, byte kind) {
+    public f11(Object state, Object completion, byte kind) {
+    }
+
+    public Object h() {
+        throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

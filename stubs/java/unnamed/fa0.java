@@ -1,6 +1,9 @@
-// Compile-only stand-in for a renamed Compose internal (ItemContent kind 14: the empty list); no job runs it.
+// Stands in for kotlin.collections.EmptyList under its renamed name.
 package unnamed;
 
-public class fa0 {
-    public static final java.util.List e = java.util.Collections.emptyList();
+public final class fa0 {
+    public static final java.util.List e = kotlin.collections.CollectionsKt.emptyList();
+
+    private fa0() {
+    }
 }
