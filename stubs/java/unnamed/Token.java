@@ -1,5 +1,7 @@
-// Compile-only stand-in for a renamed Compose interaction (press); no job runs it.
+// Compile-only stand-in for Compose foundation's PressInteraction.Press (SupportMessageLoader.runTimed); no job runs it.
 package unnamed;
 
-public class Token implements CardSpec {
+public final class Token implements CardSpec {
+    public Token(long position) {
+    }
 }

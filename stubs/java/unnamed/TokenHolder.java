@@ -1,10 +1,7 @@
-// Compile-only stand-in for a renamed Compose interaction (release of a press); no job runs it.
+// Compile-only stand-in for Compose foundation's PressInteraction.Release (SupportMessageLoader.runTimed); no job runs it.
 package unnamed;
 
-public class TokenHolder implements CardSpec {
-    public final Token token;
-
-    public TokenHolder(Token token) {
-        this.token = token;
+public final class TokenHolder implements CardSpec {
+    public TokenHolder(Object press) {
     }
 }
