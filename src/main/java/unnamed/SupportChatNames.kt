@@ -419,3 +419,13 @@ suspend fun watchNotifications(api: ApiClient, context: android.content.Context)
         }
     }
 }
+
+/** spacedBy's alignment lambda (kind 0: from the start). */
+typealias AlignLambda = DefaultAligner
+
+/** The support screen's semantics blocks (kind 18: the jump button's label "回到底部"). */
+typealias SemanticsLambda = MappingFunction
+
+/** The scrollable state of a message list: the list's own state, which tells whether a scroll is in progress. */
+val ListScrollState.scrollableState: SettingsSource
+    get() = this as SettingsSource
