@@ -429,3 +429,21 @@ typealias SemanticsLambda = MappingFunction
 /** The scrollable state of a message list: the list's own state, which tells whether a scroll is in progress. */
 val ListScrollState.scrollableState: SettingsSource
     get() = this as SettingsSource
+
+// MessageLoader's names (kind 0 prefetches, kind 2 blinks a StateHolder4).
+/** The support history load of the prefetch. */
+fun CoroutineTask(api: ApiClient): suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit = MessageRefreshTask(api, null)
+
+typealias BlinkState = StateHolder4
+
+val StateHolder4.alpha: MutableFloatState
+    get() = progress
+
+val StateHolder4.blinkEnabled: Boolean
+    get() = enabled
+
+/** The frame clock of a coroutine context. */
+fun frameClock(context: kotlin.coroutines.CoroutineContext): androidx.compose.runtime.MonotonicFrameClock =
+    context[androidx.compose.runtime.MonotonicFrameClock]!!
+
+suspend fun androidx.compose.runtime.MonotonicFrameClock.awaitFrame(onFrame: (Long) -> Any?): Any? = withFrameNanos(onFrame)
