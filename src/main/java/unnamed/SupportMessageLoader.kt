@@ -35,7 +35,7 @@ class SupportMessageLoader(
         if (!timer.isActive) {
             val job = collector.supportHistoryJob
             if (job != null) {
-                val outcome: ConnectionStatusPoller = if (raced) {
+                val outcome: Any = if (raced) {
                     TokenHolder(job)
                 } else {
                     ChannelHolder(job)

@@ -1,0 +1,7 @@
+// Compile-only stand-in for Compose foundation's PressInteraction.Press (SupportMessageLoader.runTimed); no job runs it.
+package unnamed;
+
+public final class Token {
+    public Token(long position) {
+    }
+}
