@@ -18,7 +18,7 @@ import java.util.Locale
 import kotlin.Unit
 
 @JvmField
-@JvmField val messageStyle = TextStyleValue(0L, TextUnits.sp(14), null, 0L, 0, TextUnits.sp(20), TextPlatformStyle(), 16121853)
+val messageStyle = TextStyleValue(0L, TextUnits.sp(14), null, 0L, 0, TextUnits.sp(20), TextPlatformStyle(), 16121853)
 
 @JvmField
 val timestampStyle = TextStyleValue(0L, TextUnits.sp(10), null, 0L, 0, TextUnits.sp(12), TextPlatformStyle(), 16121853)
