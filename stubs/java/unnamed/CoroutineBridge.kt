@@ -101,3 +101,11 @@ fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
 }
 
 fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
+
+/** A suspend block under the obfuscated Function1 name ig0, as the .kt files call it: h() runs it with the caller's continuation. */
+suspend fun ig0.h(): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { h(it) }
+
+/** Compose foundation's text field selection manager, its range and handle state under the names UpdateCheckTask body 3 uses. */
+typealias SelectionManager = t62
+typealias SelectionRange = b82
+typealias HandleState = si0

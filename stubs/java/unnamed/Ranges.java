@@ -8,4 +8,9 @@ public final class Ranges {
     public static IntSpan until(int first, int end) {
         return xp0.until(first, end);
     }
+
+    /** TextRange(start, end), packed start high, end low. */
+    public static long of(int start, int end) {
+        return zn0.f(start, end);
+    }
 }

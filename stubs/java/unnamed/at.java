@@ -29,6 +29,6 @@ public class at {
     }
 
     public static yd c(float initial) {
-        return new yd(initial);
+        return new EaseEvaluator(initial);
     }
 }

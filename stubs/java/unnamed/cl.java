@@ -44,4 +44,14 @@ public abstract class cl {
         LayoutTreeNode.emit(composer, new RowMeasurePolicy(horizontalArrangement, Alignments.top), (mask & 1) != 0 || modifier == null
                 ? ModifierValue.INSTANCE : modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(RowWeightScope.INSTANCE, composer, 0));
     }
+
+    /** Compile-only: currentValueOf(node, local) (TaskCoroutine kind 3). */
+    public static Object y(Object node, Object local) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: spring(dampingRatio, stiffness, visibilityThreshold) (TaskCoroutine kind 7). */
+    public static Object K(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

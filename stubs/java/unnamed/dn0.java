@@ -11,4 +11,29 @@ public class dn0 {
         LazyListLayout.lazyColumn(changed, mask, horizontalAlignment, verticalArrangement, flingBehavior, composer, overscroll, content, state,
                 modifier, contentPadding, reverseLayout);
     }
+
+    /** Compile-only: the frame clock of the context (TaskCoroutine kind 10). */
+    public static FrameClock q(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: the selected text of a text field value (TaskCoroutine kind 15). */
+    public static Object r(t62.Value value) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: the text before the selection, up to the limit (TaskCoroutine kind 15). */
+    public static Object t(t62.Value value, int limit) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: the text after the selection, up to the limit (TaskCoroutine kind 15). */
+    public static Object s(t62.Value value, int limit) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: a monotonic frame clock (m = withFrameNanos). */
+    public interface FrameClock {
+        Object m(Object block);
+    }
 }

@@ -53,4 +53,9 @@ public final class iw1 implements MutableSharedFlow<Object> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** Compile-only: collects the flow with the block (TaskCoroutine kinds 5, 17, 18). */
+    public static Object k(Object flow, Object block) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

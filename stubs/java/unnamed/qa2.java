@@ -42,4 +42,9 @@ public class qa2 {
             Object content, UiComposer composer, int changed, int mask) {
         Buttons.text(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
+
+    /** Compile-only: runs the block in a new scope (TaskCoroutine kinds 11, 14). */
+    public static Object K(Object block) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

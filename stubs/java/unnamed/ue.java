@@ -18,4 +18,17 @@ public final class ue extends TextBuilder {
         Alignment built = toAnnotatedString();
         return new we(built.text, built.spans);
     }
+
+    public ue() {
+    }
+
+    /** Compile-only: a builder starting from the text (TaskCoroutine kind 15). */
+    public ue(Object text) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: appends the text (TaskCoroutine kind 15). */
+    public final void a(Object text) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -17,4 +17,9 @@ public class wq0 {
         LayoutTreeNode.emit(composer, new BoxMeasurePolicy((mask & 2) != 0 || alignment == null ? g2.h : alignment, false), modifier,
                 () -> ((ng0) content).c(scope, composer, 0));
     }
+
+    /** Compile-only: the text as a clipboard entry (TaskCoroutine kind 15). */
+    public static Object T(Object text) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -86,4 +86,9 @@ public class xq0 {
     public static String W(String text) {
         return StringResources.localize(text);
     }
+
+    /** Compile-only: the data source's load (TaskCoroutine kind 6). */
+    public static Object s(Object source, Object continuation) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

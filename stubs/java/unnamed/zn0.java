@@ -33,4 +33,9 @@ public abstract class zn0 {
         Object read = api.cached("/support/read");
         return new InboxUnread(unread, read instanceof org.json.JSONObject ? ((org.json.JSONObject) read).optInt("unread") : 0);
     }
+
+    /** TextRange(start, end), packed start high, end low. */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -34,7 +34,7 @@ class TaskCoroutine(
         1 -> runCase1(target as UpdateChecker)
         2 -> runCase2(target as ClientVpnService)
         3 -> runCase3(target as bu)
-        4 -> runCase4(target as w61)
+        4 -> runCase4(target as w61<Boolean>)
         5 -> runCase5(target as h30)
         6 -> runCase6(target as ue0)
         7 -> runCase7(target as bp0)
@@ -95,7 +95,7 @@ class TaskCoroutine(
         scope.P?.a()
     }
 
-    suspend fun runCase4(machine: w61) {
+    suspend fun runCase4(machine: w61<Boolean>) {
         // Task case 4: sets the state to true after 300 ms
         delay(300L)
         machine.setValue(true)

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose node's job holder (TaskCoroutine kind 11); no job runs it.
+package unnamed;
+
+public class rm {
+}

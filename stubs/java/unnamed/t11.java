@@ -1,0 +1,8 @@
+// Compile-only stand-in for a renamed grab-bag of kotlinx.coroutines and Compose; here CoroutineContext.isActive (B); no job runs it.
+package unnamed;
+
+public class t11 {
+    public static boolean B(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+}

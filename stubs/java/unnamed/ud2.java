@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose UI's ViewConfiguration under its obfuscated name (c = longPressTimeoutMillis); no job runs it.
+package unnamed;
+
+public abstract class ud2 {
+    public abstract long c();
+}
