@@ -4,6 +4,9 @@ package unnamed;
 public final class fy {
     public static final ContextLocal h = LocalKeys.DENSITY;
 
+    /** LocalViewConfiguration; compile-only (TaskCoroutine kind 3), no job reads it. */
+    public static final Object s = null;
+
     private fy() {
     }
 }

@@ -5,6 +5,9 @@ import android.net.Uri
 import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -18,7 +21,7 @@ internal class RuleImportTask private constructor(
     private val rules: List<String>? = null,
     private val context: Context? = null,
     private val uri: Uri? = null,
-    private val callback: ClickAction? = null,
+    private val callback: Callback? = null,
     private val ruleState: MutableState<String?>? = null,
     private val errorState: MutableState<Any?>,
     private val ids: List<Long>? = null,
@@ -27,13 +30,13 @@ internal class RuleImportTask private constructor(
     private val ruleList: MutableState<List<JSONObject>>? = null,
     private val errorHost: ErrorHost? = null,
     private val savedState: MutableState<Boolean>? = null,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(
         rules: List<String>,
         context: Context,
         uri: Uri,
-        callback: ClickAction,
+        callback: Callback,
         ruleState: MutableState<String?>,
         errorState: MutableState<Any?>,
     ) : this(
@@ -65,7 +68,10 @@ internal class RuleImportTask private constructor(
         savedState = savedState,
     )
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    constructor(rules: List<String>, context: Context, uri: Uri, callback: Callback, ruleState: MutableState<String?>,
+        errorState: MutableState<Any?>, completion: Continuation<*>?) : this(rules, context, uri, callback, ruleState, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         if (variant == 0) {
             importRules()
         } else {
@@ -143,3 +149,12 @@ internal class RuleImportTask private constructor(
         }
     }
 }
+
+/** The rule file's rules as UploadTask mode 0 reads and checks them; a file it refuses throws with the reason. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun readRuleLines(context: Context, uri: Uri): List<String> =
+    coroutineScope { javaSuspend<Any?>(UploadTask(context, uri, null, 0)).invoke(this) as List<String> }
+
+/** Puts the value under the key into a copy of the settings in the state and saves them through the callback. */
+private fun saveSetting(callback: Callback, settings: MutableState<*>, key: String, value: Any?) =
+    AppUtils.putSettingValue(callback, settings as ValueState<*>, key, value)

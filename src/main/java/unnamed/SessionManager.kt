@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
 
@@ -554,4 +556,10 @@ class SessionManager(
 
     /** The core as the line tests use it while no tunnel runs. */
     val nodeClient = NodeClient(api)
+
+    /** start() for a Java-shaped caller that passes its continuation (UpdateCheckTask body 0). */
+    fun initialize(completion: Continuation<Any?>): Any? = suspend { start() }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** A notifications, support or invite call with the account's session; the reply object. */
+    suspend fun post(path: String, body: JSONObject?): JSONObject = api.requestWithRetry(path, body) as JSONObject
 }
