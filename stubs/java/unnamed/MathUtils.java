@@ -73,4 +73,14 @@ public final class MathUtils {
                     null, composer, 0, 0, 262112);
         });
     }
+
+    // Compile-only: Compose's node invalidation (ActionRunnable kinds 2 and 6); no job runs it.
+    public static void invalidateNode(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** stringResource(id): the string of the composition's context. */
+    public static String stringResource(int id, UiComposer composer) {
+        return ResourceLoader.context(composer).getString(id);
+    }
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose's TextRange packed-long helpers; no job runs it.
+// Stands in for Compose UI's TextRange packed-long helpers (start << 32 | end).
 package unnamed;
 
 public final class TextRangeValue {
@@ -7,5 +7,10 @@ public final class TextRangeValue {
 
     public static boolean equalTo(long first, long second) {
         return first == second;
+    }
+
+    /** The range's length. */
+    public static int length(long packedRange) {
+        return Math.abs((int) (packedRange & 0xFFFFFFFFL) - (int) (packedRange >> 32));
     }
 }
