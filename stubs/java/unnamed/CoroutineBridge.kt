@@ -17,11 +17,9 @@ import kotlinx.coroutines.sync.Mutex
 typealias TaskContinuation = Continuation<Any?>
 typealias Completion = Continuation<Any?>
 typealias TaskJob = kotlinx.coroutines.Job
-typealias WorkHandle = kotlinx.coroutines.Job
+typealias WorkHandle = JobView
 typealias DeferredTask = kotlinx.coroutines.Deferred<Any?>
 typealias DeferredValue = kotlinx.coroutines.Deferred<Any?>
-typealias EventChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>
-typealias ChannelCursor = kotlinx.coroutines.channels.ChannelIterator<Any?>
 typealias SuspendMutex = Mutex
 typealias AsyncLock = Mutex
 typealias Lock = Mutex
@@ -101,3 +99,21 @@ fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
 }
 
 fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
+
+/** RedeemFlowCoroutine's names: a captured local (Ref.ObjectRef), lifecycle events and observers, the core's line switch. */
+typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+typealias LifecycleTransition = LifecycleEvent
+typealias StageObserver = LifecycleEventObserver
+typealias ConnectTask = PaymentQrFetch
+
+/** CancellableContinuationImpl.getResult, which Kotlin sees as internal. */
+fun CancellableResume<*>.getResult(): Any? = result()
+
+// Compile-only stand-ins for the Lifecycle calls of RedeemFlowCoroutine kind 6 (repeatOnLifecycle), whose
+// lifecycle the renaming calls Navigator; no job runs them.
+val Navigator.currentState: LifecycleStage
+    get() = throw UnsupportedOperationException("compile-only stand-in")
+
+fun Navigator.addObserver(observer: LifecycleEventObserver?): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+fun Navigator.removeObserver(observer: LifecycleEventObserver?): Unit = throw UnsupportedOperationException("compile-only stand-in")

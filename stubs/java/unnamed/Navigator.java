@@ -7,7 +7,7 @@ import android.os.Looper;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class Navigator implements ye1, AppNavigator {
+public final class Navigator implements ye1, AppNavigator, PageState {
     public final MutableIntState state;
 
     public Navigator(int value) {
@@ -51,5 +51,11 @@ public final class Navigator implements ye1, AppNavigator {
 
     public final void setCount(int value) {
         setIntValue(value);
+    }
+
+    /** The page number, for the gift card records fetch. */
+    @Override
+    public final int current() {
+        return getIntValue();
     }
 }

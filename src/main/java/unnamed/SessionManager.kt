@@ -554,4 +554,7 @@ class SessionManager(
 
     /** The core as the line tests use it while no tunnel runs. */
     val nodeClient = NodeClient(api)
+
+    /** Makes the line the core has just switched to the selected one (RedeemFlowCoroutine kind 4). */
+    fun activate(id: String?) = selectNode(id)
 }

@@ -1,0 +1,5 @@
+// Compile-only stand-in for kotlinx.coroutines.channels.ChannelResult.Failed; no job runs it.
+package unnamed;
+
+public class FailedResult {
+}
