@@ -329,7 +329,7 @@ class PaymentOrderManager(
      * selected draft, and the last clears the current order and checkout. While loading it does
      * nothing.
      */
-    internal fun clearState() {
+    fun clearState() {
         if (loading.value) return
         generation++
         detailJob?.cancel(null)
@@ -484,7 +484,7 @@ class PaymentOrderManager(
         applyOrderUpdate(order)
     }
 
-    internal suspend fun refreshPaymentMethods() {
+    suspend fun refreshPaymentMethods() {
         paymentMethods.value = loadAvailableMethods(currentOrder.value)
         selectedMethodId.value = resolvePaymentMethodId(currentOrder.value, paymentMethods.value)
     }
