@@ -557,6 +557,9 @@ class SessionManager(
     /** The core as the line tests use it while no tunnel runs. */
     val nodeClient = NodeClient(api)
 
+    /** Makes the line the core has just switched to the selected one (RedeemFlowCoroutine kind 4). */
+    fun activate(id: String?) = selectNode(id)
+
     /** start() for a Java-shaped caller that passes its continuation (UpdateCheckTask body 0). */
     fun initialize(completion: Continuation<Any?>): Any? = suspend { start() }.startCoroutineUninterceptedOrReturn(completion)
 
