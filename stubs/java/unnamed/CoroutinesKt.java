@@ -37,6 +37,11 @@ public final class CoroutinesKt {
                 modifier, contentPadding, reverseLayout);
     }
 
+    // Compile-only: the draggable node's drag dispatch, which no job runs.
+    public static void dispatch(Object scope, PointerChange change, long offset) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
     /** Compile-only: Compose UI's DrawScope.drawOutline(outline, color) (no job runs it). */
     public static void drawOutline(ContentDrawScope scope, Outline outline, long color) {
     }

@@ -220,6 +220,11 @@ public final class SettingsUiUtils {
                 changed, mask);
     }
 
+    // Compile-only: Compose's source-information lookup, which no job runs.
+    public static java.util.List<Object> collectIndices(SlotReader reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
+
     /** Equality of two packed values (a colour model's packed long). */
     public static boolean packedEquals(long first, long second) {
         return first == second;

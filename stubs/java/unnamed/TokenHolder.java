@@ -1,7 +1,10 @@
-// Compile-only stand-in for Compose foundation's PressInteraction.Release (SupportMessageLoader.runTimed); no job runs it.
+// Compile-only stand-in for Compose foundation's PressInteraction.Release; no job runs it.
 package unnamed;
 
-public final class TokenHolder implements CardSpec {
+public class TokenHolder implements CardSpec {
+    public final Token token;
+
     public TokenHolder(Object press) {
+        this.token = (Token) press;
     }
 }

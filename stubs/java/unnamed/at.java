@@ -29,7 +29,7 @@ public class at {
     }
 
     public static yd c(float initial) {
-        return new yd(initial);
+        return new EaseEvaluator(initial);
     }
 
     /** Sets a Boolean state. */

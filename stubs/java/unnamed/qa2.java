@@ -47,4 +47,9 @@ public class qa2 {
     public static java.util.List H(ix1 state, Object filter, int offset, Object mapper) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: runs the block in a new scope (TaskCoroutine kinds 11, 14). */
+    public static Object K(Object block) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

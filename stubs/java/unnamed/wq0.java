@@ -20,4 +20,9 @@ public class wq0 {
 
     /** The route panel's sort menu button content: the filter icon (筛选线路). */
     public static final ButtonStyle g = LocalAccess.iconContent(-1262467011, com.lantatec.app.client.R.drawable.route_filter, "\u7b5b\u9009\u7ebf\u8def", 18.0f);
+
+    /** Compile-only: the text as a clipboard entry (TaskCoroutine kind 15). */
+    public static Object T(Object text) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

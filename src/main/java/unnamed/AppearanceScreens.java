@@ -1209,4 +1209,8 @@ public abstract class AppearanceScreens {
    public static final void h(String name, long color, Modifier modifier, Composer $composer, int $changed) {
       NavIcon(name, color, (k41) modifier, (qx) $composer, $changed);
    }
+
+   static boolean readBoolean(MutableState state) {
+      return (Boolean) state.getValue();
+   }
 }
