@@ -1,6 +1,8 @@
-// Stands in for androidx.activity.result.ActivityResultLauncher (alias): the proxy menu's image picker.
+// Stands in for androidx.activity.result.ActivityResultLauncher (alias): the proxy menu's image picker; i11 implements it.
 package unnamed;
 
 public interface RulesController {
-    void launch(Object input);
+    default void launch(Object input) {
+        throw new UnsupportedOperationException("not a launcher");
+    }
 }

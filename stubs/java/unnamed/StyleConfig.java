@@ -1,5 +1,5 @@
-// Stands in for Compose UI's TextStyle type under this name; TextStyle implements it.
+// Stands in for ActivityResultLauncher under another renamed name (the attachment, avatar and QR image pickers are handed over as it); i11 implements it.
 package unnamed;
 
-public interface StyleConfig {
+public interface StyleConfig extends RulesController {
 }

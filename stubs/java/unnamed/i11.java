@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.util.SparseArray;
 
-public final class i11 {
+public final class i11 implements StyleConfig {
     private static final SparseArray<i11> pending = new SparseArray<>();
     private static int nextRequestCode = 0x4c00;
 
@@ -62,5 +62,11 @@ public final class i11 {
         }
         launcher.callback.h(launcher.contract.parsePermissions(grantResults));
         return true;
+    }
+
+    /** The launch call under the name the proxy menu uses. */
+    @Override
+    public void launch(Object input) {
+        a(input);
     }
 }
