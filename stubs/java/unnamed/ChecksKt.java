@@ -21,6 +21,20 @@ public abstract class ChecksKt {
     public void onFailure(Releasable webSocket, Throwable t) {
     }
 
+    /** Compile-only: lazy-list scroll animation's "target item is not laid out" check (no job runs it). */
+    public static boolean isInvalidIndex(DragContext owner, int slot) {
+        return false;
+    }
+
+    /** Compile-only: lazy-list scroll animation's "scrolled past the target" check (no job runs it). */
+    public static boolean isBoundaryReached(boolean reverse, DragContext owner, int slot) {
+        return false;
+    }
+
+    /** Compile-only: material3's outlined text field layout (no job runs it). */
+    public static void layoutOutlined(Object... arguments) {
+    }
+
     /**
      * A node's flag: the regional-indicator pair that leads its title, else the title's first character, at
      * size sp (18 when mask bit 2 defaults it).
@@ -51,20 +65,6 @@ public abstract class ChecksKt {
     public static <T> T animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label, UiComposer composer,
             int changed, int mask) {
         return null;
-    }
-
-    /** Compile-only: lazy-list scroll animation's "target item is not laid out" check (no job runs it). */
-    public static boolean isInvalidIndex(DragContext owner, int slot) {
-        return false;
-    }
-
-    /** Compile-only: lazy-list scroll animation's "scrolled past the target" check (no job runs it). */
-    public static boolean isBoundaryReached(boolean reverse, DragContext owner, int slot) {
-        return false;
-    }
-
-    /** Compile-only: material3's outlined text field layout (no job runs it). */
-    public static void layoutOutlined(Object... arguments) {
     }
 
 

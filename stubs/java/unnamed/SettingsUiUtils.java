@@ -220,6 +220,16 @@ public final class SettingsUiUtils {
                 changed, mask);
     }
 
+    // Compile-only: Compose's source-information lookup, which no job runs.
+    public static java.util.List<Object> collectIndices(SlotReader reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Equality of two packed values (a colour model's packed long). */
+    public static boolean packedEquals(long first, long second) {
+        return first == second;
+    }
+
     /** A row of a settings card: the title, its value at the end; the row calls onClick when given (mask bit 4 leaves it off). */
     public static void renderInfoRow(int changed, int mask, Object composer, Object onClick, String title, String value) {
         qx c = (qx) composer;
@@ -255,23 +265,24 @@ public final class SettingsUiUtils {
         cl.a(content, composer, changed);
     }
 
-    // Compile-only: Compose's source-information lookup, which no job runs.
-    public static java.util.List<Object> collectIndices(SlotReader reader, int group, Integer slot) {
-        return java.util.Collections.emptyList();
-    }
-
 
     // The network pages' list items: each category's header, the notes under its choices, the space before the custom MTU.
     public static final ButtonStyle TUN_HEADER = titleItem(-1586120001, "\u534f\u8bae\u6808");
+
     public static final ButtonStyle TUN_FOOTER = noteItem(-1586120002, "\u8bbe\u7f6e\u5df2\u4fdd\u5b58\uff0c\u91cd\u65b0\u8fde\u63a5 VPN \u540e\u751f\u6548\u3002");
+
     public static final ButtonStyle DNS_HEADER = titleItem(-1586120003, "DNS");
+
     public static final ButtonStyle MTU_HEADER = titleItem(-1586120004, "MTU");
+
     public static final ButtonStyle MTU_DIVIDER = new ButtonStyle(-1586120005, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 Spacers.spacer((UiComposer) composer, androidx.compose.foundation.layout.d.f(h41.a, 12.0F));
                 return kotlin.Unit.INSTANCE;
             });
+
     public static final ButtonStyle MTU_FOOTER = noteItem(-1586120006, "\u8bbe\u7f6e\u5df2\u4fdd\u5b58\uff0c\u91cd\u65b0\u8fde\u63a5 VPN \u540e\u751f\u6548\u3002");
+
     public static final ButtonStyle IPV6_HEADER = titleItem(-1586120007, "IPv6");
 
     private static ButtonStyle titleItem(int key, String title) {
@@ -286,10 +297,5 @@ public final class SettingsUiUtils {
             renderSubtitle(note, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** Equality of two packed values (a colour model's packed long). */
-    public static boolean packedEquals(long first, long second) {
-        return first == second;
     }
 }

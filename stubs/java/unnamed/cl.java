@@ -45,6 +45,16 @@ public abstract class cl {
                 ? ModifierValue.INSTANCE : modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(RowWeightScope.INSTANCE, composer, 0));
     }
 
+    /** Compile-only: currentValueOf(node, local) (TaskCoroutine kind 3). */
+    public static Object y(Object node, Object local) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: spring(dampingRatio, stiffness, visibilityThreshold) (TaskCoroutine kind 7). */
+    public static Object K(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
     // Compile-only: BackHandler(enabled, onBack) of the file viewer no job shows; nothing is registered.
     public static void e(boolean enabled, xf0 onBack, UiComposer composer, int changed, int mask) {
     }
