@@ -2,4 +2,7 @@
 package unnamed;
 
 public class x5 {
+
+    /** The anchor's location. */
+    public int a;
 }

@@ -2687,4 +2687,10 @@ public abstract class AppUtils {
 
     // Column's default vertical arrangement (Arrangement.Top).
     public static final VerticalSpacing DEFAULT_SPACING = Arrangements.top;
+
+
+    /** Sets a flag state. */
+    public static final void setFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }
