@@ -27,7 +27,7 @@ public final class SectionRestart implements mg0 {
                 SettingsSections.advancedSection(this.isDark, this.onBack, (Composer) composer, flags);
                 break;
             case 2:
-                ChecksKt.maintenanceSection(this.title, this.isDark, this.onBack, (Composer) composer, flags);
+                SettingsSections.maintenanceSection(this.title, this.isDark, this.onBack, (Composer) composer, flags);
                 break;
             default:
                 SettingsSections.proxySection(this.isDark, this.onBack, (Composer) composer, flags);

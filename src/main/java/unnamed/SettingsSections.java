@@ -255,4 +255,122 @@ public abstract class SettingsSections {
             scopeUpdate.block = new SectionRestart(null, isDark, onBack, changed, (byte) 3);
         }
     }
+
+
+    /**
+     * The pages the settings screen opens by title (ChecksKt.maintenanceSection): 设备管理 lists the account's signed-in
+     * devices (/devices), loaded once, with 撤销登录 for the others (DeviceLogoutCoroutine); 清理应用缓存 asks first and then
+     * clears the caches (ApiPlanTask 1); 刷新 DNS 缓存 asks first and then closes, as the core names no DNS action.
+     */
+    public static final void maintenanceSection(String title, boolean isDark, ClickAction onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1873015050);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(isDark) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            SupportHelper empty = ComposeEmpty.EMPTY;
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object apiValue = composer.rememberedValue();
+            if (apiValue == empty) {
+                apiValue = new ApiClient(context.getApplicationContext());
+                composer.updateRememberedValue(apiValue);
+            }
+            ApiClient api = (ApiClient) apiValue;
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = SettingsUiUtils.createCoroutineContext(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            // the devices (a JSONArray once loaded), the error, whether a revocation runs
+            Object[] states = new Object[3];
+            for (int index = 0; index < 3; index++) {
+                Object value = composer.rememberedValue();
+                if (value == empty) {
+                    value = LayoutMath.mutableStateOf(index == 2 ? (Object) Boolean.FALSE : null);
+                    composer.updateRememberedValue(value);
+                }
+                states[index] = value;
+            }
+            w61 devices = (w61) states[0];
+            w61 error = (w61) states[1];
+            w61 busy = (w61) states[2];
+            if (title.equals("\u8bbe\u5907\u7ba1\u7406")) {
+                composer.startReplaceableGroup(-1873015051);
+                Object loaded = composer.rememberedValue();
+                if (loaded == empty) {
+                    loaded = us0.y(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->
+                            kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (io, ioContinuation) -> {
+                                try {
+                                    Object list = api.request("/devices", null, true);
+                                    devices.setValue(list instanceof org.json.JSONArray ? list : new org.json.JSONArray());
+                                } catch (Exception e) {
+                                    error.setValue(e.getMessage() != null ? e.getMessage() : "\u52a0\u8f7d\u5931\u8d25");
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, (kotlin.coroutines.Continuation<Object>) continuation), 3);
+                    composer.updateRememberedValue(loaded);
+                }
+                SettingsUiUtils.inputDialog(title, isDark, onBack, null, null, null, false, null, null, null,
+                        new Callback() {
+                        @Override
+                        public Object invoke(Object listScope) {
+                            org.json.JSONArray list = (org.json.JSONArray) devices.getValue();
+                            String message = (String) error.getValue();
+                            if (message != null || list == null || list.length() == 0) {
+                                String note = message != null ? message : list == null ? "\u52a0\u8f7d\u4e2d\u2026" : "\u6682\u65e0\u8bbe\u5907";
+                                ContentScope.emit(listScope, null, new ButtonStyle(-1873015052, false,
+                                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, itemComposer, itemChanged) -> {
+                                            SettingsUiUtils.renderSubtitle(note, itemComposer, 0);
+                                            return kotlin.Unit.INSTANCE;
+                                        }), 3);
+                            }
+                            for (int i = 0; list != null && i < list.length(); i++) {
+                                org.json.JSONObject device = list.optJSONObject(i);
+                                boolean current = device.optBoolean("current") || device.optString("installation").equals(api.installationId);
+                                ClickAction2 revoke = new ClickAction2() {
+                                    @Override
+                                    public Object a() {
+                                        StateUtils.launchWithStates(scope, busy, devices, new DeviceLogoutCoroutine(api, device, error, devices, null));
+                                        return kotlin.Unit.INSTANCE;
+                                    }
+                                };
+                                ContentScope.emit(listScope, null, new ButtonStyle(-1873015053, false,
+                                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, itemComposer, itemChanged) -> {
+                                            StateUtils.installationRow(device, StateUtils.readFlag(busy), current, revoke, (UiComposer) itemComposer, 0);
+                                            return kotlin.Unit.INSTANCE;
+                                        }), 3);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }
+                        }, composer, 0, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-1873015054);
+                boolean cache = title.equals("\u6e05\u7406\u5e94\u7528\u7f13\u5b58");
+                ClickAction confirm = new ClickAction() {
+                    @Override
+                    public Object a() {
+                        if (cache) {
+                            us0.y(scope, null, new ApiPlanTask(api, null, (byte) 1), 3);
+                        }
+                        onBack.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                String question = cache ? "\u6e05\u7406\u5e94\u7528\u7f13\u5b58\uff1f" : "\u5237\u65b0 DNS \u7f13\u5b58\uff1f";
+                CollectionsHelper.alertDialog(onBack, ComposeRuntime.composableLambda(-1873015055, new ConfirmButton(confirm, "\u786e\u5b9a"), composer),
+                        null, ComposeRuntime.composableLambda(-1873015056, new ConfirmButton(onBack, "\u53d6\u6d88"), composer),
+                        new ButtonStyle(-1873015057, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (titleComposer, titleChanged) -> {
+                            BasicText.render(question, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposer) titleComposer, 0, 0, 262142);
+                            return kotlin.Unit.INSTANCE;
+                        }), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 16260);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new SectionRestart(title, isDark, onBack, changed, (byte) 2);
+        }
+    }
 }

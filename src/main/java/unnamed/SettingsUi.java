@@ -319,7 +319,7 @@ public abstract class SettingsUi {
                         }
                         // ((i2 >> 3) & 14) moves z's change bits into the callee's first parameter
                         // slot.
-                        ComposeRuntime.proxySection(z, (ClickAction) rememberedValue7, composer, ((i2 >> 3) & 14) | 48);
+                        SettingsSections.proxySection(z, (ClickAction) rememberedValue7, composer, ((i2 >> 3) & 14) | 48);
                         composer.end(false);
                         break;
                     case "核心日志":
@@ -354,7 +354,7 @@ public abstract class SettingsUi {
                             composer.updateRememberedValue(rememberedValue10);
                         }
                         // z stays in the second slot because str is passed first.
-                        ChecksKt.maintenanceSection(str, z, (ClickAction) rememberedValue10, composer, (i2 & 112) | 384);
+                        SettingsSections.maintenanceSection(str, z, (ClickAction) rememberedValue10, composer, (i2 & 112) | 384);
                         composer.end(false);
                         break;
                     case "应用语言":
