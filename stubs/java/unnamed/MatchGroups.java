@@ -1,7 +1,7 @@
 // Stands in for kotlin.text.MatchResult.groupValues: group i of the match, "" when it did not take part.
 package unnamed;
 
-public final class MatchGroups extends java.util.AbstractList<String> {
+public final class MatchGroups extends java.util.AbstractList<String> implements CacheFactory {
     private final java.util.regex.Matcher matcher;
 
     MatchGroups(java.util.regex.Matcher matcher) {

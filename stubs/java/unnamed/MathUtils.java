@@ -73,4 +73,9 @@ public final class MathUtils {
                     null, composer, 0, 0, 262112);
         });
     }
+
+    // Compile-only: the dialog-state update no job runs.
+    public static void update(SettingsDialog dialog) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

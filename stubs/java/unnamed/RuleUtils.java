@@ -26,4 +26,9 @@ public abstract class RuleUtils {
     public static void DividerLine(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int mask) {
         divider(modifier, thickness, color, composer, changed, mask);
     }
+
+    /** kotlin.text's Char.equals(other, ignoreCase). */
+    public static boolean charsEqualIgnoreCase(char first, char second, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(first, second, ignoreCase);
+    }
 }

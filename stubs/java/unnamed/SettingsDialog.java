@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import java.util.UUID;
 
-public final class SettingsDialog extends Dialog {
+public final class SettingsDialog extends Dialog implements unnamed.Dialog {
     public final DialogLayout layout;
     public final UUID id;
     public Object onDismissRequest;

@@ -123,12 +123,12 @@ public final class ActionDispatcher implements Collector {
             case 14:
                 ServerNode serverNode = (ServerNode) obj;
                 serverNode.getClass();
-                return serverNode.key;
+                return serverNode.id;
 
             case 15:
-                Holder holder = (Holder) obj;
+                PlanEntry holder = (PlanEntry) obj;
                 holder.getClass();
-                return holder.value;
+                return holder.id;
 
             case 16:
                 ConsentScreen consentScreen6 = (ConsentScreen) obj;
@@ -146,7 +146,7 @@ public final class ActionDispatcher implements Collector {
             case 18:
                 Payload payload = (Payload) obj;
                 payload.getClass();
-                return payload.data;
+                return payload.value;
 
             case 19:
                 ConsentScreen consentScreen7 = (ConsentScreen) obj;

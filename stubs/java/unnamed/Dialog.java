@@ -1,0 +1,5 @@
+// Stands in for the dialog type that the settings dialog (SettingsDialog) is.
+package unnamed;
+
+public interface Dialog {
+}

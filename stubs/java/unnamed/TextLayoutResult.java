@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's TextLayoutResult; no job runs it.
+package unnamed;
+
+public class TextLayoutResult {
+}
