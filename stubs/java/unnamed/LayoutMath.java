@@ -36,6 +36,17 @@ public final class LayoutMath {
         return MutableBoolState.rememberSaveable(inputs, init, composer);
     }
 
+    /** Box's measure policy for the alignment. */
+    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasure.c(alignment, propagateMinConstraints);
+    }
+
+
+    /** The app's settings switch (Toggles.toggle). */
+    public static void d(boolean checked, Object onCheckedChange, boolean enabled, UiComposer composer, int changed, int mask) {
+        Toggles.toggle(checked, onCheckedChange, enabled, composer, changed, mask);
+    }
+
     // Compile-only: the context-menu offset packing, which no job runs.
     public static long pack(long position) {
         return position;

@@ -18,4 +18,23 @@ public abstract class LocalAccess {
                 modifier == null ? ModifierValue.INSTANCE : modifier,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.a.a, composer, 0));
     }
+
+    /** The node page's login button content: its label. */
+    public static final ButtonStyle loginButtonContent = new ButtonStyle(-1468207414, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
+                BasicText.b("\u767b\u5f55", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** A node row's test button content: the activity icon (测速). */
+    public static final ButtonStyle l = iconContent(1503517290, com.lantatec.app.client.R.drawable.route_activity, "\u6d4b\u901f", 20.0f);
+
+    /** Button content that is one drawable of size dp, described for accessibility. */
+    public static ButtonStyle iconContent(int key, int id, String description, float size) {
+        return new ButtonStyle(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Images.image(ResourceLoader.painterResource(id, 0, composer), description, androidx.compose.foundation.layout.d.l(ModifierValue.INSTANCE, size),
+                    null, null, 1f, null, (UiComposer) composer, 0, 120);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

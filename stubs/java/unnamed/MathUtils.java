@@ -55,6 +55,32 @@ public final class MathUtils {
         return (ModifierValue) modifier;
     }
 
+    /** Modifier.clickable(onClick). */
+    public static ModifierValue A(Modifier modifier, Object onClick) {
+        return ClickModifiers.clickable(modifier, onClick);
+    }
+
+    /** The app's back button: the settings_back arrow in an icon button; mask bit 4 defaults enabled to true. */
+    public static void backButton(Object onBack, Modifier modifier, boolean enabled, UiComposer composer, int changed, int mask) {
+        ComposeDefaults.iconButton("\u8fd4\u56de", onBack, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled,
+                com.lantatec.app.client.R.drawable.settings_back, 20f, false, composer, changed, 0);
+    }
+
+    public static void d(Object onBack, Modifier modifier, boolean enabled, UiComposer composer, int changed, int mask) {
+        backButton(onBack, modifier, enabled, composer, changed, mask);
+    }
+
+    // Compile-only: Compose's node invalidation (ActionRunnable kinds 2 and 6); no job runs it.
+    public static void invalidateNode(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+
+    /** IconButton(onClick, modifier, enabled, content); mask bits 2 and 4 default the modifier and enabled. */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object content, UiComposer composer, int changed, int mask) {
+        fn0.b(onClick, modifier, enabled, null, null, content, composer, changed, mask & 6);
+    }
+
     /**
      * A page's top bar, 52 dp high: a back arrow that runs onBack, then the title. The four optional
      * parameters (mask bits 2 to 5) are defaulted by the page that calls it and are not drawn.

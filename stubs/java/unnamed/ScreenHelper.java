@@ -9,4 +9,16 @@ public abstract class ScreenHelper {
     // Compile-only: the role setter of semantics blocks no job builds.
     public static void setMode(ConsentScreen receiver, int role) {
     }
+
+    /** The contentDescription setter under the name the support chat's buttons use. */
+    public static void setLabel(ConsentScreen receiver, String contentDescription) {
+        setTitle(receiver, contentDescription);
+    }
+
+    // Compile-only: Compose's pane semantics of a drawer; the View renderer takes only the content description.
+    public static void applyDefaults(ConsentScreen receiver) {
+    }
+
+    // Compile-only: renamed semantics property delegates; no job reads them.
+    public static final MessageSink[] PROPERTIES = new MessageSink[2];
 }

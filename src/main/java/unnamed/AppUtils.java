@@ -2679,6 +2679,12 @@ public abstract class AppUtils {
     public static final Arrangements messageRowArrangement = Arrangements.start;
     public static final Arrangements pagerRowArrangement = Arrangements.spaceBetween;
 
+    /** Arrangement.Start, a Row's default. */
+    public static final Arrangements DEFAULT_ARRANGEMENT = Arrangements.start;
+
+    /** Arrangement.Top, a Column's default. */
+    public static final Arrangements c = Arrangements.top;
+
     // Column's default vertical arrangement (Arrangement.Top).
     public static final VerticalSpacing DEFAULT_SPACING = Arrangements.top;
 }

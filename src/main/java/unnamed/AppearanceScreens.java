@@ -1206,6 +1206,10 @@ public abstract class AppearanceScreens {
       return (xf0) handler;
    }
 
+   public static final void h(String name, long color, Modifier modifier, Composer $composer, int $changed) {
+      NavIcon(name, color, (k41) modifier, (qx) $composer, $changed);
+   }
+
    static boolean readBoolean(MutableState state) {
       return (Boolean) state.getValue();
    }
