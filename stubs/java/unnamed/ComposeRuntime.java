@@ -120,4 +120,24 @@ public final class ComposeRuntime {
     public static <T> java.util.List<T> I(T[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+
+    /** The account's avatar: its JPEG data URL as an image; none, or one that does not decode, shows the person icon. */
+    public static void renderAvatar(String avatar, Modifier modifier, UiComposer composer, int changed) {
+        android.graphics.Bitmap bitmap = null;
+        int comma = avatar == null ? -1 : avatar.indexOf(',');
+        if (comma > 0 && avatar.startsWith("data:image")) {
+            try {
+                byte[] bytes = android.util.Base64.decode(avatar.substring(comma + 1), android.util.Base64.DEFAULT);
+                bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            } catch (IllegalArgumentException badBase64) {
+                bitmap = null;
+            }
+        }
+        if (bitmap != null) {
+            IconComposable.image(new z9(bitmap), "头像", modifier, null, null, 1f, null, composer, 0, 0);
+        } else {
+            IconComposable.icon(ImageResources.painter(com.lantatec.app.client.R.drawable.ios_person_fill, 0, composer), "头像", modifier,
+                    Color.h, composer, 0, 8);
+        }
+    }
 }

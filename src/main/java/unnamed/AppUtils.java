@@ -2687,4 +2687,10 @@ public abstract class AppUtils {
 
     // Column's default vertical arrangement (Arrangement.Top).
     public static final VerticalSpacing DEFAULT_SPACING = Arrangements.top;
+
+    // Material3's CircularProgressIndicator under the name the route refresh button calls.
+    public static void labeledText(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            UiComposer composer, int changed, int mask) {
+        yk1.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
+    }
 }
