@@ -1,0 +1,5 @@
+// Compile-only stand-in for kotlinx.coroutines' Job type (obfuscated); no job runs it.
+package unnamed;
+
+public interface xr0 {
+}
