@@ -38,4 +38,18 @@ public abstract class ChecksKt {
         BasicText.b(flag, null, 0L, TextSize.q((mask & 2) != 0 || size <= 0f ? 18 : (int) size), null, null, 0L, null, null, 0L,
                 0, false, 1, 0, null, composer, 0, 0, 262138);
     }
+
+    /** Compile-only: lazy-list scroll animation's "target item is not laid out" check (no job runs it). */
+    public static boolean isInvalidIndex(DragContext owner, int slot) {
+        return false;
+    }
+
+    /** Compile-only: lazy-list scroll animation's "scrolled past the target" check (no job runs it). */
+    public static boolean isBoundaryReached(boolean reverse, DragContext owner, int slot) {
+        return false;
+    }
+
+    /** Compile-only: material3's outlined text field layout (no job runs it). */
+    public static void layoutOutlined(Object... arguments) {
+    }
 }

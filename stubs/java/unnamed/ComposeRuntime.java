@@ -140,4 +140,9 @@ public final class ComposeRuntime {
                     Color.h, composer, 0, 8);
         }
     }
+
+    /** Compile-only: a bundled library's box with state (ComposableLambdaImpl kind 0, which no caller builds). */
+    public static void boxWithState(BoxState state, CompositionKey content, BoxProperties properties, Modifier modifier, CompositionKey content2, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

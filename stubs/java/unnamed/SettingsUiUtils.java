@@ -259,4 +259,9 @@ public final class SettingsUiUtils {
     public static java.util.List<Object> collectIndices(SlotReader reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
     }
+
+    /** Equality of two packed values (a colour model's packed long). */
+    public static boolean packedEquals(long first, long second) {
+        return first == second;
+    }
 }
