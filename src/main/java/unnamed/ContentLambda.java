@@ -90,7 +90,7 @@ public final class ContentLambda implements Callback2 {
                     content.invoke(composer, 0);
                     Object action = composer.rememberedValue();
                     if (action == empty) {
-                        action = new ClickAction(state, (byte) 21);
+                        action = new DefaultValueAction(state, (byte) 21);
                         composer.updateRememberedValue(action);
                     }
                     actionContent.render((Action) action, composer, 6);

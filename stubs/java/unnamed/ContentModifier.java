@@ -1,0 +1,5 @@
+// Compile-only stand-in for a container's content modifier type; no job runs it.
+package unnamed;
+
+public interface ContentModifier {
+}
