@@ -48,4 +48,16 @@ public abstract class cl {
     // Compile-only: BackHandler(enabled, onBack) of the file viewer no job shows; nothing is registered.
     public static void e(boolean enabled, xf0 onBack, UiComposer composer, int changed, int mask) {
     }
+
+    // Compile-only: a lazily made default that one local lookup of SupportHelper reads; no job runs it.
+    public static final LazyDefault L = new LazyDefault();
+
+    public static final class LazyDefault {
+        public final xf0 a = new xf0() {
+            @Override
+            public Object invoke() {
+                throw new UnsupportedOperationException("compile-only stand-in");
+            }
+        };
+    }
 }

@@ -35,4 +35,9 @@ public class fn0 {
                 (mask & 256) == 0 ? leading : (mask & 1024) == 0 ? prefix : null, null, supporting, isError, visualTransformation,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, mask & ~256 | 512);
     }
+
+    // Compile-only: material3's motion-scheme spec lookup (fastEffectsSpec) for the indicator no job shows.
+    public static Object L(b51 token, qx composer) {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's LayoutDirection (renamed holder).
+// Stand-in for Compose UI's LayoutDirection under its renamed name: the type LayoutDirection implements, with Ltr.
 package unnamed;
 
-public abstract class pt0 {
-    public static final LayoutDirection Ltr = LayoutDirection.Ltr;
+public interface pt0 {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
 }

@@ -86,4 +86,9 @@ public class xq0 {
     public static String W(String text) {
         return StringResources.localize(text);
     }
+
+    // Compile-only: collectIsFocusedAsState of the text field indicator no job shows; nothing takes focus there.
+    public static MutableState<Boolean> x(z51 source, qx composer, int changed) {
+        return LayoutMath.stateOf(Boolean.FALSE);
+    }
 }
