@@ -22,4 +22,9 @@ public final class ComposeHelpers {
     public static final ButtonStyle externalSupportIcon = new ButtonStyle(-1969105892, false, new MenuActionRenderer((byte) 28));
     public static final ButtonStyle copyLinkContent = new ButtonStyle(-1969105891, false, new MenuActionRenderer((byte) 9));
     public static final ButtonStyle shareContent = new ButtonStyle(-1969105890, false, new MenuActionRenderer((byte) 10));
+
+    /** Kotlin's Intrinsics.areEqual under the name the composite-key check calls. */
+    public static boolean q(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

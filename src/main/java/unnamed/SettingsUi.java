@@ -392,4 +392,9 @@ public abstract class SettingsUi {
     public static final void SettingsCard(ButtonStyle content, Composer composer, int changed) {
         SettingsUiUtils.section(content, composer, changed);
     }
+
+    // Compose's Updater.set under the name the tab pages' layout nodes call.
+    public static void A(Object composer, Object setter, Object value) {
+        Updater.A(composer, setter, value);
+    }
 }

@@ -191,7 +191,7 @@ public final class TabPageContent implements Function2 {
 
                     SlotKey slotKey = ComposeNodeKeys.g;
                     if (composer.S || !ComposeHelpers.q(composer.O(), compositeKeyHash)) {
-                        BitmaskProbeContinuation.v(compositeKeyHash, composer, compositeKeyHash, slotKey);
+                        CacheKeys.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, slotKey);
                     }
 
                     SettingsUi.A(composer, ComposeNodeKeys.d, materializedModifier);
