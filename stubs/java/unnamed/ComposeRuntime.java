@@ -98,6 +98,11 @@ public final class ComposeRuntime {
         return ColumnPolicies.create(arrangement, alignment, composer, changed);
     }
 
+    /** Compile-only: a bundled library's box with state (ComposableLambdaImpl kind 0, which no caller builds). */
+    public static void boxWithState(BoxState state, CompositionKey content, BoxProperties properties, Modifier modifier, CompositionKey content2, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
     /** Icon's default size in dp. */
     public static final float N = 24.0f;
 
@@ -139,10 +144,5 @@ public final class ComposeRuntime {
             IconComposable.icon(ImageResources.painter(com.lantatec.app.client.R.drawable.ios_person_fill, 0, composer), "头像", modifier,
                     Color.h, composer, 0, 8);
         }
-    }
-
-    /** Compile-only: a bundled library's box with state (ComposableLambdaImpl kind 0, which no caller builds). */
-    public static void boxWithState(BoxState state, CompositionKey content, BoxProperties properties, Modifier modifier, CompositionKey content2, Composer composer, int changed) {
-        throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

@@ -70,17 +70,6 @@ public final class MathUtils {
         backButton(onBack, modifier, enabled, composer, changed, mask);
     }
 
-    // Compile-only: Compose's node invalidation (ActionRunnable kinds 2 and 6); no job runs it.
-    public static void invalidateNode(Object node) {
-        throw new UnsupportedOperationException("compile-only stand-in");
-    }
-
-
-    /** IconButton(onClick, modifier, enabled, content); mask bits 2 and 4 default the modifier and enabled. */
-    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object content, UiComposer composer, int changed, int mask) {
-        fn0.b(onClick, modifier, enabled, null, null, content, composer, changed, mask & 6);
-    }
-
     /**
      * A page's top bar, 52 dp high: a back arrow that runs onBack, then the title. The four optional
      * parameters (mask bits 2 to 5) are defaulted by the page that calls it and are not drawn.
@@ -100,13 +89,24 @@ public final class MathUtils {
         });
     }
 
-    // Compile-only: the dialog-state update no job runs.
-    public static void update(SettingsDialog dialog) {
+    // Compile-only: Compose's node invalidation (ActionRunnable kinds 2 and 6); no job runs it.
+    public static void invalidateNode(Object node) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
     /** stringResource(id): the string of the composition's context. */
     public static String stringResource(int id, UiComposer composer) {
         return ResourceLoader.context(composer).getString(id);
+    }
+
+
+    /** IconButton(onClick, modifier, enabled, content); mask bits 2 and 4 default the modifier and enabled. */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object content, UiComposer composer, int changed, int mask) {
+        fn0.b(onClick, modifier, enabled, null, null, content, composer, changed, mask & 6);
+    }
+
+    // Compile-only: the dialog-state update no job runs.
+    public static void update(SettingsDialog dialog) {
+        throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

@@ -1,4 +1,5 @@
-// Compile-only stand-in for Compose material's sheet / anchored-draggable state; no job runs it.
+// Compile-only stand-in for Compose material's sheet / anchored-draggable state (a bottom sheet's show, hide, expand and
+// partial expand, as HandlerCallTask calls them); no job runs it.
 package unnamed;
 
 public class NodeState {
@@ -7,5 +8,21 @@ public class NodeState {
 
     public Object hasAnchor(Object value) {
         return Boolean.FALSE;
+    }
+
+    public Object load(Object continuation) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public Object refresh(Object continuation) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public Object sync(Object continuation) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public Object reload(Object continuation) {
+        throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in for an anchored flow subscription holder with subscribers; no job runs it.
+// Compile-only stand-in for an anchored flow subscription holder with its subscribers; no job runs it.
 package unnamed;
 
 public class Repository {

@@ -220,6 +220,16 @@ public final class SettingsUiUtils {
                 changed, mask);
     }
 
+    // Compile-only: Compose's source-information lookup, which no job runs.
+    public static java.util.List<Object> collectIndices(SlotReader reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Equality of two packed values (a colour model's packed long). */
+    public static boolean packedEquals(long first, long second) {
+        return first == second;
+    }
+
     /** A row of a settings card: the title, its value at the end; the row calls onClick when given (mask bit 4 leaves it off). */
     public static void renderInfoRow(int changed, int mask, Object composer, Object onClick, String title, String value) {
         qx c = (qx) composer;
@@ -249,19 +259,8 @@ public final class SettingsUiUtils {
         return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
     }
 
-
     /** A settings card holding the content, under the name the network and memory pages use. */
     public static void card(Object content, Object composer, int changed) {
         cl.a(content, composer, changed);
-    }
-
-    // Compile-only: Compose's source-information lookup, which no job runs.
-    public static java.util.List<Object> collectIndices(SlotReader reader, int group, Integer slot) {
-        return java.util.Collections.emptyList();
-    }
-
-    /** Equality of two packed values (a colour model's packed long). */
-    public static boolean packedEquals(long first, long second) {
-        return first == second;
     }
 }

@@ -1,8 +1,14 @@
-// Compile-only stand-in for a renamed grab-bag (obfuscated): material3's CommonDecorationBox (a); no job runs it.
+// Compile-only stand-in for a renamed grab-bag of Compose animation; here Animatable.animateTo (t) and material3's CommonDecorationBox (a); no job runs it.
 package unnamed;
 
-public final class oo0 {
-    private oo0() {
+public class oo0 {
+    public static Object t(me animatable, float target, Object spec, boolean sequential, Object block, int mask) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    // Compile-only: a renamed Compose effect launcher (ItemContent kind 10).
+    public static void g(x10 scope, w61 first, w61 second, f11 block) {
+        throw new UnsupportedOperationException("compile-only stand-in");
     }
 
     public static void a(z62 type, String text, mg0 innerField, Object fieldState, Object label, Object placeholder, Object leading,

@@ -43,6 +43,16 @@ public class qa2 {
         Buttons.text(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
 
+    // Compile-only: a renamed paged list's visible items (ItemContent kind 14); no job runs it.
+    public static java.util.List H(ix1 state, Object filter, int offset, Object mapper) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: runs the block in a new scope (TaskCoroutine kinds 11, 14). */
+    public static Object K(Object block) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
     /** DisposableEffect(key1, key2) { effect }. */
     public static void m(Object key1, Object key2, Object effect, Object composer) {
         Effects.disposable(new Object[]{key1, key2}, effect, composer);

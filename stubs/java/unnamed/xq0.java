@@ -87,6 +87,11 @@ public class xq0 {
         return StringResources.localize(text);
     }
 
+    /** Compile-only: the data source's load (TaskCoroutine kind 6). */
+    public static Object s(Object source, Object continuation) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
     // Compile-only: collectIsFocusedAsState of the text field indicator no job shows; nothing takes focus there.
     public static MutableState<Boolean> x(z51 source, qx composer, int changed) {
         return LayoutMath.stateOf(Boolean.FALSE);
