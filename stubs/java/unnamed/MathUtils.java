@@ -105,6 +105,11 @@ public final class MathUtils {
         fn0.b(onClick, modifier, enabled, null, null, content, composer, changed, mask & 6);
     }
 
+    // Compile-only: the dialog-state update no job runs.
+    public static void update(SettingsDialog dialog) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
 
     /**
      * A page's top bar with an action: the back arrow that runs onBack, the title, and at the end the action's label as a

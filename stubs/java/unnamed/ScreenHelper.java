@@ -6,6 +6,10 @@ public abstract class ScreenHelper {
         receiver.contentDescription = contentDescription;
     }
 
+    // Compile-only: the role setter of semantics blocks no job builds.
+    public static void setMode(ConsentScreen receiver, int role) {
+    }
+
     /** The contentDescription setter under the name the support chat's buttons use. */
     public static void setLabel(ConsentScreen receiver, String contentDescription) {
         setTitle(receiver, contentDescription);

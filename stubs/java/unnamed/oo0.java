@@ -1,4 +1,4 @@
-// Compile-only stand-in for a renamed grab-bag of Compose animation; here Animatable.animateTo (t); no job runs it.
+// Compile-only stand-in for a renamed grab-bag of Compose animation; here Animatable.animateTo (t) and material3's CommonDecorationBox (a); no job runs it.
 package unnamed;
 
 public class oo0 {
@@ -8,6 +8,12 @@ public class oo0 {
 
     // Compile-only: a renamed Compose effect launcher (ItemContent kind 10).
     public static void g(x10 scope, w61 first, w61 second, f11 block) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static void a(z62 type, String text, mg0 innerField, Object fieldState, Object label, Object placeholder, Object leading,
+            Object trailing, Object prefix, boolean singleLine, boolean enabled, boolean isError, z51 source, Object padding,
+            h52 colors, Object container, qx composer, int changed, int changed1) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection type (renamed); LayoutDirection implements it.
+// Stand-in for Compose UI's LayoutDirection under its renamed name: the type LayoutDirection implements, with Ltr.
 package unnamed;
 
 public interface pt0 {

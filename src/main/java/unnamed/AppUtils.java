@@ -2693,4 +2693,10 @@ public abstract class AppUtils {
     public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    // Material3's CircularProgressIndicator under the name the route refresh button calls.
+    public static void labeledText(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            UiComposer composer, int changed, int mask) {
+        yk1.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
+    }
 }
