@@ -6,6 +6,11 @@ public final class Bounds extends IntRect {
         super(left, top, right, bottom);
     }
 
+    /** A float rectangle (a text cursor's box), truncated to whole pixels. */
+    public Bounds(float left, float top, float right, float bottom) {
+        super((int) left, (int) top, (int) right, (int) bottom);
+    }
+
     public long packedOrigin() {
         return topLeft();
     }

@@ -29,6 +29,7 @@ typealias ChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias Func0 = ClickAction
 typealias Func1 = Callback
 typealias Func2 = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+typealias PropertyRef = zv0
 
 fun AsyncLock(): Mutex = Mutex()
 

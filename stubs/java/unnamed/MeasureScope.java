@@ -7,4 +7,9 @@ public interface MeasureScope extends IntrinsicMeasureScope {
     int roundToPx(float dp);
 
     ContentRecord layout(int width, int height, Map alignmentLines, Object placementBlock);
+
+    /** Compile-only: a measurement's value in this scope (PaymentCoroutine kind 2); no job runs it. */
+    default Object resolve(Measurement measurement) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

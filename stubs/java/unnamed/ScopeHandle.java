@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ScopeHandle extends x10 {
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

@@ -353,7 +353,7 @@ class PaymentCoroutine : SuspendBlock, TwoArgFunction {
                     // action see it from their first call.
                     tracker.target = measureScope.resolve(measurement)
                     val handler = TrackHandler(measureScope, tracker, arg3 as JobHandle, channel)
-                    val action = Action(measureScope, tracker, measurement, 6)
+                    val action = TrackAction(measureScope, tracker, measurement, 6)
                     resumed = true
                     if (tracker.track(handler, action, this) === CoroutineMarker.COROUTINE_SUSPENDED) {
                         return CoroutineMarker.COROUTINE_SUSPENDED

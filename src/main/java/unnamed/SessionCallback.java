@@ -12,6 +12,12 @@ public final class SessionCallback implements Callback {
         this.kind = kind;
     }
 
+    /** Compile-only: a text input session's callback (PaymentCoroutine kind 1); no job runs it. */
+    public SessionCallback(SessionOptions options) {
+        this(null, null, (byte) 0);
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
     @Override
     public final Object emit(Object error) {
         SupportChatNamesKt.handleLoadError(this.session, this.message, (Throwable) error);

@@ -554,4 +554,7 @@ class SessionManager(
 
     /** The core as the line tests use it while no tunnel runs. */
     val nodeClient = NodeClient(api)
+
+    /** Compile-only: applies PaymentCoroutine kind 0's load, which no job launches. */
+    fun applyResult(result: LoadResult): Unit = throw UnsupportedOperationException("compile-only stand-in")
 }

@@ -353,7 +353,19 @@ object AppFunctions {
     @JvmStatic
     fun reportError(session: SessionManager, message: androidx.compose.runtime.MutableState<*>, error: Throwable) =
         handleLoadError(session, message, error)
+
+    /** Compile-only: the job of a context, for Compose's recomposition runner (PaymentCoroutine kind 9); no job runs it. */
+    @JvmStatic
+    fun jobOf(context: kotlin.coroutines.CoroutineContext): JobHandle = throw UnsupportedOperationException("compile-only stand-in")
+
+    /** Compile-only: an order in progress (PaymentCoroutine kind 7, which no job launches). */
+    @JvmStatic
+    fun handleOrder(order: OrderInfo, flag: Boolean, context: android.content.Context, actions: UiActions,
+        pending: androidx.compose.runtime.MutableState<*>, other: androidx.compose.runtime.MutableState<*>): Unit =
+        throw UnsupportedOperationException("compile-only stand-in")
 }
+
+typealias OrderInfo = RechargeOrder
 
 /** remember { create() } with the composer's slots. */
 @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,8 @@
+// Compile-only stand-in for a drag gesture's block; no job runs it.
+package unnamed;
+
+public final class DragBlock {
+    public DragBlock(ScopeHandle scope, GestureCallback gesture, DragCallback drag, StartCallback start, TapCallback tap, PressState press, Object completion) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a gesture detector's drag callback; no job runs it.
+package unnamed;
+
+public interface DragCallback {
+}

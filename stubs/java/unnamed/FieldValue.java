@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's TextFieldValue; no job runs it.
+package unnamed;
+
+public interface FieldValue {
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for the result that PaymentCoroutine kind 0 (which no job launches) applies to the model.
+package unnamed;
+
+public final class LoadResult {
+    private LoadResult() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a measured value that a MeasureScope resolves (PaymentCoroutine kind 2); no job runs it.
+package unnamed;
+
+public interface Measurement {
+}

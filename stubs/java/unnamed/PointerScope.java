@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's AwaitPointerEventScope; no job runs it.
+package unnamed;
+
+public interface PointerScope {
+}

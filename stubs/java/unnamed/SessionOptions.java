@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose's text input session options; no job runs it.
+package unnamed;
+
+public interface SessionOptions {
+}
