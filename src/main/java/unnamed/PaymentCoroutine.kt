@@ -55,7 +55,7 @@ class PaymentCoroutine : SuspendBlock, TwoArgFunction {
         notifications: StateBox,
         model: MainModel,
         errorState: StateBox,
-        completion: Completion,
+        completion: Completion?,
     ) : super(2, completion) {
         kind = 6
         arg1 = api
@@ -98,7 +98,7 @@ class PaymentCoroutine : SuspendBlock, TwoArgFunction {
         failed: MutableFlag,
         reloadHolder: ObjectHolder,
         url: String,
-        completion: Completion,
+        completion: Completion?,
     ) : super(2, completion) {
         kind = 8
         scope = activity
