@@ -54,4 +54,54 @@ public final class MathUtils {
     public static ModifierValue adjust(Modifier modifier) {
         return (ModifierValue) modifier;
     }
+
+    /** Modifier.clickable(onClick). */
+    public static ModifierValue A(Modifier modifier, Object onClick) {
+        return ClickModifiers.clickable(modifier, onClick);
+    }
+
+    /** The app's back button: the settings_back arrow in an icon button; mask bit 4 defaults enabled to true. */
+    public static void backButton(Object onBack, Modifier modifier, boolean enabled, UiComposer composer, int changed, int mask) {
+        ComposeDefaults.iconButton("\u8fd4\u56de", onBack, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled,
+                com.lantatec.app.client.R.drawable.settings_back, 20f, false, composer, changed, 0);
+    }
+
+    public static void d(Object onBack, Modifier modifier, boolean enabled, UiComposer composer, int changed, int mask) {
+        backButton(onBack, modifier, enabled, composer, changed, mask);
+    }
+
+    /**
+     * A page's top bar, 52 dp high: a back arrow that runs onBack, then the title. The four optional
+     * parameters (mask bits 2 to 5) are defaulted by the page that calls it and are not drawn.
+     */
+    public static void header(String title, ClickAction onBack, boolean optionA, Object optionB, boolean optionC, Object optionD,
+            UiComposer composer, int changed, int mask) {
+        ThemeColors colors = (ThemeColors) composer.consume(ColorSchemes.LOCAL_THEME);
+        Modifier bar = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.d.h(
+                androidx.compose.foundation.layout.d.d(ModifierValue.INSTANCE, 1f), 52f, 0f, 2), 12f, 0f);
+        LayoutTreeNode.emit(composer, new RowMeasurePolicy(new SpacedArrangement(8f, null), Alignments.centerVertically), bar, () -> {
+            Modifier back = androidx.compose.foundation.layout.d.l(ModifierValue.INSTANCE, 22f)
+                    .d(new androidx.compose.foundation.ClickableElement(null, null, false, true, null, null, onBack));
+            IconComposable.icon(ImageResources.painter(com.lantatec.app.client.R.drawable.settings_back, 0, composer), "返回", back,
+                    colors.titleText, composer, 0, 0);
+            BasicText.render(title, null, colors.titleText, FlowFactory.sp(17), ColorValue.TITLE, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, composer, 0, 0, 262112);
+        });
+    }
+
+    // Compile-only: Compose's node invalidation (ActionRunnable kinds 2 and 6); no job runs it.
+    public static void invalidateNode(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** stringResource(id): the string of the composition's context. */
+    public static String stringResource(int id, UiComposer composer) {
+        return ResourceLoader.context(composer).getString(id);
+    }
+
+
+    /** IconButton(onClick, modifier, enabled, content); mask bits 2 and 4 default the modifier and enabled. */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object content, UiComposer composer, int changed, int mask) {
+        fn0.b(onClick, modifier, enabled, null, null, content, composer, changed, mask & 6);
+    }
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose's AwaitPointerEventScope; no job runs it.
+// Stands in for Compose UI's PointerInputScope / AwaitPointerEventScope type.
 package unnamed;
 
 public interface PointerScope {
