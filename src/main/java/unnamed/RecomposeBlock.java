@@ -17,4 +17,10 @@ public final class RecomposeBlock implements mg0 {
         ((StateEffectHost) this.target).Content(IconComposable.updateChangedFlags(this.changed | 1), (Composer) composer);
         return qb2.a;
     }
+
+    /** Compile-only: the Recomposer's recomposition loop block (kind 23, PaymentCoroutine kind 9); no job runs it. */
+    public RecomposeBlock(RecomposeCallback callback, FrameClock clock, Object completion, int kind) {
+        this((byte) kind, 0, null);
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -559,6 +559,7 @@ class SessionManager(
 
     /** Compile-only: applies PaymentCoroutine kind 0's load, which no job launches. */
     fun applyResult(result: LoadResult): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
     /** Makes the line the core has just switched to the selected one (RedeemFlowCoroutine kind 4). */
     fun activate(id: String?) = selectNode(id)
 
