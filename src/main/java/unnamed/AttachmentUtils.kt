@@ -16,12 +16,6 @@ object AttachmentUtils : AttachmentMediaKt() {
     @JvmStatic val sharedSlot: Latch get() = AttachmentMediaKt.sharedSlot
     @JvmStatic val scope: c00 get() = AttachmentMediaKt.scope
 
-    @JvmStatic
-    fun isFlagSet(flag: w61<*>): Boolean = AttachmentMediaKt.isFlagSet(flag)
-
-    @JvmStatic
-    fun markAndLaunch(transition: yd, scope: x10, onDone: xf0, closing: w61<*>) = AttachmentMediaKt.markAndLaunch(transition, scope, onDone, closing)
-
     /** The attachment's cached file of this owner, or null when it is not downloaded. */
     @JvmStatic
     fun resolveAttachmentFile(context: Context, api: Arg, attachment: JSONObject, owner: String?): File? =
