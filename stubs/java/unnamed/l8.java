@@ -1,5 +1,5 @@
 // Stand-in for a renamed grab-bag of the app's bundled libraries; here Compose UI's materializeModifier, and the
-// app's auth-form helpers merged into it (isFlagSet), and okio's hex digit (o).
+// app's auth-form helpers merged into it (isFlagSet, the auth entry d), and okio's hex digit (o).
 package unnamed;
 
 public abstract class l8 {
@@ -26,5 +26,10 @@ public abstract class l8 {
             throw new IllegalArgumentException("Unexpected hex digit: " + c);
         }
         return value;
+    }
+
+    /** The auth screen shown while nobody is signed in (AuthEntry). */
+    public static void d(SessionManager session, UiComposer composer, int changed) {
+        AuthEntry.d(session, composer, changed);
     }
 }
