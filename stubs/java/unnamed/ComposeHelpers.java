@@ -27,4 +27,16 @@ public final class ComposeHelpers {
     public static boolean q(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /**
+     * The app's terms line beside the welcome page's checkbox: the prefix, then the two documents' names joined by 和, in the
+     * secondary text colour, centred or from the start. The last flag is left at its default (mask bit 16) by the one call.
+     */
+    public static void agreementText(String termsText, String privacyText, boolean centered, String prefix, boolean flag,
+            UiComposer composer, int changed, int mask) {
+        String text = Localizer.translate(prefix) + Localizer.translate(termsText) + Localizer.translate("和") + Localizer.translate(privacyText);
+        long color = ((ThemeColors) composer.consume(LocalColorsKey.local)).textSecondary;
+        Texts.text(text, null, color, TextUnits.sp(13), null, null, 0L, null,
+                new TextAlignValue(centered ? 3 : 5), 0L, 0, false, 0, 0, null, composer, 0, 0, 261098);
+    }
 }

@@ -13,4 +13,9 @@ public abstract class LayoutUtils {
     public static void spacer(UiComposer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** The app's back button (jn0.d): an icon button with the back arrow; mask bit 2 leaves the modifier unset. */
+    public static void backButton(ClickAction onClick, Modifier modifier, boolean enabled, UiComposer composer, int changed, int mask) {
+        jn0.d(onClick, modifier, enabled, composer, changed, mask);
+    }
 }

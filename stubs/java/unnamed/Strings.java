@@ -20,4 +20,9 @@ public final class Strings {
     public static String removePrefix(String text, String prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+
+    /** Compose UI's stringResource(id) under this bag's name. */
+    public static String stringResource(int id, UiComposer composer) {
+        return MathUtils.stringResource(id, composer);
+    }
 }

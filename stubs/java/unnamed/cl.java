@@ -70,4 +70,7 @@ public abstract class cl {
             }
         };
     }
+
+    /** The auth form's footer button label, shown while the sign-up settings failed to load (an app lambda R8 merged here). */
+    public static final ButtonStyle footerButtonContent = new ButtonStyle(-1093529117, false, new SupportingTextLambda(false, null, "重新加载", (byte) 0));
 }

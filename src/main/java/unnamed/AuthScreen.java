@@ -85,7 +85,7 @@ public final class AuthScreen implements Function2 {
             MutableState loading = this.loading;
             MutableState error = this.error;
             MutableState passwordVisible = this.passwordVisible;
-            Object empty = SlotMarkers.empty;
+            Object empty = ComposeEmpty.empty;
             // Both branches open a replace group with its own key, and the else group is empty on
             // purpose. This keeps the slot layout consistent whichever branch ran on the previous
             // pass.
@@ -284,11 +284,11 @@ public final class AuthScreen implements Function2 {
                 boolean isAgreed = (Boolean) agreed.getValue();
                 Object interaction = composer.rememberedValue();
                 if (interaction == empty) {
-                    interaction = new InteractionState();
+                    interaction = new z51();
                     composer.updateRememberedValue(interaction);
                 }
-                InteractionState interactionState = (InteractionState) interaction;
-                RoleValue checkboxRole = new RoleValue(1);
+                z51 interactionState = (z51) interaction;
+                ip1 checkboxRole = new ip1(1);
                 // Like the interaction state above, the toggle action and the semantics block are
                 // created on the first pass only and reused after that.
                 Object toggle = composer.rememberedValue();
@@ -299,7 +299,7 @@ public final class AuthScreen implements Function2 {
                 Modifier toggleable = androidx.compose.foundation.selection.b.c(toggleBase, isAgreed, interactionState, true, checkboxRole, (Callback) toggle);
                 Object semanticsBlock = composer.rememberedValue();
                 if (semanticsBlock == empty) {
-                    semanticsBlock = new SemanticsBlock((byte) 4);
+                    semanticsBlock = new SemanticsCallback((byte) 4);
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Modifier checkboxModifier = androidx.compose.foundation.layout.c.i(Semantics.semantics(toggleable, false, (Callback) semanticsBlock), 0.0F, 0.0F, 6.0F, 0.0F,
@@ -328,7 +328,7 @@ public final class AuthScreen implements Function2 {
                 boolean colorsChanged = composer.changedLong(uncheckedColor) | composer.changedLong(checkedColor);
                 Object drawer = composer.rememberedValue();
                 if (colorsChanged || drawer == empty) {
-                    CheckboxDrawer checkboxDrawer = new CheckboxDrawer(uncheckedColor, checkedColor, agreed);
+                    ToggleAnimationDrawer checkboxDrawer = new ToggleAnimationDrawer(uncheckedColor, checkedColor, agreed);
                     composer.updateRememberedValue(checkboxDrawer);
                     drawer = checkboxDrawer;
                 }

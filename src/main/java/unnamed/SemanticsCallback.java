@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Semantics properties a layout sets, by kind; 26 (the preset amounts) sets none. */
+/** Semantics properties a layout sets, by kind; 26 (the preset amounts) and 4 (the terms checkbox) set none. */
 public final class SemanticsCallback implements Callback, ig0 {
     public final byte kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Click actions on one state, by kind. 3, 28 flip a menu's expanded flag (open button, and the
  * dismissal while it is open), 26 opens a menu, 5 and 11 close a menu or dialog. 12, 17 and 23
  * close an editor by clearing what it edits, 14 clears a choice (false for a flag, else none).
- * 15 and 16 are the auth screen's close buttons. 29 goes back to the home page. 24 opens the proxy editor on a
+ * 15 and 16 are the auth screen's close buttons (they hide it, default false). 29 goes back to the home page. 24 opens the proxy editor on a
  * new, empty proxy (添加代理 above the proxy list).
  */
 public final class StateAction implements ClickAction {
@@ -25,8 +25,6 @@ public final class StateAction implements ClickAction {
             case 28:
                 state.setValue(!(Boolean) state.getValue());
                 break;
-            case 15:
-            case 16:
             case 26:
                 state.setValue(Boolean.TRUE);
                 break;

@@ -23,7 +23,7 @@ public final class ToggleAction implements ClickAction, Callback {
         this.directState = directState;
     }
 
-    public ToggleAction(w61 flag, byte kind) {
+    public ToggleAction(MutableState flag, byte kind) {
         this.kind = kind;
         this.target = flag;
         this.globalState = null;
@@ -47,7 +47,7 @@ public final class ToggleAction implements ClickAction, Callback {
 
     @Override
     public final Object invoke(Object checked) {
-        ((w61) this.target).setValue(checked);
+        ((MutableState) this.target).setValue(checked);
         return qb2.a;
     }
 }
