@@ -1899,10 +1899,10 @@ public abstract class AppUtils {
 
                 Object proxyRuleValidationState = composer.rememberedValue();
                 if (proxyRuleValidationState == emptyMarker) {
-                    proxyRuleValidationState = new FloatHolder();
+                    proxyRuleValidationState = new xe1(0.0F);
                     composer.updateRememberedValue(proxyRuleValidationState);
                 }
-                FloatHolder targetAverageDifferentialMath = (FloatHolder) proxyRuleValidationState;
+                xe1 targetAverageDifferentialMath = (xe1) proxyRuleValidationState;
 
                 Object bulkScopeInfo = composer.rememberedValue();
                 if (bulkScopeInfo == emptyMarker) {

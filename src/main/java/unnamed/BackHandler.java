@@ -13,7 +13,7 @@ public final class BackHandler implements ClickAction {
     public final Callback onUpdateRules;
     public final ValueState pendingRule;
     public final ValueState settings;
-    public final FloatHolder dragOffset;
+    public final xe1 dragOffset;
 
     public BackHandler(RulesController launcher, MutableState menuExpanded, byte kind) {
         this.launcher = launcher;
@@ -26,7 +26,7 @@ public final class BackHandler implements ClickAction {
         this.dragOffset = null;
     }
 
-    public BackHandler(ClickAction onBack, Callback onUpdateRules, ValueState pendingRule, ValueState settings, FloatHolder dragOffset, byte kind) {
+    public BackHandler(ClickAction onBack, Callback onUpdateRules, ValueState pendingRule, ValueState settings, xe1 dragOffset, byte kind) {
         this.launcher = null;
         this.menuExpanded = null;
         this.kind = kind;

@@ -10,7 +10,7 @@ public final class BoundDelegate implements ClickAction {
     public final ValueState first;
     public final ValueState second;
     public final ValueState third;
-    public final FloatHolder dragOffset;
+    public final xe1 dragOffset;
     public final ValueState fourth;
     public final ValueState fifth;
     public final boolean search;
@@ -26,7 +26,7 @@ public final class BoundDelegate implements ClickAction {
         this.search = false;
     }
 
-    public BoundDelegate(Callback onUpdateRules, ValueState pendingRule, ValueState settings, FloatHolder dragOffset, ValueState searching, ValueState query) {
+    public BoundDelegate(Callback onUpdateRules, ValueState pendingRule, ValueState settings, xe1 dragOffset, ValueState searching, ValueState query) {
         this.target = onUpdateRules;
         this.first = pendingRule;
         this.second = settings;

@@ -6,7 +6,7 @@ package unnamed;
 public abstract class Colors {
     /** The card colour of an unselected item. */
     public static final long DEFAULT = ColorConstants.defaultColor;
-    public static final ColorValue DefaultColor;
+    public static final qo DefaultColor;
 
     static {
         ColorValue colorValue = ColorValue.DEFAULT;

@@ -60,17 +60,17 @@ public final class PickerCallback implements Callback {
                 for (MeasuredChild child : children) {
                     // Width, height and alignment are read from their holders on every call, not
                     // at construction.
-                    BoxMeasure.placeChild(navigationAction, child, (ViewModelLike) list.get(index), scope.getLayoutDirection(), width.value, height.value, alignmentHolder.alignment);
+                    BoxMeasure.placeChild(navigationAction, child, (ViewModelLike) list.get(index), scope.getLayoutDirection(), width.attempts, height.attempts, alignmentHolder.value);
                     index++;
                 }
                 return unit;
             }
             case 1: {
-                StatusMap statusMap = (StatusMap) first;
+                PingStateMap statusMap = (PingStateMap) first;
                 TaskScope scope = (TaskScope) second;
-                HostState hostState = (HostState) third;
-                ItemState itemState = (ItemState) fourth;
-                ResultStore resultStore = (ResultStore) fifth;
+                SessionManager hostState = (SessionManager) third;
+                kotlinx.coroutines.sync.Mutex itemState = (kotlinx.coroutines.sync.Mutex) fourth;
+                kotlinx.coroutines.sync.Semaphore resultStore = (kotlinx.coroutines.sync.Semaphore) fifth;
                 ValueState state = (ValueState) sixth;
                 String nodeId = (String) arg;
                 // Start only if this node is not already marked as running
@@ -94,16 +94,16 @@ public final class PickerCallback implements Callback {
                 return unit;
             }
             case 3: {
-                HostActivity activity = (HostActivity) first;
+                SessionManager activity = (SessionManager) first;
                 TaskScope scope = (TaskScope) second;
                 ValueState busy = (ValueState) third;
                 ValueState firstState = (ValueState) fourth;
-                HostState hostState = (HostState) fifth;
+                SessionManager hostState = (SessionManager) fifth;
                 ValueState secondState = (ValueState) sixth;
                 List uris = (List) arg;
                 // Ignore the selection while an import is still running
                 if (!((Boolean) busy.getValue()).booleanValue() && !uris.isEmpty()) {
-                    String tag = activity.createTag();
+                    String tag = activity.getApp().accountKey();
                     busy.setValue(Boolean.TRUE);
                     Coroutines.launch(scope, null, new RuleImportTask(uris, activity, tag, firstState, hostState, secondState, busy, null), 3);
                 }

@@ -71,6 +71,10 @@ internal class RuleImportTask private constructor(
     constructor(rules: List<String>, context: Context, uri: Uri, callback: Callback, ruleState: MutableState<String?>,
         errorState: MutableState<Any?>, completion: Continuation<*>?) : this(rules, context, uri, callback, ruleState, errorState)
 
+    constructor(ids: List<Long>, target: SessionManager, selector: String, ruleList: MutableState<List<JSONObject>>, errorHost: ErrorHost,
+        errorState: MutableState<Any?>, savedState: MutableState<Boolean>, completion: Continuation<*>?) :
+        this(ids, target, selector, ruleList, errorHost, errorState, savedState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (variant == 0) {
             importRules()

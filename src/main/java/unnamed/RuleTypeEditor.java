@@ -70,7 +70,7 @@ public final class RuleTypeEditor implements TriFunction {
                     Object cached = rowComposer.readCached();
                     SupportHelper supportHelper = ComposeEmpty.EMPTY;
                     if (cached == supportHelper) {
-                        cached = new StateClickAction(labelState, (byte) 21);
+                        cached = new StateAction(labelState, (byte) 21);
                         rowComposer.storeCached(cached);
                     }
                     SettingsUiUtils.renderInfoRow(390, 0, rowComposer, (ClickAction) cached, "类型", typeLabel);
@@ -91,7 +91,7 @@ public final class RuleTypeEditor implements TriFunction {
                         ValueState protocolState = this.$label;
                         Object cachedProtocol = rowComposer.readCached();
                         if (cachedProtocol == supportHelper) {
-                            cachedProtocol = new StateClickAction(protocolState, (byte) 22);
+                            cachedProtocol = new StateAction(protocolState, (byte) 22);
                             rowComposer.storeCached(cachedProtocol);
                         }
                         SettingsUiUtils.renderInfoRow(390, 0, rowComposer, (ClickAction) cachedProtocol, "协议", protocolLabel);

@@ -16,7 +16,7 @@ public final class RulesListContent implements Callback {
     public final JSONObject services;
     public final Set disabledRules;
     public final ValueState draggedKey;
-    public final FloatHolder dragOffset;
+    public final xe1 dragOffset;
     public final JSONObject serviceTargets;
     public final Callback onUpdateRules;
     public final float rowHeight;
@@ -27,7 +27,7 @@ public final class RulesListContent implements Callback {
     public final ValueState importError;
 
     public RulesListContent(ArrayList keys, boolean isDark, ValueState query, List customRules, ValueState searching, JSONObject services,
-            Set disabledRules, ValueState draggedKey, FloatHolder dragOffset, JSONObject serviceTargets, Callback onUpdateRules, float rowHeight,
+            Set disabledRules, ValueState draggedKey, xe1 dragOffset, JSONObject serviceTargets, Callback onUpdateRules, float rowHeight,
             Object listState, Object scope, ValueState editing, ValueState settings, ValueState importError) {
         this.keys = keys;
         this.isDark = isDark;

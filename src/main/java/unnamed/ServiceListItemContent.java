@@ -19,7 +19,7 @@ public final class ServiceListItemContent implements OffsetFunction {
     public final ArrayList items;
     public final boolean selectedHighlight;
     public final MutableState selectedState;
-    public final FloatHolder onSelect;
+    public final xe1 onSelect;
     public final JSONObject labels;
     public final JSONObject descriptions;
     public final Callback trailing;
@@ -33,7 +33,7 @@ public final class ServiceListItemContent implements OffsetFunction {
     public final MutableState sortState;
     public final MutableState searchState;
 
-    public ServiceListItemContent(ArrayList serviceKeys, ArrayList items, boolean selectedHighlight, MutableState selectedState, FloatHolder onSelect, JSONObject labels, JSONObject descriptions, Callback trailing, List options, float spacing, SettingsSource shape, ScopeHandle colors, Set expandedKeys, MutableState valueState, MutableState filterState, MutableState sortState, MutableState searchState) {
+    public ServiceListItemContent(ArrayList serviceKeys, ArrayList items, boolean selectedHighlight, MutableState selectedState, xe1 onSelect, JSONObject labels, JSONObject descriptions, Callback trailing, List options, float spacing, SettingsSource shape, ScopeHandle colors, Set expandedKeys, MutableState valueState, MutableState filterState, MutableState sortState, MutableState searchState) {
         this.serviceKeys = serviceKeys;
         this.items = items;
         this.selectedHighlight = selectedHighlight;
@@ -110,7 +110,7 @@ public final class ServiceListItemContent implements OffsetFunction {
             boolean changed = composer.changed(str);
             Object next2 = composer.next();
             // The layer block is rebuilt only when the key changes.
-            if (changed || next2 == Slots.EMPTY) {
+            if (changed || next2 == ComposeEmpty.EMPTY) {
                 next2 = new ItemLayerBlock(str, mutableState, onSelect, (byte) 0);
                 composer.updateRememberedValue(next2);
             }

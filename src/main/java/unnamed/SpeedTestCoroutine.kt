@@ -17,14 +17,18 @@ class SpeedTestCoroutine(
     private val probe: Mutex,
     private val delayer: Semaphore,
     private val connectedFlag: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    constructor(pingStateMap: PingStateMap<String, Boolean>, nodeName: String, tracker: SessionManager, probe: Mutex, delayer: Semaphore,
+        connectedFlag: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(pingStateMap, nodeName, tracker, probe, delayer, connectedFlag)
+
     /**
      * Snapshot of tracker.getLatency() taken at start; any later change means the node list was
      * reloaded and this result is stale.
      */
     private var generation: Long = 0L
 
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         pingStateMap.put(nodeName, true)
         this.generation = tracker.getLatency()
         try {

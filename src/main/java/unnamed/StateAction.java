@@ -5,7 +5,8 @@ package unnamed;
  * dismissal while it is open), 26 opens a menu, 5 and 11 close a menu or dialog. 12, 17 and 23
  * close an editor by clearing what it edits, 14 clears a choice (false for a flag, else none).
  * 15 and 16 are the auth screen's close buttons. 29 goes back to the home page. 24 opens the proxy editor on a
- * new, empty proxy (添加代理 above the proxy list).
+ * new, empty proxy (添加代理 above the proxy list). 21 and 22 open the rule editor's picker on the rule's type, or on a
+ * NETWORK rule's protocol.
  */
 public final class StateAction implements ClickAction {
     public final MutableState state;
@@ -43,6 +44,12 @@ public final class StateAction implements ClickAction {
                 break;
             case 24:
                 state.setValue(new org.json.JSONObject());
+                break;
+            case 21:
+                state.setValue("类型");
+                break;
+            case 22:
+                state.setValue("协议");
                 break;
             default:
                 state.setValue(Boolean.FALSE);

@@ -174,7 +174,7 @@ public final class UploadTask extends SuspendLambda implements Function2 {
                                 boolean allValid = true;
                                 java.util.Iterator iterator4 = rulesList.iterator();
                                 while (iterator4.hasNext()) {
-                                    if (!RuleUtils.isValidProxyRule((String) iterator4.next(), RuleSet.VALID_PROTOCOLS)) {
+                                    if (!AppUtils.isValidProxyRule((String) iterator4.next(), EmptyItemSet.INSTANCE)) {
                                         allValid = false;
                                         break;
                                     }
