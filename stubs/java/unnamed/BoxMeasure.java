@@ -50,4 +50,10 @@ public abstract class BoxMeasure {
     public static void placeholder(Modifier modifier, UiComposer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    // Compile-only: Box's placement of one child (PickerCallback kind 0, which nothing builds).
+    public static void placeChild(NavigationAction scope, MeasuredChild child, ViewModelLike measurable, LayoutDirection layoutDirection, int width,
+            int height, Alignment alignment) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

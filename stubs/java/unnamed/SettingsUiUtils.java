@@ -297,4 +297,12 @@ public final class SettingsUiUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A one-line text field of the rule editor: the hint shows while it is empty; each edit goes to onValueChange (mask bit 3 leaves isError off). */
+    public static void renderOptionItem(String value, Object onValueChange, String hint, boolean isError, Object composer, int changed, int mask) {
+        qx c = (qx) composer;
+        TextFields.renderTextField(value, onValueChange, androidx.compose.foundation.layout.d.d(h41.a, 1.0F), true, null, null,
+                AlertDialogs.composable(p -> n72.b(hint, null, 0L, hp0.q(14), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, p, 24576, 0, 262126)),
+                null, null, null, (mask & 8) == 0 && isError, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+    }
 }
