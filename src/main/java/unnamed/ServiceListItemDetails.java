@@ -6,9 +6,8 @@ import java.util.Set;
 import org.json.JSONObject;
 
 /**
- * The content of a routing rules row: a service's icon, name and target with its switch (kept under
- * "services"), or a custom rule with its switch (kept under "disabledRules"); tapping a custom rule opens
- * it in the editor.
+ * The content of a routing rules row: a service's icon, name and target (tapping it opens the service's
+ * editor), or a custom rule with its switch (off puts it under "disabledRules").
  */
 public final class ServiceListItemDetails implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RouteService service;
@@ -58,23 +57,17 @@ public final class ServiceListItemDetails implements kotlin.jvm.functions.Functi
         qx c = (qx) composer;
         kt colors = (kt) c.j(mt.a);
         RouteService service = this.service;
-        boolean enabled = service != null ? this.services.optBoolean(service.routeId, true) : !this.disabledRules.contains(this.key);
-        kotlin.jvm.functions.Function1<Object, Object> onCheckedChange = service != null
-                ? checked -> {
-                    AppUtils.setServiceEnabled(this.settings, this.onUpdateRules, service, (Boolean) checked);
-                    return qb2.a;
-                }
-                : checked -> new DisabledRulesUpdater(this.disabledRules, this.key, this.onUpdateRules, this.settings).invoke(!(Boolean) checked);
+        boolean enabled = service != null ? this.services.optBoolean(service.routeId, true) : !this.disabledRules.contains(this.customRule);
+        String target = service != null ? this.serviceTargets.optString(service.routeId, "ANDROID-PROXY") : null;
         Modifier row = androidx.compose.foundation.layout.d.d(h41.a, 1.0F);
-        if (service == null) {
-            int index = this.customRules.indexOf(this.customRule);
+        if (service != null) {
             row = ClickModifiers.clickable(row, (kotlin.jvm.functions.Function0<Object>) () -> {
-                this.editing.setValue(index);
+                this.editing.setValue(new ServiceEditRequest(service, enabled, target));
                 return qb2.a;
             });
         }
         String title = service != null ? service.routeName : this.customRule;
-        String subtitle = service != null ? this.serviceTargets.optString(service.routeId, "ANDROID-PROXY") : null;
+        String subtitle = target;
         LayoutTreeNode.emit(c, new RowMeasurePolicy(Arrangements.start, Alignments.centerVertically), androidx.compose.foundation.layout.c.f(row, 16.0F, 10.0F),
                 () -> {
                     if (service != null) {
@@ -88,7 +81,10 @@ public final class ServiceListItemDetails implements kotlin.jvm.functions.Functi
                                     n72.b(subtitle, null, colors.f, hp0.q(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 24576, 0, 262122);
                                 }
                             });
-                    LayoutMath.d(enabled, onCheckedChange, true, c, 0, 0);
+                    if (service == null) {
+                        DisabledRulesUpdater onDisabledChange = new DisabledRulesUpdater(this.disabledRules, this.customRule, this.onUpdateRules, this.settings);
+                        LayoutMath.d(enabled, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onDisabledChange.invoke(!(Boolean) checked), true, c, 0, 0);
+                    }
                 });
         return qb2.a;
     }
