@@ -113,4 +113,8 @@ public final class CollectionUtils {
             Object onLongClick, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+
+    /** The order sheet's cancel button label. */
+    public static final ButtonStyle closeLabel = new ButtonStyle(-1045120413, false, new SubmitButtonContent(null, (byte) 3));
 }

@@ -31,4 +31,9 @@ public abstract class RuleUtils {
     public static boolean charsEqualIgnoreCase(char first, char second, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(first, second, ignoreCase);
     }
+
+
+    /** The plan dialog's coupon button labels. */
+    public static final ButtonStyle couponButtonContent = new ButtonStyle(-1045120411, false, new SubmitButtonContent(null, (byte) 1));
+    public static final ButtonStyle clearCouponContent = new ButtonStyle(-1045120412, false, new SubmitButtonContent(null, (byte) 2));
 }
