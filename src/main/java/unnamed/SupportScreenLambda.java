@@ -438,8 +438,8 @@ public final class SupportScreenLambda implements mg0 {
                                                     selectedTab, message, (byte) 4);
                                             composer.i0(selectValue);
                                         }
-                                        NodeListComponents.RouteSelectionPanel(session, firstAction, secondAction,
-                                                (ig0) selectValue, composer, 8);
+                                        NodeListComponents.RouteSelectionPanel(session, (ClickAction) firstAction, (ClickAction) secondAction,
+                                                (Callback) selectValue, composer, 8);
                                         composer.p(true);
                                         composer.p(false);
                                     }
