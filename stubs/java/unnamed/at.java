@@ -44,4 +44,24 @@ public class at {
         }
         return Math.round(value);
     }
+
+    /**
+     * The main shell's status note (SessionManager.statusMessage: the line refresh's progress and
+     * result) as a short toast, shown once and then cleared.
+     */
+    public static void b(SessionManager session, qx composer, int changed) {
+        final android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        final androidx.compose.runtime.MutableState<String> status = session.getStatusMessage();
+        final String message = status.getValue();
+        qa2.t(composer, new mg0() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                if (message != null) {
+                    android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+                    status.setValue(null);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, message);
+    }
 }
