@@ -121,4 +121,51 @@ public abstract class AppHelpersKt {
     public static void updateState(MutableState state, Object value) {
         state.setValue(value);
     }
+
+    /**
+     * Opens the payment screen for a checkout's cashier link and watches the order until it is
+     * paid, then closes the screen (PaymentCashierLauncher). launched keeps a second start from
+     * opening the screen again; watch holds the running watch, which a new one replaces.
+     */
+    public static void openUsdtCashier(PaymentMethodInfo checkout, boolean usdtChannel, android.content.Context context,
+            final PaymentOrderManager manager, MutableState launched, MutableState watch) {
+        RechargeOrder order = manager.currentOrder();
+        if (order == null || checkout.qrContent == null) {
+            return;
+        }
+        String method = "";
+        for (PaymentMethod candidate : manager.paymentMethods()) {
+            if (manager.selectedMethodId() != null && candidate.id == manager.selectedMethodId()) {
+                method = candidate.name;
+            }
+        }
+        IntentLauncher host = intent -> context.startActivity(context instanceof android.app.Activity ? intent
+                : intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        ClickAction check = new ClickAction() {
+            @Override
+            public Object run() {
+                manager.checkPendingOrder();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Object previous = watch.getValue();
+        if (previous instanceof JobView) {
+            ((JobView) previous).cancel(null);
+        }
+        watch.setValue(CoroutineLauncher.launch(manager.scope, null, new PaymentCashierLauncher(host, context, checkout.qrContent, method,
+                order.totalAmount, order.tradeNo, new SwitchedTask(manager, order, (byte) 22), (ValueState) launched, check), 3));
+    }
+
+    /**
+     * The Mine page's page for the selected section: the gift card page, else TitledPanels.Panel
+     * (settings or the named tab page). Back closes it.
+     */
+    public static void SettingsScreen(String section, SessionManager session, boolean isDark, ig0 onBack, xf0 close, qx composer, int changed) {
+        if (section.equals("\u793c\u54c1\u5361")) {
+            ActionHelper.actionButton(true, close, composer, 0, 0);
+            GiftCardPage.show(session, session.getApi(), composer, 0);
+            return;
+        }
+        TitledPanels.Panel(section, session, isDark, onBack, close, composer, changed);
+    }
 }

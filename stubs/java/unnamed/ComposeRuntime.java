@@ -145,4 +145,9 @@ public final class ComposeRuntime {
                     Color.h, composer, 0, 8);
         }
     }
+
+    // Compile-only: a restart hook of AccountPanelLambda's cases 0-3, which nothing builds; no job runs it.
+    public static void EmptyState(SessionManager session, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import java.io.IOException;
 
 public interface FrameConnection {
-    void close(int connectionCode, int streamCode, IOException cause) throws IOException;
+    void close(int connectionCode, int streamCode, IOException cause);
 }

@@ -37,4 +37,22 @@ public abstract class LocalAccess {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The local access page (tab 5): its title bar, whose back arrow runs back, the LAN sharing
+     * switch (SettingsContentLambda 4) and the connected devices (SettingsContentLambda 5, none yet).
+     */
+    public static void Content(SessionManager session, Arg arg, xf0 open, xf0 back, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeEmpty.EMPTY) {
+            remembered = new MutableState[]{LayoutMath.stateOf(Boolean.FALSE), LayoutMath.stateOf(new org.json.JSONObject())};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState[] states = (MutableState[]) remembered;
+        LayoutTreeNode.emit(composer, ComposeRuntime.columnMeasurePolicy(Arrangements.top, null, composer, 0), ModifierValue.INSTANCE, () -> {
+            MathUtils.header("\u672c\u5730\u8bbf\u95ee", (ClickAction) back, false, null, false, null, composer, 0, 60);
+            new SettingsContentLambda(states[0], (byte) 4).invoke(null, composer, 1);
+            new SettingsContentLambda(states[1], (byte) 5).invoke(null, composer, 1);
+        });
+    }
 }

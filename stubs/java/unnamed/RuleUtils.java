@@ -36,4 +36,9 @@ public abstract class RuleUtils {
     /** The plan dialog's coupon button labels. */
     public static final ButtonStyle couponButtonContent = new ButtonStyle(-1045120411, false, new SubmitButtonContent(null, (byte) 1));
     public static final ButtonStyle clearCouponContent = new ButtonStyle(-1045120412, false, new SubmitButtonContent(null, (byte) 2));
+
+    /** AppUtils.putSettingValue for a custom rule's switch (disabledRules). */
+    public static void putSettingValue(Callback save, MutableState settings, String key, Object value) {
+        AppUtils.putSettingValue(save, (ValueState) settings, key, value);
+    }
 }

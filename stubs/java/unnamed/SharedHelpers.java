@@ -5,4 +5,10 @@ public abstract class SharedHelpers {
     public static TweenSpec tween(int durationMillis, Object easing, int mask) {
         return AnimationSpecs.tween(durationMillis, easing, mask);
     }
+
+
+    /** The order sheet's content (PlanTabOverlays.sheet). */
+    public static void paymentContent(PaymentOrderManager manager, UiComposer composer, int changed) {
+        PlanTabOverlays.sheet(manager, composer, changed);
+    }
 }

@@ -37,11 +37,12 @@ public final class DnsDetailsSection implements Function3, ClickAction {
             String dns = customDns();
             boolean custom = !dns.isEmpty() && !ComposeRuntime.asList(new String[]{"https://cloudflare-dns.com/dns-query",
                     "https://dns.alidns.com/dns-query", "https://dns.google/dns-query"}).contains(dns);
-            Object onClick = composer.rememberedValue();
-            if (onClick == ComposeEmpty.EMPTY) {
-                onClick = new DnsDetailsSection(this.dnsAddress, this.settings, this.entryOpen, this.entryText, this.entryError, (byte) 2);
-                composer.updateRememberedValue(onClick);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposeEmpty.EMPTY) {
+                remembered = new DnsDetailsSection(this.dnsAddress, this.settings, this.entryOpen, this.entryText, this.entryError, (byte) 2);
+                composer.updateRememberedValue(remembered);
             }
+            Object onClick = remembered;
             if (StringEmptyCheck.isEmpty(this.dnsAddress)) {
                 SettingsUiUtils.section(ComposeRuntime.composableLambda(-1318790421, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                         (column, cardComposer, cardChanged) -> {
