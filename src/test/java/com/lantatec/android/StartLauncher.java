@@ -29,14 +29,7 @@ public class StartLauncher {
     @Test
     public void start() throws Exception {
         Backend.start();
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName("com.lantatec.android.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is not in the build yet.");
-            return;
-        }
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         printTexts(root);
