@@ -36,6 +36,11 @@ final class Effects {
         return adapter;
     }
 
+    /** createCompositionCoroutineScope: a scope of the composition that the caller remembers itself. */
+    static ScopeAdapter compositionScope(Object composer) {
+        return ScopeAdapter.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ButtonStyle.real(composer)));
+    }
+
     private static void sync(Object composer) {
         if (composer instanceof UiComposer) {
             ((UiComposer) composer).sync();

@@ -24,7 +24,7 @@ public class qa2 {
     }
 
     public static x10 L(Object composer) {
-        return Effects.scope(composer);
+        return Effects.compositionScope(composer);
     }
 
     // material3 Button (h), OutlinedButton (x) and TextButton (z).
