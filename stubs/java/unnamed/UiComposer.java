@@ -191,11 +191,11 @@ public abstract class UiComposer {
         endDefaults();
     }
 
-    // Slots: an empty slot reads as the served runtime's empty marker. The app compares with its
-    // EMPTY sentinel (SupportHelper.a, ComposeEmpty.EMPTY), a SupportHelper: once SupportHelper.java
-    // compiles, rememberedValue returns that sentinel for the marker.
+    // Slots: the served runtime's empty marker reads as the app's EMPTY sentinel (SupportHelper.a,
+    // ComposeEmpty.EMPTY, jx.a), which the app compares a slot with.
     public final Object rememberedValue() {
-        return this.composer.rememberedValue();
+        Object value = this.composer.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? SupportHelper.a : value;
     }
 
     public final Object O() {
