@@ -13,16 +13,18 @@ public final class ButtonStyle implements CompositionKey, ew, ComposableBlock, C
     public final ComposableLambdaImpl lambda;
     public Object block;
 
+    private Block current;
+
     public ButtonStyle(int key, boolean tracked, Object block) {
         this.block = block;
-        this.lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.lambda = new ComposableLambdaImpl(key, tracked, this.current = new Block(block));
     }
 
     /** A new block replaces the old one and, if tracked, recomposes the groups that invoked it. */
     public final void update(Object block) {
         if (this.block != block) {
             this.block = block;
-            this.lambda.update(new Block(block));
+            this.lambda.update(this.current = new Block(block));
         }
     }
 
@@ -44,6 +46,12 @@ public final class ButtonStyle implements CompositionKey, ew, ComposableBlock, C
         return composer instanceof UiComposer ? ((UiComposer) composer).composer : (androidx.compose.runtime.Composer) composer;
     }
 
+    /** The runtime casts the block to the FunctionN of the call's arity, which it reads from FunctionBase. */
+    private ComposableLambdaImpl calling(int arity) {
+        this.current.arity = arity;
+        return this.lambda;
+    }
+
     private static Object done(Object composer, Object result) {
         if (composer instanceof UiComposer) {
             ((UiComposer) composer).sync();
@@ -53,35 +61,41 @@ public final class ButtonStyle implements CompositionKey, ew, ComposableBlock, C
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return done(composer, this.lambda.invoke(real(composer), (Integer) changed));
+        return done(composer, calling(2).invoke(real(composer), (Integer) changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
-        return done(composer, this.lambda.invoke(p1, real(composer), (Integer) changed));
+        return done(composer, calling(3).invoke(p1, real(composer), (Integer) changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return done(composer, this.lambda.invoke(p1, p2, real(composer), (Integer) changed));
+        return done(composer, calling(4).invoke(p1, p2, real(composer), (Integer) changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return done(composer, this.lambda.invoke(p1, p2, p3, real(composer), (Integer) changed));
+        return done(composer, calling(5).invoke(p1, p2, p3, real(composer), (Integer) changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return done(composer, this.lambda.invoke(p1, p2, p3, p4, real(composer), (Integer) changed));
+        return done(composer, calling(6).invoke(p1, p2, p3, p4, real(composer), (Integer) changed));
     }
 
     /** The block as the served runtime calls it: with the real composer, handed on as its facade. */
-    private static final class Block implements CompositionKey {
+    private static final class Block implements CompositionKey, kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
+        int arity = 2;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return this.arity;
         }
 
         @Override

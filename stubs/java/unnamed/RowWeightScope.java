@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class RowWeightScope {
+public final class RowWeightScope implements ButtonContentScope {
     public static final RowWeightScope INSTANCE = new RowWeightScope();
 
     private RowWeightScope() {
