@@ -12,17 +12,20 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class ButtonStyle implements CompositionKey, ew, ComposableBlock, ComposableContent, ComposableLambdaHolder {
     public final ComposableLambdaImpl lambda;
     public Object block;
+    private Block current;
 
     public ButtonStyle(int key, boolean tracked, Object block) {
         this.block = block;
-        this.lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.current = new Block(block, 2);
+        this.lambda = new ComposableLambdaImpl(key, tracked, this.current);
     }
 
     /** A new block replaces the old one and, if tracked, recomposes the groups that invoked it. */
     public final void update(Object block) {
         if (this.block != block) {
             this.block = block;
-            this.lambda.update(new Block(block));
+            this.current = new Block(block, this.current.arity);
+            this.lambda.update(this.current);
         }
     }
 
@@ -53,35 +56,51 @@ public final class ButtonStyle implements CompositionKey, ew, ComposableBlock, C
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        this.current.arity = 2;
         return done(composer, this.lambda.invoke(real(composer), (Integer) changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
+        this.current.arity = 3;
         return done(composer, this.lambda.invoke(p1, real(composer), (Integer) changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        this.current.arity = 4;
         return done(composer, this.lambda.invoke(p1, p2, real(composer), (Integer) changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        this.current.arity = 5;
         return done(composer, this.lambda.invoke(p1, p2, p3, real(composer), (Integer) changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        this.current.arity = 6;
         return done(composer, this.lambda.invoke(p1, p2, p3, p4, real(composer), (Integer) changed));
     }
 
-    /** The block as the served runtime calls it: with the real composer, handed on as its facade. */
-    private static final class Block implements CompositionKey {
+    /**
+     * The block as the served runtime calls it: with the real composer, handed on as its facade. The
+     * runtime checks a block's arity before it calls it, and this one takes any: it reports the arity
+     * of the last call.
+     */
+    private static final class Block implements CompositionKey, kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
+        int arity;
 
-        Block(Object block) {
+        Block(Object block, int arity) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() : arity;
+        }
+
+        @Override
+        public int getArity() {
+            return this.arity;
         }
 
         @Override

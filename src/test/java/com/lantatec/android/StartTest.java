@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import host.Backend;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +40,23 @@ public class StartTest {
     public void startShowsTheIntegrityRefusal() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(List.of(activity.getString(R.string.release_integrity_failed)), texts(activity.getWindow().getDecorView()));
+    }
+
+    /** J28: begun behind the integrity check, the refused licence shows only the blocked screen; retry asks again and stays blocked. */
+    @Test
+    public void retryAsksTheServerAgainAndStaysBlocked() throws Exception {
+        Backend.start();
+        MaterialColors.integrityVerified = true;
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        await(() -> find(root, "重试") != null);
+        assertTrue(texts(root).contains("客户端授权暂不可用"));
+        int asked = Integer.getInteger(Backend.AUTHORIZATIONS, 0);
+
+        click(root, "重试");
+        await(() -> texts(root).contains("暂未恢复，请稍后重试"));
+        assertEquals(asked + 1, (int) Integer.getInteger(Backend.AUTHORIZATIONS, 0));
+        assertTrue(texts(root).contains("客户端授权暂不可用"));
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {
