@@ -52,7 +52,8 @@ public class FunctionReferenceImpl implements ClickAction, Action, AdaptedFuncti
 
     @Override
     public Object invoke(Object p1) {
-        return call(p1);
+        // The array picks the reflective call over Callback's one-argument call, which comes back here.
+        return call(new Object[]{p1});
     }
 
     @Override

@@ -31,8 +31,9 @@ public final class ActionHelper implements mg0, ig0, BooleanSupplier {
         while (!(context instanceof ComposeActivity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
+        boolean handlerValueChanged = composer.h(onBack);
         Object handlerValue = composer.O();
-        if (composer.h(onBack) || handlerValue == jx.a) {
+        if (handlerValueChanged || handlerValue == jx.a) {
             handlerValue = new ActionHelper(onBack, (byte) 1);
             composer.i0(handlerValue);
         }

@@ -34,8 +34,9 @@ public final class AdvancedContent implements Callback, mg0 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             JSONObject settings = (JSONObject) this.settingsState.getValue();
+            boolean openChanged = composer.f(this.pageState);
             Object open = composer.O();
-            if (composer.f(this.pageState) || open == ComposeEmpty.EMPTY) {
+            if (openChanged || open == ComposeEmpty.EMPTY) {
                 open = new ClickActionImpl(this.pageState, this.kind == 1 ? (byte) 3 : (byte) 4);
                 composer.i0(open);
             }

@@ -32,8 +32,9 @@ public final class FilterMenuContent implements ng0 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             for (String level : new String[]{"全部", "错误"}) {
+                boolean selectChanged = composer.f(this.levelFilter);
                 Object select = composer.O();
-                if (composer.f(this.levelFilter) || select == ComposeEmpty.EMPTY) {
+                if (selectChanged || select == ComposeEmpty.EMPTY) {
                     select = new FilterSettings((byte) 0, level, this.levelFilter, this.menuExpanded);
                     composer.i0(select);
                 }
@@ -42,8 +43,9 @@ public final class FilterMenuContent implements ng0 {
                         true, null, null, composer, 6, 492);
             }
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            boolean copyChanged = composer.f(this.visibleLogs);
             Object copy = composer.O();
-            if (composer.f(this.visibleLogs) || copy == ComposeEmpty.EMPTY) {
+            if (copyChanged || copy == ComposeEmpty.EMPTY) {
                 copy = new FilterSettings((byte) 1, this.visibleLogs, SnapshotState.newMutable(context), this.menuExpanded);
                 composer.i0(copy);
             }

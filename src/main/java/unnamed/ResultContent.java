@@ -62,8 +62,9 @@ public final class ResultContent implements mg0, xf0 {
             }
             composer.p(false);
             k41 buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.d(h41.a, 1.0F), 46.0F, 0.0F, 2);
+            boolean retryChanged = composer.h(holder);
             Object retry = composer.O();
-            if (composer.h(holder) || retry == jx.a) {
+            if (retryChanged || retry == jx.a) {
                 retry = new ResultContent(result, holder, (byte) 13);
                 composer.i0(retry);
             }

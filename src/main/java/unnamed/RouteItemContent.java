@@ -33,13 +33,15 @@ public final class RouteItemContent implements OffsetFunction {
             String type = node.type.isEmpty() ? node.type : node.type.substring(0, 1).toUpperCase(Locale.ROOT) + node.type.substring(1);
             String subtitle = node.rate.isEmpty() ? type : type + " · " + node.rate + "x";
             boolean selected = node.id.equals(this.session.getSelectedNode());
+            boolean testChanged = composer.f(node);
             Object test = composer.O();
-            if (composer.f(node) || test == ComposeEmpty.EMPTY) {
+            if (testChanged || test == ComposeEmpty.EMPTY) {
                 test = new ActionRunnable2(this.pingAll, node, (byte) 0);
                 composer.i0(test);
             }
+            boolean selectChanged = composer.f(node) | composer.f(this.onSelect);
             Object select = composer.O();
-            if (composer.f(node) | composer.f(this.onSelect) || select == ComposeEmpty.EMPTY) {
+            if (selectChanged || select == ComposeEmpty.EMPTY) {
                 select = new ActionRunnable2(this.onSelect, node, (byte) 1);
                 composer.i0(select);
             }

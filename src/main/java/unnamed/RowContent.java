@@ -98,8 +98,9 @@ public final class RowContent implements mg0, ng0 {
         }
         switch (this.kind) {
             case 7: {
+                boolean dismissChanged = composer.f(this.message);
                 Object dismiss = composer.O();
-                if (composer.f(this.message) || dismiss == jx.a) {
+                if (dismissChanged || dismiss == jx.a) {
                     dismiss = new DefaultValueAction(this.message, (byte) 3);
                     composer.i0(dismiss);
                 }

@@ -56,8 +56,9 @@ public final class SourceListContent implements ig0, ng0, mg0 {
         pp1 shape = qp1.b(20.0F);
         switch (this.kind) {
             case 1: {
+                boolean openProfileChanged = composer.f(this.selectedSection);
                 Object openProfile = composer.O();
-                if (composer.f(this.selectedSection) || openProfile == jx.a) {
+                if (openProfileChanged || openProfile == jx.a) {
                     openProfile = new DefaultValueAction(this.selectedSection, (byte) 17);
                     composer.i0(openProfile);
                 }
@@ -66,8 +67,9 @@ public final class SourceListContent implements ig0, ng0, mg0 {
                 break;
             }
             case 2: {
+                boolean openWebsiteChanged = composer.f(this.selectedSection);
                 Object openWebsite = composer.O();
-                if (composer.f(this.selectedSection) || openWebsite == jx.a) {
+                if (openWebsiteChanged || openWebsite == jx.a) {
                     openWebsite = new DefaultValueAction(this.selectedSection, (byte) 16);
                     composer.i0(openWebsite);
                 }
@@ -99,8 +101,9 @@ public final class SourceListContent implements ig0, ng0, mg0 {
         byte[] kinds = {18, 19, 22, 23};
         for (int index = 0; index < titles.length; index++) {
             composer.Z(-1279358212 + index);
+            boolean openChanged = composer.f(this.selectedSection);
             Object open = composer.O();
-            if (composer.f(this.selectedSection) || open == jx.a) {
+            if (openChanged || open == jx.a) {
                 open = new DefaultValueAction(this.selectedSection, kinds[index]);
                 composer.i0(open);
             }

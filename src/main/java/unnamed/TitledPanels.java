@@ -27,8 +27,9 @@ public abstract class TitledPanels {
             scopeValue = qa2.L(composer);
             composer.i0(scopeValue);
         }
+        boolean statesValueChanged = composer.f(section);
         Object statesValue = composer.O();
-        if (composer.f(section) || statesValue == jx.a) {
+        if (statesValueChanged || statesValue == jx.a) {
             statesValue = new Object[]{wp0.J(Collections.emptyList()), wp0.J(Boolean.FALSE), new ParcelableIntState(0), wp0.J(null), wp0.J(Boolean.FALSE),
                     wp0.J(null), wp0.J(null), wp0.J(Boolean.FALSE)};
             composer.i0(statesValue);

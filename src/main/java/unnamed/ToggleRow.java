@@ -39,8 +39,9 @@ public final class ToggleRow implements mg0, Callback {
                 break;
             default: {
                 boolean checked = (Boolean) this.state.getValue();
+                boolean onChangeChanged = composer.f(this.state);
                 Object onChange = composer.O();
-                if (composer.f(this.state) || onChange == jx.a) {
+                if (onChangeChanged || onChange == jx.a) {
                     onChange = new ToggleRow((SharedPreferences) this.first, this.state, (byte) 20);
                     composer.i0(onChange);
                 }

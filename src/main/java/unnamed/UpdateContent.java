@@ -31,8 +31,9 @@ public final class UpdateContent implements mg0, ClickAction, ig0 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             UpdateChecker checker = this.checker;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            boolean checkChanged = composer.h(checker);
             Object check = composer.O();
-            if (composer.h(checker) || check == jx.a) {
+            if (checkChanged || check == jx.a) {
                 check = new TaskCoroutine(checker, null, (byte) 1);
                 composer.i0(check);
             }
@@ -43,8 +44,9 @@ public final class UpdateContent implements mg0, ClickAction, ig0 {
             } else {
                 composer.Z(1493558470);
                 // The tick starts clear for each version offered.
+                boolean skipValueChanged = composer.f(update.version);
                 Object skipValue = composer.O();
-                if (composer.f(update.version) || skipValue == jx.a) {
+                if (skipValueChanged || skipValue == jx.a) {
                     skipValue = wp0.J(Boolean.FALSE);
                     composer.i0(skipValue);
                 }

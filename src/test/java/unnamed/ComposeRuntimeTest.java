@@ -45,7 +45,7 @@ public class ComposeRuntimeTest {
         composer.a0(7);
         if (composer.R(changed & 1, true)) {
             Object token = composer.O();
-            if (token == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (token == jx.a) {
                 token = new Object();
                 composer.i0(token);
             }

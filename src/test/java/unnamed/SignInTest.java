@@ -30,6 +30,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,11 @@ import org.robolectric.RobolectricTestRunner;
 /** J2, J5: the auth screen the root shows without a profile, composed behind the start's gates, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
+    @After
+    public void freshUi() throws ReflectiveOperationException {
+        StartTest.resetUi();
+    }
+
     /** J2: accept the terms, open the login form, type email and password, sign in: the session holds the account's profile. */
     @Test
     public void signInWithEmailAndPassword() throws Exception {

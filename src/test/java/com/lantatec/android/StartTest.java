@@ -18,6 +18,7 @@ import java.util.function.BooleanSupplier;
 
 import host.Backend;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,26 @@ public class StartTest {
     public void freshProcess() {
         SiteLicenseManager.instance = null;
         MaterialColors.integrityVerified = false;
+    }
+
+    @After
+    public void freshUi() throws ReflectiveOperationException {
+        resetUi();
+    }
+
+    /**
+     * Robolectric keeps a sandbox's statics from test to test but drops the main looper's queue, which
+     * leaves the UI dispatcher waiting on a post that never comes: the next test starts a new one and a
+     * new recomposer.
+     */
+    public static void resetUi() throws ReflectiveOperationException {
+        java.lang.reflect.Field recomposer = unnamed.v.class.getDeclaredField("recomposer");
+        recomposer.setAccessible(true);
+        if (recomposer.get(null) != null) ((androidx.compose.runtime.Recomposer) recomposer.get(null)).cancel();
+        recomposer.set(null, null);
+        java.lang.reflect.Field main = unnamed.UiDispatcher.class.getDeclaredField("main");
+        main.setAccessible(true);
+        main.set(null, null);
     }
 
     /** J1: the build under test is unsigned, so the start shows the integrity refusal and nothing else. */
