@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import host.Backend;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +36,48 @@ public class StartTest {
         MaterialColors.integrityVerified = false;
     }
 
+    @After
+    public void freshUi() throws ReflectiveOperationException {
+        resetUi();
+    }
+
+    /**
+     * Robolectric keeps a sandbox's statics from test to test but drops the main looper's queue, which
+     * leaves the UI dispatcher waiting on a post that never comes: the next test starts a new one and a
+     * new recomposer.
+     */
+    public static void resetUi() throws ReflectiveOperationException {
+        java.lang.reflect.Field recomposer = unnamed.v.class.getDeclaredField("recomposer");
+        recomposer.setAccessible(true);
+        if (recomposer.get(null) != null) ((androidx.compose.runtime.Recomposer) recomposer.get(null)).cancel();
+        recomposer.set(null, null);
+        java.lang.reflect.Field main = unnamed.UiDispatcher.class.getDeclaredField("main");
+        main.setAccessible(true);
+        main.set(null, null);
+    }
+
     /** J1: the build under test is unsigned, so the start shows the integrity refusal and nothing else. */
     @Test
     public void startShowsTheIntegrityRefusal() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(List.of(activity.getString(R.string.release_integrity_failed)), texts(activity.getWindow().getDecorView()));
+    }
+
+    /** J28: begun behind the integrity check, the refused licence shows only the blocked screen; retry asks again and stays blocked. */
+    @Test
+    public void retryAsksTheServerAgainAndStaysBlocked() throws Exception {
+        Backend.start();
+        MaterialColors.integrityVerified = true;
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        await(() -> find(root, "重试") != null);
+        assertTrue(texts(root).contains("客户端授权暂不可用"));
+        int asked = Integer.getInteger(Backend.AUTHORIZATIONS, 0);
+
+        click(root, "重试");
+        await(() -> texts(root).contains("暂未恢复，请稍后重试"));
+        assertEquals(asked + 1, (int) Integer.getInteger(Backend.AUTHORIZATIONS, 0));
+        assertTrue(texts(root).contains("客户端授权暂不可用"));
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {
