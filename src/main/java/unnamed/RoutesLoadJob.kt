@@ -7,8 +7,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * One load of the account's lines (SessionManager.loadRoutes): the plan first, then the line
- * list (RouteRefreshCoroutine). A full load at start is silent; a refresh asked for reports its
- * outcome in the status text. Results of a load overtaken by a newer one are dropped.
+ * list (RouteRefreshCoroutine), which is never silent here: only its end clears the loading flag
+ * that loadRoutes set, and reports the outcome in the status text. Results of a load overtaken by
+ * a newer one are dropped.
  */
 class RoutesLoadJob(
     private val manager: SessionManager,
@@ -29,6 +30,6 @@ class RoutesLoadJob(
                 manager.lastError.value = message
             }
         }
-        RouteRefreshCoroutine(manager, full, requestId, generation, token).run()
+        RouteRefreshCoroutine(manager, false, requestId, generation, token).run()
     }
 }

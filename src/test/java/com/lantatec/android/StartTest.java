@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +13,29 @@ import android.widget.TextView;
 
 import com.lantatec.app.client.R;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import host.Backend;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +43,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ApiClient;
+import unnamed.ContextCallback;
 import unnamed.MaterialColors;
+import unnamed.ScopeAdapter;
+import unnamed.SessionManager;
 import unnamed.SiteLicenseManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +107,85 @@ public class StartTest {
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The password of the accounts signIn registers. */
+    public static final String PASSWORD = "secret-pass";
+
+    private static final List<kotlinx.coroutines.CoroutineScope> scopes = new ArrayList<>();
+
+    /** A scope on the main thread, as the composition's scopes are; cancelScopes ends it. */
+    public static ScopeAdapter scope() {
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.MainScope();
+        scopes.add(scope);
+        return ScopeAdapter.of(scope);
+    }
+
+    /** Ends the work a test's sessions left running (line streams, polls), so it outlives no test. */
+    public static void cancelScopes() {
+        for (kotlinx.coroutines.CoroutineScope scope : scopes) CoroutineScopeKt.cancel(scope, null);
+        scopes.clear();
+    }
+
+    /** A SessionManager built the way AppearanceScreens builds it once the gate hands on. */
+    public static SessionManager session(Context context) {
+        return new SessionManager(new ApiClient(context.getApplicationContext()), scope(), new ContextCallback(context, (byte) 0));
+    }
+
+    /** Registers the address on the backend stand-in and signs it in through the session's own login. */
+    public static SessionManager signIn(Context context, String email) throws Exception {
+        SessionManager session = session(context);
+        String code = emailCode(email, () -> session.getApi().request("/passport/email-code", new JSONObject().put("email", email), false));
+        session.getApi().request("/passport/register", new JSONObject().put("email", email).put("password", PASSWORD).put("email_code", code), false);
+        session.login(email, PASSWORD, false);
+        await(() -> session.profile() != null && !session.isAuthBusy());
+        return session;
+    }
+
+    /** Runs the request that mails a code and reads the code from the backend stand-in's mail log. */
+    public static String emailCode(String email, Callable<?> request) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream mail = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(mail, true, "UTF-8"));
+        try {
+            request.call();
+        } finally {
+            System.setOut(out);
+        }
+        Matcher code = Pattern.compile(Pattern.quote(email) + " is (\\d{6})").matcher(mail.toString("UTF-8"));
+        assertTrue(code.find());
+        return code.group(1);
+    }
+
+    /** Runs a suspend block (with or without a scope) on the main thread to its end, failing as it fails. */
+    @SuppressWarnings("unchecked")
+    public static Object run(Object block) throws Exception {
+        Deferred<Object> result = kotlinx.coroutines.BuildersKt.async(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
+                        (scope, continuation) -> block instanceof kotlin.jvm.functions.Function1
+                                ? ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(continuation)
+                                : ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, continuation));
+        await(result::isCompleted);
+        Throwable failure = result.getCompletionExceptionOrNull();
+        if (failure instanceof Exception) throw (Exception) failure;
+        if (failure != null) throw new AssertionError(failure);
+        return result.getCompleted();
+    }
+
+    /** Signs the account in from another installation, straight at the backend stand-in: its token. */
+    public static String login(String email, String installation) throws Exception {
+        Request request = new Request.Builder().url(Backend.start() + "/api/client/passport/login").post(RequestBody.create(new JSONObject()
+                .put("email", email).put("password", PASSWORD).put("installation", installation).toString(), MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JSONObject(response.body().string()).getJSONObject("data").getString("token");
+        }
+    }
+
+    /** The HTTP status of a GET with that token. */
+    public static int status(String token, String path) throws Exception {
+        Request request = new Request.Builder().url(Backend.start() + "/api/client" + path).header("Authorization", "Bearer " + token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.code();
+        }
     }
 }
