@@ -43,8 +43,11 @@ public final class ProxyListItems implements Callback {
     public final Object invoke(Object listScope) {
         ContentScope.emit(listScope, null, new ButtonStyle(1411931553, true, new SurfaceContentLambda(this.accentColor, this.apiClient, this.context,
                 (w61) this.enabledState, (w61) this.proxiesState, (w61) this.selectedState)), 3);
-        ContentScope.emit(listScope, null, new ButtonStyle(1411931554, true, new ProxyListContent((w61) this.editorState, (w61) this.proxiesState,
-                this.apiClient, this.latencies, (x10) this.scope, this.permits, (w61) this.selectedState, this.testing, this.results)), 3);
+        ProxyListContent proxies = new ProxyListContent((w61) this.editorState, (w61) this.proxiesState,
+                this.apiClient, this.latencies, (x10) this.scope, this.permits, (w61) this.selectedState, this.testing, this.results);
+        // An item's content takes the item scope; the list itself is plain content.
+        ContentScope.emit(listScope, null, new ButtonStyle(1411931554, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> proxies.f(composer, changed)), 3);
         return qb2.a;
     }
 }

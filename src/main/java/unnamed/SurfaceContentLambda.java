@@ -25,7 +25,7 @@ public final class SurfaceContentLambda implements ng0 {
 
     @Override // unnamed.ng0
     public final Object c(Object obj, Object obj2, Object obj3) {
-        invoke((vu0) obj, (qx) obj2, (Integer) obj3);
+        invoke((vu0) obj, (qx) obj2, ((Integer) obj3).intValue());
         return qb2.a;
     }
 
