@@ -57,8 +57,9 @@ public final class SettingsUiUtils {
         Effects.side(effect, composer);
     }
 
+    /** createCompositionCoroutineScope: a scope of the composition that the caller remembers itself. */
     public static CoroutineScope2 L(Object composer) {
-        return Effects.scope(composer);
+        return Effects.compositionScope(composer);
     }
 
     public static CoroutineScope2 createCoroutineContext(Object composer) {

@@ -13,12 +13,12 @@ public abstract class cl {
         return AnimationSpecs.tween(durationMillis, easing, mask);
     }
 
-    /** The settings pages' card: the content (a ColumnScope lambda) in a column on a rounded surface the width of the page (an app function R8 merged here). */
+    /** The settings pages' card: the content (a ColumnScope lambda; its receiver is the composer facade, as the app's content reads it) in a column on a rounded surface the width of the page (an app function R8 merged here). */
     public static void a(Object content, Object composer, int changed) {
         qx c = (qx) composer;
         h22.a(androidx.compose.foundation.layout.d.d(h41.a, 1.0F), qp1.b(16.0F), ((kt) c.j(mt.a)).p, 0L, 0.0F, 0.0F, null,
                 AlertDialogs.composable(surface -> LayoutTreeNode.emit(surface, new ColumnMeasurePolicy(Arrangements.top, Alignments.start), ModifierValue.INSTANCE,
-                        () -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnContentScope.INSTANCE, surface, 0))), c, 12582918, 120);
+                        () -> ((kotlin.jvm.functions.Function3) content).invoke(surface, surface, 0))), c, 12582918, 120);
     }
 
     /** A settings row: its title, its current value on the right, the whole row opening the setting (an app function). */

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * card (局域网代理, 隧道) and the routing rules, each opening its page; the note that changes apply
  * after reconnecting.
  */
-public final class AdvancedContent implements Callback, mg0 {
+public final class AdvancedContent implements Callback, mg0, ng0 {
     public final w61 settingsState;
     public final w61 pageState;
     public final byte kind;
@@ -25,6 +25,12 @@ public final class AdvancedContent implements Callback, mg0 {
         ContentScope.emit(listScope, null, new ButtonStyle(-2105470372, true, new SettingsContent(this.settingsState, this.pageState, (byte) 1)), 3);
         ContentScope.emit(listScope, null, new ButtonStyle(-2105470373, true, new AdvancedContent(this.settingsState, this.pageState, (byte) 2)), 3);
         return qb2.a;
+    }
+
+    /** As a list item: the item scope is not read. */
+    @Override
+    public final Object c(Object itemScope, Object composer, Object changed) {
+        return f(composer, changed);
     }
 
     /** Kind 1: the DNS row; kind 2: the rules row with its note. */

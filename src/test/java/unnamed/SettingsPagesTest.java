@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import com.lantatec.android.StartTest;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J26 through the settings screen's page as SettingsUi opens them (each composed on its own,
+ * begun behind the start's gates): the app cache cleared.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest {
+    private final ClickAction back = new StateAction(SnapshotState.newMutable("page"), (byte) 22);
+
+    @Before
+    public void backend() throws Exception {
+        host.Backend.start();
+    }
+
+    private static Activity compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        Activity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+        ContentSetter.setContent(activity, new ButtonStyle(1, false, content));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static View page() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static void click(String text) throws InterruptedException {
+        StartTest.await(() -> StartTest.find(page(), text) != null);
+        StartTest.click(page(), text);
+    }
+
+    /** J26: 清理应用缓存 drops the page and support media caches and keeps the session. */
+    @Test
+    public void theAppCacheIsCleared() throws Exception {
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        File media = new File(context.getCacheDir(), "support-media/account/1");
+        assertTrue(media.getParentFile().mkdirs() && media.createNewFile());
+        ApiClient api = new ApiClient(context);
+        api.prefs.edit().putString("token", "kept").putString(api.scopedKey("/notifications"), "[]").apply();
+        compose((c, changed) -> {
+            SettingsSections.maintenanceSection("清理应用缓存", false, back, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        click("确定");
+        StartTest.await(() -> !media.exists());
+        assertFalse(api.prefs.contains(api.scopedKey("/notifications")));
+        assertEquals("kept", api.getToken());
+    }
+}
