@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J26 through the settings screen's page as SettingsUi opens them (each composed on its own,
- * begun behind the start's gates): the app cache cleared.
+ * J22 and J26 through the settings screen's pages as SettingsUi opens them (each composed on its own,
+ * begun behind the start's gates): an MTU saved, the app cache cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
@@ -48,6 +48,18 @@ public class SettingsPagesTest {
     private static void click(String text) throws InterruptedException {
         StartTest.await(() -> StartTest.find(page(), text) != null);
         StartTest.click(page(), text);
+    }
+
+    /** J22: an MTU picked on its page is saved for the next connect. */
+    @Test
+    public void anMtuIsSaved() throws Exception {
+        Activity activity = compose((c, changed) -> {
+            SettingsSections.advancedSection(false, back, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        click("MTU");
+        click("1400");
+        StartTest.await(() -> LayoutModifiers.readSettings(activity).optInt("mtu") == 1400);
     }
 
     /** J26: 清理应用缓存 drops the page and support media caches and keeps the session. */
