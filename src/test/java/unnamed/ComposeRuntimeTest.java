@@ -9,6 +9,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Composition through the host chain: ContentSetter, ComposeHostView, WrappedComposition, the main-looper recomposer. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
+    @Before
+    public void freshUi() throws ReflectiveOperationException {
+        com.lantatec.android.StartTest.resetUi();
+    }
+
     static Object content;
 
     public static class HostActivity extends ComposeActivity {

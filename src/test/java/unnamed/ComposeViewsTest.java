@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeViewsTest {
+    @Before
+    public void freshUi() throws ReflectiveOperationException {
+        com.lantatec.android.StartTest.resetUi();
+    }
+
     @Test
     public void columnOfTextsAndClickableBoxShowAsViews() {
         int[] clicks = {0};

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaterialViewsTest {
+    @Before
+    public void freshUi() throws ReflectiveOperationException {
+        com.lantatec.android.StartTest.resetUi();
+    }
+
     private static Activity compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         Activity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         ContentSetter.setContent(activity, new ButtonStyle(1, false, content));
