@@ -14,5 +14,11 @@ public final class Factories {
         return ButtonStyle.remember(key, block, composer);
     }
 
-    public static final String RANDOM_UUID = java.util.UUID.randomUUID().toString();
+    // The dialog's saved id: rememberSaveable { UUID.randomUUID() }.
+    public static final ClickAction RANDOM_UUID = new ClickAction() {
+        @Override
+        public Object a() {
+            return java.util.UUID.randomUUID();
+        }
+    };
 }

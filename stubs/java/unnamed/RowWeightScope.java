@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class RowWeightScope implements ButtonContentScope {
+public final class RowWeightScope implements ButtonContentScope, ButtonScope {
     public static final RowWeightScope INSTANCE = new RowWeightScope();
 
     private RowWeightScope() {

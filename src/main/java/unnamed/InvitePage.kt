@@ -53,8 +53,9 @@ object InvitePage {
         }
         if (showQr.getValue() && link.isNotBlank()) {
             composer.startReplaceGroup(-1297414615)
+            val linkChanged = composer.changed(link)
             var qrValue = composer.rememberedValue()
-            if (composer.changed(link) || qrValue === ComposerConstants.EMPTY) {
+            if (linkChanged || qrValue === ComposerConstants.EMPTY) {
                 qrValue = BitmapHolder(qrBitmap(link))
                 composer.updateRememberedValue(qrValue)
             }
