@@ -9,7 +9,7 @@ public abstract class BottomSheets {
     /** rememberModalBottomSheetState(skipPartiallyExpanded); mask bit 1 defaults it to false. */
     public static SheetState rememberSheetState(int skipPartiallyExpanded, int mask, UiComposer composer) {
         Object state = composer.rememberedValue();
-        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (state == ComposeEmpty.EMPTY) {
             state = new SheetState((mask & 1) == 0 && skipPartiallyExpanded != 0);
             composer.updateRememberedValue(state);
         }

@@ -24,7 +24,9 @@ public final class ButtonStyle implements CompositionKey, ew, ComposableBlock, C
     public final void update(Object block) {
         if (this.block != block) {
             this.block = block;
-            this.lambda.update(this.current = new Block(block));
+            Block next = new Block(block);
+            next.arity = this.current.arity;
+            this.lambda.update(this.current = next);
         }
     }
 

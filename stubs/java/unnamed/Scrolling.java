@@ -32,7 +32,7 @@ public abstract class Scrolling {
 
     public static ScrollState rememberScrollState(UiComposer composer) {
         Object state = composer.rememberedValue();
-        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (state == ComposeEmpty.EMPTY) {
             state = new ScrollState();
             composer.updateRememberedValue(state);
         }

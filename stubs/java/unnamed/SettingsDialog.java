@@ -73,7 +73,7 @@ public final class SettingsDialog extends Dialog implements unnamed.Dialog {
         ParentContext parent = ColorFactory.compositionContext(composer);
         MutableBoolState<Object> updatedContent = LayoutMath.rememberUpdated(content, composer);
         Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (remembered == ComposeEmpty.EMPTY) {
             View view = ((LayoutTreeNode) ((androidx.compose.runtime.AbstractApplier<?>) composer.composer.getApplier()).getRoot()).view;
             SettingsDialog created = new SettingsDialog(onDismissRequest, properties, view, null, null, UUID.randomUUID());
             created.gravity = gravity;

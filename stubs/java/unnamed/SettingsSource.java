@@ -75,7 +75,7 @@ public final class SettingsSource implements ListScrollState, ListPosition {
     /** rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
     static SettingsSource remember(int index, int offset, UiComposer composer) {
         Object state = composer.rememberedValue();
-        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (state == ComposeEmpty.EMPTY) {
             state = new SettingsSource(index, offset);
             composer.updateRememberedValue(state);
         }

@@ -1,0 +1,229 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import com.lantatec.android.MainActivity;
+import com.lantatec.android.StartTest;
+import com.lantatec.android.SupportMediaActivity;
+
+import host.Backend;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J14-J17, J20, J21 through the app's own pages, each composed on its own behind the start's gates
+ * (the build under test is unsigned and the licence server refuses), for an account signed in at the
+ * backend stand-in (its token stored the way ApiClient keeps a session).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SupportJobsTest {
+    private OkHttpClient http;
+    private String origin;
+    private String email;
+    private String token;
+    private Context context;
+
+    @Before
+    public void signedIn() throws Exception {
+        origin = Backend.start();
+        http = new OkHttpClient();
+        context = RuntimeEnvironment.getApplication();
+        email = "user" + System.nanoTime() + "@example.com";
+        PrintStream out = System.out;
+        ByteArrayOutputStream mail = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(mail, true, "UTF-8"));
+        try {
+            call("/api/client/passport/email-code", new JSONObject().put("email", email), null);
+        } finally {
+            System.setOut(out);
+        }
+        Matcher code = Pattern.compile(Pattern.quote(email) + " is (\\d{6})").matcher(mail.toString("UTF-8"));
+        assertTrue(code.find());
+        call("/api/client/passport/register", new JSONObject().put("email", email).put("password", "secret-pass").put("email_code", code.group(1)), null);
+        token = call("/api/client/passport/login", new JSONObject().put("email", email).put("password", "secret-pass"), null).getJSONObject("data")
+                .getString("token");
+        context.getSharedPreferences("client", 0).edit().putString("token", token).putString("email", email).commit();
+    }
+
+    /** The chosen language lives in statics, which outlast a test. */
+    @After
+    public void sourceLanguage() {
+        StringResources.currentLanguage.setValue(StringResources.SOURCE_LANGUAGE);
+        StringResources.strings = java.util.Collections.emptyMap();
+    }
+
+    private JSONObject call(String path, JSONObject body, String bearer) throws Exception {
+        Request.Builder request = new Request.Builder().url(origin + path);
+        if (bearer != null) request.header("Authorization", "Bearer " + bearer);
+        if (body != null) request.post(RequestBody.create(body.toString(), MediaType.get("application/json")));
+        try (Response response = http.newCall(request.build()).execute()) {
+            String text = response.body().string();
+            assertEquals(text, 200, response.code());
+            return new JSONObject(text);
+        }
+    }
+
+    private static Activity compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        Activity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+        ContentSetter.setContent(activity, new ButtonStyle(1, false, content));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+
+    /** A page of the Mine tab as the main shell opens it, for the session the shell builds over the stored sign-in. */
+    private Activity panel(String section) {
+        SessionManager[] session = {null};
+        Activity activity = compose((c, changed) -> {
+            if (session[0] == null) session[0] = new SessionManager(new ApiClient(context), qa2.L(c), () -> { });
+            TitledPanels.Panel(section, session[0], false, new ChannelAction(context.getSharedPreferences("appearance", 0), LayoutMath.stateOf(false),
+                    (byte) 4), new StateLambda(LayoutMath.stateOf(null), (byte) 28), (qx) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return activity;
+    }
+
+    private static void click(View root, String text) throws InterruptedException {
+        try {
+            StartTest.await(() -> StartTest.find(root, text) != null);
+        } finally {
+            StartTest.click(root, text);
+        }
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** J15: a tapped messages notification (OPEN_MESSAGES) opens the messages panel for its account. */
+    @Test
+    public void openMessagesOpensTheMessagesPage() throws Exception {
+        ApiClient api = new ApiClient(context);
+        Intent intent = new Intent(context, MainActivity.class).setAction("com.lantatec.android.OPEN_MESSAGES").putExtra("support_owner", api.accountKey());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).get();
+        main.handleIntent(intent);
+        assertEquals("campaign", main.destination.getValue());
+        MutableState messages = LayoutMath.stateOf(Boolean.FALSE);
+        MutableState support = LayoutMath.stateOf(Boolean.FALSE);
+        new LaunchRequestEffect(main.intentCounter.getCount(), (String) main.destination.getValue(), (String) main.supportOwner.getValue(), context,
+                api, support, messages, null).f(null, null);
+        assertEquals(Boolean.TRUE, messages.getValue());
+        assertEquals(Boolean.FALSE, support.getValue());
+    }
+
+    /** J16: a generated invite code's link is shown as a QR code that decodes to that link. */
+    @Test
+    public void theInviteQrDecodesToTheInviteLink() throws Exception {
+        Activity activity = compose((c, changed) -> {
+            InvitePage.show((JSONObject) null, false, false, new StateLambda(LayoutMath.stateOf(null), (byte) 28), new Callback() {}, (UiComposer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        call("/api/client/commerce/invite-create", new JSONObject(), token);
+        JSONObject invite = call("/api/client/commerce/invite", null, token).getJSONObject("data");
+        MutableBoolState<JSONObject> shown = LayoutMath.stateOf(invite);
+        activity = compose((c, changed) -> {
+            InvitePage.show(shown.getValue(), false, false, new StateLambda(LayoutMath.stateOf(null), (byte) 28), new Callback() {}, (UiComposer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        click(activity.getWindow().getDecorView(), "立即邀请");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ImageView qr = first(dialog, ImageView.class);
+        Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) qr.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        String decoded = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(),
+                pixels)))).getText();
+        assertEquals(invite.getString("link"), decoded);
+        click(dialog, "复制链接");
+        assertEquals(invite.getString("link"), context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** J17: 官方网站 for a signed-in account opens the site through a one-time login link on the site's own origin. */
+    @Test
+    public void theWebsiteOpensWithALoginLink() throws Exception {
+        panel("官方网站");
+        StartTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString(), browser.getDataString().startsWith(origin + "/?quick_login="));
+    }
+
+    /** J20: dark mode and English chosen in the app are what a new start (a new process) shows. */
+    @Test
+    public void darkModeAndLanguagePersistAcrossARestart() throws Exception {
+        context.getSharedPreferences("appearance", 0).edit().clear().commit();
+        new ChannelAction(context.getSharedPreferences("appearance", 0), LayoutMath.stateOf(false), (byte) 3).invoke(Boolean.TRUE);
+        Activity activity = compose((c, changed) -> {
+            LanguageSection.show(new StateLambda(LayoutMath.stateOf(null), (byte) 28), (UiComposer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "English");
+        assertEquals("en", StringResources.currentLanguage.getValue());
+        assertEquals("Cancel", StringResources.localize("取消"));
+        // A restart: nothing in memory survives, the saved choices are read again.
+        StringResources.currentLanguage.setValue(StringResources.SOURCE_LANGUAGE);
+        StringResources.strings = java.util.Collections.emptyMap();
+        StringResources.load(context);
+        assertEquals("Messages", StringResources.localize("消息通知"));
+        assertEquals("dark", context.getSharedPreferences("appearance", 0).getString("mode", null));
+    }
+}
