@@ -132,7 +132,7 @@ public class CommerceJobsTest {
         assertFalse(orders.canRefresh());
     }
 
-    /** J13: a gift card is checked, then redeemed (balance +5 元), and shows in the redemption history. */
+    /** J13: a gift card is checked, then redeemed once (balance +5 元; a second try is refused), and shows in the redemption history. */
     @Test
     public void redeemGiftCardAndListHistory() throws Exception {
         MutableBoolState<Object> reward = LayoutMath.mutableStateOf(null), preview = LayoutMath.mutableStateOf(null),
@@ -144,6 +144,11 @@ public class CommerceJobsTest {
         assertEquals(true, redeemed.getValue());
         assertEquals("", code.getValue());
         assertTrue(String.valueOf(preview.getValue()), ((List<?>) preview.getValue()).contains("余额 +¥5.00"));
+        assertEquals(500L, StartTest.run(new ApiCall(session.getApi(), 0)));
+        try {   // a second try is refused: the balance stays
+            StartTest.run(new RedeemAction(session.getApi(), "GIFT-0001-0001", 3, session, reward, preview, code, redeemed, null, null));
+        } catch (Exception refused) {
+        }
         assertEquals(500L, StartTest.run(new ApiCall(session.getApi(), 0)));
 
         JSONArray records = ((JSONObject) StartTest.run(new RecordFetchTask(session.getApi(), 1, false, null))).getJSONArray("records");
