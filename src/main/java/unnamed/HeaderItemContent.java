@@ -16,26 +16,12 @@ public final class HeaderItemContent implements ng0 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             RowMeasurePolicy policy = RowPolicies.create(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.d.d(ModifierValue.INSTANCE, 1.0F));
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeSetters.constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, NodeSetters.setLocalMap, locals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeys.apply(keyHash, composer, keyHash, NodeSetters.setCompositeKeyHash);
-            }
-            NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
-            BasicText.text(StringResources.resolve("购买套餐"), null, 0L, TextUnits.sp(20), TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, composer, 1597440, 0, 262062);
-            SettingsUiUtils.textButton(this.onOrders, null, true, null, null, null,
-                    new SupportingTextLambda(false, null, this.unpaid ? "订单记录 ●" : "订单记录", (byte) 0), composer, 0, 126);
-            composer.endGroup(true);
+            LayoutTreeNode.emit(composer, policy, androidx.compose.foundation.layout.d.d(ModifierValue.INSTANCE, 1.0F), () -> {
+                BasicText.text(StringResources.resolve("购买套餐"), null, 0L, TextUnits.sp(20), TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 1597440, 0, 262062);
+                SettingsUiUtils.textButton(this.onOrders, null, true, null, null, null,
+                        new SupportingTextLambda(false, null, this.unpaid ? "订单记录 ●" : "订单记录", (byte) 0), composer, 0, 126);
+            });
         } else {
             composer.skipToGroupEnd();
         }

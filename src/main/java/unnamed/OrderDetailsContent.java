@@ -39,26 +39,12 @@ public final class OrderDetailsContent implements mg0 {
 
     private void row(String label, String value, UiComposer composer) {
         RowMeasurePolicy policy = RowPolicies.create(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalMap locals = composer.currentLocalMap();
-        UiModifier modifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.d.d(ModifierValue.INSTANCE, 1.0F));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.constructor);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
-        NodeUpdater.set(composer, NodeSetters.setLocalMap, locals);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            CompositeKeys.apply(keyHash, composer, keyHash, NodeSetters.setCompositeKeyHash);
-        }
-        NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
-        BasicText.text(StringResources.resolve(label), null, this.labelColor, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, composer, 24576, 0, 262122);
-        BasicText.text(value, null, this.valueColor, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
-                0, 262122);
-        composer.endGroup(true);
+        LayoutTreeNode.emit(composer, policy, androidx.compose.foundation.layout.d.d(ModifierValue.INSTANCE, 1.0F), () -> {
+            BasicText.text(StringResources.resolve(label), null, this.labelColor, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 24576, 0, 262122);
+            BasicText.text(value, null, this.valueColor, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                    0, 262122);
+        });
     }
 
     @Override
