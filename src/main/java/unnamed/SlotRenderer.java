@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Card bodies and their restarts, by kind. Kinds 6 and 10 are the content of Divider's and
- * SettingsSpacer's rounded surfaces: a full-width column whose content gets the column scope.
+ * SettingsSpacer's rounded surfaces: a full-width column whose content gets the column scope
+ * (SettingsSpacer's content reads it as the composer facade, as cl.a hands it on).
  * Kinds 7, 8 and 11 rerun Divider, BottomSheetDragHandle and SettingsSpacer with their arguments.
  */
 public final class SlotRenderer implements mg0 {
@@ -58,7 +59,7 @@ public final class SlotRenderer implements mg0 {
                 bb0.v(keyHash, composer, keyHash, fx.g);
             }
             eo0.A(composer, fx.d, materialized);
-            ((CompositionKey) this.content).invoke(COLUMN, composer, 6);
+            ((CompositionKey) this.content).invoke(this.kind == 10 ? composer : COLUMN, composer, 6);
             composer.p(true);
         } else {
             composer.U();

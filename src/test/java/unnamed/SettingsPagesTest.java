@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 
 import com.lantatec.android.StartTest;
@@ -19,11 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J22 and J26 through the settings screen's pages as SettingsUi opens them (each composed on its own,
- * begun behind the start's gates): an MTU saved, the app cache cleared.
+ * J21, J22 and J26 through the settings screen's pages as SettingsUi opens them (each composed on its own,
+ * begun behind the start's gates): a system settings shortcut, an MTU saved, the app cache cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
@@ -31,6 +34,7 @@ public class SettingsPagesTest {
 
     @Before
     public void backend() throws Exception {
+        StartTest.resetUi();
         host.Backend.start();
     }
 
@@ -48,6 +52,19 @@ public class SettingsPagesTest {
     private static void click(String text) throws InterruptedException {
         StartTest.await(() -> StartTest.find(page(), text) != null);
         StartTest.click(page(), text);
+    }
+
+    /** J21: the settings list's 通知权限 opens the system's notification settings for the app. */
+    @Test
+    public void aShortcutOpensTheSystemSettings() throws Exception {
+        Activity activity = compose((c, changed) -> {
+            SettingsUi.SettingsScreen(null, false, back, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        click("通知权限");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.getAction());
+        assertEquals(activity.getPackageName(), intent.getStringExtra(Settings.EXTRA_APP_PACKAGE));
     }
 
     /** J22: an MTU picked on its page is saved for the next connect. */
