@@ -54,7 +54,7 @@ public abstract class SettingsSections {
             MutableState logs = (MutableState) logsValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = SettingsUiUtils.createCoroutineContext(composer);
+                scopeValue = SettingsUiUtils.L(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope2 scope = (CoroutineScope2) scopeValue;
@@ -195,7 +195,7 @@ public abstract class SettingsSections {
             ApiClient api = (ApiClient) apiValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = SettingsUiUtils.createCoroutineContext(composer);
+                scopeValue = SettingsUiUtils.L(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope2 scope = (CoroutineScope2) scopeValue;
@@ -276,7 +276,7 @@ public abstract class SettingsSections {
             ApiClient api = (ApiClient) apiValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = SettingsUiUtils.createCoroutineContext(composer);
+                scopeValue = SettingsUiUtils.L(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope2 scope = (CoroutineScope2) scopeValue;

@@ -31,6 +31,7 @@ public class SettingsPagesTest {
 
     @Before
     public void backend() throws Exception {
+        StartTest.resetUi();
         host.Backend.start();
     }
 
@@ -60,6 +61,23 @@ public class SettingsPagesTest {
         click("MTU");
         click("1400");
         StartTest.await(() -> LayoutModifiers.readSettings(activity).optInt("mtu") == 1400);
+    }
+
+    /** J25: the core's log lines are shown; 清空日志, once confirmed, empties it. */
+    @Test
+    public void logsAreShownAndCleared() throws Exception {
+        host.CoreStandIn.INSTANCE.api("{\"Action\":\"memory\"}");
+        compose((c, changed) -> {
+            SettingsSections.logSection(false, back, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        View logPage = page();
+        StartTest.await(() -> StartTest.texts(logPage).stream().anyMatch(line -> line.endsWith("[core] memory")));
+        click("⋯");
+        click("清空日志");
+        click("清空日志");
+        // The page's own reads go on, and the stand-in logs each; the line before the clearing is gone.
+        StartTest.await(() -> StartTest.texts(logPage).stream().noneMatch(line -> line.endsWith("[core] memory")));
     }
 
     /** J26: 清理应用缓存 drops the page and support media caches and keeps the session. */
