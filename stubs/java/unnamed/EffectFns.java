@@ -21,8 +21,9 @@ public final class EffectFns {
         Effects.disposable(new Object[]{key1, key2}, effect, composer);
     }
 
+    /** The composition's scope; its caller remembers it. */
     public static ScopeAdapter createScope(Object composer) {
-        return Effects.scope(composer);
+        return Effects.compositionScope(composer);
     }
 
     public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,

@@ -104,7 +104,7 @@ public final class LazyListLayout implements ListScope, LazyListHelper, ContentS
         int position = 0;
         for (Entry entry : entries) {
             for (int index = 0; index < entry.count; index++, position++) {
-                Object key = entry.key != null ? ((kotlin.jvm.functions.Function1<Object, ?>) entry.key).invoke(index) : position;
+                Object key = entry.key == null ? position : entry.indexed ? ((kotlin.jvm.functions.Function1<Object, ?>) entry.key).invoke(index) : entry.key;
                 keys.add(key);
                 real.startMovableGroup(-1017226017, key);
                 composer.sync();

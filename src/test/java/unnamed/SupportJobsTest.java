@@ -155,6 +155,41 @@ public class SupportJobsTest {
         return null;
     }
 
+    /** The input bar's send arrow: the last clickable of the row that holds the draft. */
+    private static View sendButton(View root) {
+        ViewGroup row = (ViewGroup) first(root, EditText.class).getParent();
+        while (!(row.getChildAt(row.getChildCount() - 1).hasOnClickListeners())) {
+            if (!(row.getParent() instanceof ViewGroup)) return null;
+            row = (ViewGroup) row.getParent();
+        }
+        return row.getChildAt(row.getChildCount() - 1);
+    }
+
+    private JSONArray supportMessages() throws Exception {
+        return call("/api/client/support/messages", null, token).getJSONArray("data");
+    }
+
+    /** J14: a message typed in the support chat (Mine, 在线客服) reaches the backend over the support socket, and support's reply shows. */
+    @Test
+    public void aChatMessageReachesTheBackendAndTheReplyShows() throws Exception {
+        View root = panel("在线客服").getWindow().getDecorView();
+        StartTest.await(() -> first(root, EditText.class) != null);
+        first(root, EditText.class).setText("你好，请问怎么续费？");
+        StartTest.await(() -> sendButton(root) != null);
+        sendButton(root).performClick();
+        StartTest.await(() -> {
+            try {
+                JSONArray messages = supportMessages();
+                return messages.length() == 1 && messages.getJSONObject(0).getString("body").equals("你好，请问怎么续费？");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        call(Backend.STAFF + "/support/reply", new JSONObject().put("email", email).put("body", "在套餐页选择续费即可。"), null);
+        StartTest.await(() -> StartTest.texts(root).contains("在套餐页选择续费即可。"));
+        assertTrue(StartTest.texts(root).contains("你好，请问怎么续费？"));
+    }
+
     /** J15: a tapped messages notification (OPEN_MESSAGES) opens the messages panel for its account. */
     @Test
     public void openMessagesOpensTheMessagesPage() throws Exception {
