@@ -190,6 +190,18 @@ public class SupportJobsTest {
         assertTrue(StartTest.texts(root).contains("你好，请问怎么续费？"));
     }
 
+    /** J15: an announcement opened in Mine's 消息通知 and tapped is marked read at the backend, and the Mine badge's count drops to 0. */
+    @Test
+    public void aMessageIsMarkedReadAndItsBadgeDrops() throws Exception {
+        ApiClient api = new ApiClient(context);
+        View root = panel("消息通知").getWindow().getDecorView();
+        StartTest.await(() -> zn0.t(api).notifications == 1);
+        click(root, "系统公告");
+        click(root, "欢迎使用");
+        StartTest.await(() -> zn0.t(api).notifications == 0);
+        assertTrue(call("/api/client/notifications", null, token).getJSONArray("data").getJSONObject(0).getBoolean("is_read"));
+    }
+
     /** J15: a tapped messages notification (OPEN_MESSAGES) opens the messages panel for its account. */
     @Test
     public void openMessagesOpensTheMessagesPage() throws Exception {
