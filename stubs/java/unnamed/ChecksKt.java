@@ -71,4 +71,9 @@ public abstract class ChecksKt {
     /** Runnable.run of the merged base that ActionRunner extends: does nothing unless overridden. */
     public void run() {
     }
+
+    /** Compile-only: an animation frame step (scope, frame time, duration scale, animation, state, block); no job runs it. */
+    public static void update(AnimationState scope, long frameTimeNanos, float durationScale, ShapeSpec animation, FloatValueBox state, Callback block) {
+        throw new UnsupportedOperationException();
+    }
 }

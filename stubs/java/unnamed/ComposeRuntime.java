@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeRuntime {
+    /** Compile-only: the empty stack trace that lightweight cancellations carry. */
+    public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
+
     private ComposeRuntime() {
     }
 

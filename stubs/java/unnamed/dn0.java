@@ -41,4 +41,9 @@ public class dn0 {
     public interface FrameClock {
         Object m(Object block);
     }
+
+    /** Compile-only: a timed suspend call re-entered from its state machine; no job runs it. */
+    public static Object M(long time, Object block, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

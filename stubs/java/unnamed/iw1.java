@@ -58,4 +58,9 @@ public final class iw1 implements MutableSharedFlow<Object> {
     public static Object k(Object flow, Object block) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: the shared flow's collect loop re-entered from its state machine; no job runs it. */
+    public static Object k(iw1 flow, Object collector, Object continuation) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

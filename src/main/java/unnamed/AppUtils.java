@@ -2699,4 +2699,9 @@ public abstract class AppUtils {
             UiComposer composer, int changed, int mask) {
         yk1.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
     }
+
+    /** Kotlin's Char.isWhitespace: a Java whitespace or a Unicode space character. */
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
 }

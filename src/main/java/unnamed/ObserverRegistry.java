@@ -48,7 +48,7 @@ public final class ObserverRegistry {
                 Method method = mk.method;
                 try {
                     // The call type tells how many arguments the handler takes
-                    switch (mk.callType) {
+                    switch (mk.flags) {
                         case 0:
                             method.invoke(target, (Object[]) null);
                             break;

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a state cell's marker type; no job runs it.
+package unnamed;
+
+public interface Cell {
+}

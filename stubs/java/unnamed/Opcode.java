@@ -1,0 +1,7 @@
+// Compile-only stand-in for Compose runtime's change-list Operation base (object, int and kind counts); no job runs it.
+package unnamed;
+
+public abstract class Opcode {
+    public Opcode(int objectCount, int intCount, int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a slot table's source group; no job runs it.
+package unnamed;
+
+public final class SlotSource {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Kotlin's KMappedMarker under a second name (a read-only list marker); no job runs it.
+package unnamed;
+
+public interface js0 {
+}
