@@ -168,4 +168,9 @@ public abstract class AppHelpersKt {
         }
         TitledPanels.Panel(section, session, isDark, onBack, close, composer, changed);
     }
+
+    /** Compile-only: a text style resolved for a layout direction; no job runs it. */
+    public static LogTag resolveTextStyle(LogTag style, LayoutDirection direction) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -52,4 +52,9 @@ public final class ColorFactory {
     public static final ButtonStyle labelContent = new ButtonStyle(-1045120419, false, new SupportingTextLambda(false, null, "\u5151\u6362\u7801", (byte) 0));
     public static final ButtonStyle placeholderContent = new ButtonStyle(-1045120420, false,
             new SupportingTextLambda(false, null, "\u8bf7\u8f93\u5165\u5151\u6362\u7801", (byte) 0));
+
+    /** Compile-only: androidx.core's bundleOf(pairs); no job runs it. */
+    public static android.os.Bundle bundleOf(UserSession[] pairs) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -50,4 +50,8 @@ public final class CoroutinesKt {
     public static long sizeOf(Rect rect) {
         return (long) Float.floatToRawIntBits(rect.right - rect.left) << 32 | (Float.floatToRawIntBits(rect.bottom - rect.top) & 0xFFFFFFFFL);
     }
+
+    public static int distribute(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

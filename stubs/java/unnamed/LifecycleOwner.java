@@ -48,6 +48,11 @@ public final class LifecycleOwner implements ox0 {
         removeObserver(observer);
     }
 
+    /** handleLifecycleEvent under the name the process-lifecycle callbacks use. */
+    public final void handleEvent(LifecycleEvent event) {
+        handleLifecycleEvent(event);
+    }
+
     public final void handleLifecycleEvent(LifecycleEvent event) {
         switch (event) {
             case ON_CREATE:

@@ -9,4 +9,9 @@ public interface NodeSetter {
     static void A(UiComposer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /** Compile-only: lays a paragraph out (text, style, constraints, density, font resolver, max lines, flags); no job runs it. */
+    public static TextLayoutResult layoutParagraph(String text, LogTag style, long constraints, TextDensity density, Shape fontResolver, int maxLines, int flags) {
+        throw new UnsupportedOperationException();
+    }
 }

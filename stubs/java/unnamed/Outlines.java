@@ -12,4 +12,8 @@ public final class Outlines {
     public static String append(StringBuilder builder, int value, char end) {
         return CacheKeys.appendInt(builder, value, end);
     }
+
+    public static int combine(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TextLayoutResult {
+    public float height() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -14,4 +14,7 @@ public final class TicketRequest {
     public final String toString() {
         return this.request.toString();
     }
+
+    /** Compile-only: the saved-state provider that LifecycleAttachment reads through its merged owner type; never set. */
+    public Object f;
 }

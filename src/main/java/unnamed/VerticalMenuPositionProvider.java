@@ -34,7 +34,7 @@ public final class VerticalMenuPositionProvider implements p21 {
     @Override
     public final int hashCode() {
         // The hash mixes all three fields, matching what equals compares.
-        return Integer.hashCode(this.offset) + Outlines.combine(this.anchorAlignment.a, Float.hashCode(this.menuAlignment.a) * 31, 31);
+        return Integer.hashCode(this.offset) + Outlines.combine(((RowPolicy) this.anchorAlignment).bias, Float.hashCode(((RowPolicy) this.menuAlignment).bias) * 31, 31);
     }
 
     @Override

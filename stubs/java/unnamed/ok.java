@@ -1,0 +1,5 @@
+// Compile-only stand-in for a material list item's shape (obfuscated); no job runs it.
+package unnamed;
+
+public final class ok {
+}
