@@ -78,4 +78,8 @@ public final class Closeables {
     public static Tag coordinatesOf(Object node) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    public static boolean equalKeys(Object first, Object second) {
+        return xq0.q(first, second);
+    }
 }

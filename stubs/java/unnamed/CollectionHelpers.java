@@ -13,4 +13,12 @@ public final class CollectionHelpers {
     public static int sizeOrDefault(Iterable<?> items) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
+
+    public static <T> T lastElement(java.util.List<T> items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    public static <T> T firstElement(java.util.List<T> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }

@@ -13,4 +13,9 @@ public abstract class Composer extends UiComposer {
     public java.util.List<Object> getCompositionLocalEntries() {
         return java.util.Collections.emptyList();
     }
+
+    // Compile-only: DeferredAction's recorded event, which no job runs.
+    public void recordEvent(Object first, Object second) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -11,4 +11,7 @@ public interface CompositionLocals {
 
     /** LocalTextStyle (n72.a), under the name the price card provides it by. */
     ContextLocal contentStyle = n72.a;
+
+    /** Compile-only: the haptic feedback local ButtonContent reads; no job reads it. */
+    ContextLocal LOCAL_HAPTICS = null;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape: a corner radius in dp for each corner.
 package unnamed;
 
-public final class CornerShape implements Shape {
+public final class CornerShape implements Shape, RoundedRectSpec {
     /** CircleShape: a radius larger than any side, so the View draws a circle or a pill. */
     public static final CornerShape CIRCLE = new CornerShape(new DpValue(10000f), new DpValue(10000f), new DpValue(10000f), new DpValue(10000f));
 

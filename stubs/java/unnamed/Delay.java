@@ -21,4 +21,7 @@ public final class Delay {
             BasicText.text(line, null, color, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         }
     }
+
+    // Compile-only: the button label ButtonContent names, which no job reads.
+    public static final Object BUTTON_LABEL = null;
 }

@@ -6,4 +6,8 @@ public final class FeatureFlags {
 
     private FeatureFlags() {
     }
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
 }

@@ -12,4 +12,9 @@ public final class FlowUtils {
     public static long computeOffset(SubscriptionHandle handle, long rawOffset, Object anchor) {
         return rawOffset;
     }
+
+    public static void renderIcon(Object modifier, Object shape, Object border, Object alignment, int width, int height, Object weight,
+            Object composer, int changed, byte mask) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

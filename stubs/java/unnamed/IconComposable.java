@@ -116,4 +116,15 @@ public final class IconComposable {
         }
         LayoutTreeNode.emit(composer, new ImageNode(painter(painter), Color.h, description, false), resolved, null);
     }
+
+    // Compile-only: the suspend body ContinuationState resumes, which no job runs.
+    public static Object runSuspending(Object receiver, float value, Object continuation) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    // Compile-only: the button content ChannelFlowCollector forwards to, which no job runs.
+    public static void content(Object first, Object onClick, Object modifier, Object second, Object style, boolean enabled,
+            Object overlay, Object padding, Object composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

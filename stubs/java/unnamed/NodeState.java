@@ -25,4 +25,8 @@ public class NodeState {
     public Object reload(Object continuation) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

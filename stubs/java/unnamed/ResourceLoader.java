@@ -76,4 +76,10 @@ public abstract class ResourceLoader {
     public static long packRange(int start, int end) {
         return (long) start << 32 | (end & 0xFFFFFFFFL);
     }
+
+    // Compile-only: a list renderer Invoker names, which no job runs.
+    public static void renderList(Object list, boolean flag, Object callback, Object options, boolean enabled, Object secondCallback,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

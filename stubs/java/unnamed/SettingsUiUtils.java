@@ -306,4 +306,9 @@ public final class SettingsUiUtils {
                 AlertDialogs.composable(p -> n72.b(hint, null, 0L, hp0.q(14), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, p, 24576, 0, 262126)),
                 null, null, null, (mask & 8) == 0 && isError, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
     }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity. */
+    public static Object checkFunctionArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -60,4 +60,13 @@ public abstract class SizeModifier {
 
     /** A proxy row's details button content: the info icon (代理详情). */
     public static final ButtonStyle o = LocalAccess.iconContent(-412365210, com.lantatec.app.client.R.drawable.proxy_info, "\u4ee3\u7406\u8be6\u60c5", 22.0f);
+
+    /** kotlinx.coroutines' hexAddress: the identity hash in hex. */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    public static String identityHash(Object value) {
+        return hexAddress(value);
+    }
 }

@@ -16,4 +16,10 @@ public class Updater {
     public static void A(Object composer, Object setter, Object value) {
         set(composer, setter, value);
     }
+
+    // Compile-only: a JSON renderer Invoker names, which no job runs.
+    public static void renderJson(Object first, Object second, boolean flag, boolean enabled, Object callback, Object options,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

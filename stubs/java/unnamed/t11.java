@@ -10,4 +10,10 @@ public class t11 {
     public static android.net.Uri L(String uri) {
         return android.net.Uri.parse(uri);
     }
+
+    public static void p(Object delegate, Object label, Object modifier, Object visualTransformation, Object shape, Object iconStyle,
+            Object paddingStyle, boolean enabled, Object labelStyle, Object stateHolder, Object textStyle, Object typography, Object value,
+            Object composer, int flags, int extraFlags) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -2699,4 +2699,7 @@ public abstract class AppUtils {
             UiComposer composer, int changed, int mask) {
         yk1.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
     }
+
+    // Compile-only: the row arrangement DialogContent names, which no job reads.
+    public static final Object DEFAULT_ROW_SPEC = null;
 }

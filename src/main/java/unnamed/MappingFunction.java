@@ -232,4 +232,8 @@ public final class MappingFunction implements Callback {
                 return new ValueQuad(item1, item2, item3, item4);
         }
     }
+
+    public final Object map(Object obj) {
+        return invoke(obj);
+    }
 }

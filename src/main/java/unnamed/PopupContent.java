@@ -32,4 +32,9 @@ public final class PopupContent implements mg0 {
         }
         return qb2.a;
     }
+
+    // Compile-only: the context menu popup ComposableLambda names, which no job runs.
+    public static void render(DismissibleHost host, ContextMenuPositionProvider positionProvider, ClickAction onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

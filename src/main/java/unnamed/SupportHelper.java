@@ -746,4 +746,9 @@ public final class SupportHelper extends pr1 implements by1, we0, j40, zf, bg, z
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
+
+    // Compile-only: okio's encodeUtf8, which Base64Tables names and no job runs.
+    public static EncodedBytes encodeUtf8(String text) {
+        return new EncodedBytes(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
 }

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a colours parameter; no job runs it.
+package unnamed;
+
+public class ColorSpec {
+}

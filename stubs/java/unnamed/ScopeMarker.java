@@ -1,0 +1,5 @@
+// Compile-only stand-in for a recompose scope marker; no job runs it.
+package unnamed;
+
+public interface ScopeMarker {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a typography parameter; no job runs it.
+package unnamed;
+
+public class TypographySpec {
+}
