@@ -123,4 +123,14 @@ public final class CacheKeys {
     public static String join(String start, String middle, String end) {
         return start + middle + end;
     }
+
+    /** Kotlin's outlined hashCode step for a long field. */
+    public static int mixLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Kotlin's outlined hashCode step for an int field. */
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

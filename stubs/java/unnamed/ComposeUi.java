@@ -10,4 +10,7 @@ public abstract class ComposeUi {
     public static String formatPrice(long cents) {
         return LayoutModifiers.formatAmount(cents);
     }
+
+    /** Compile-only: the node companion ContentBlock names, which no job reads. */
+    public static final Object INSTANCE = new Object();
 }

@@ -29,4 +29,8 @@ public class NodeState {
     public boolean isActive() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: the draggable state and its current value, which ContentBlock reads. */
+    public NodeState state;
+    public MutableState currentValue;
 }

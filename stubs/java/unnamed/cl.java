@@ -75,4 +75,9 @@ public abstract class cl {
 
     /** The auth form's footer button label, shown while the sign-up settings failed to load (an app lambda R8 merged here). */
     public static final ButtonStyle footerButtonContent = new ButtonStyle(-1093529117, false, new SupportingTextLambda(false, null, "重新加载", (byte) 0));
+
+    /** Compile-only: an image bitmap's android Bitmap (asAndroidBitmap), which no job reads. */
+    public static android.graphics.Bitmap n(Object imageBitmap) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -55,7 +55,7 @@ public final class CacheKey {
         hash = (hash + (span.baselineShift != null ? Float.hashCode(span.baselineShift.multiplier) : 0)) * 31;
         hash = (hash + (span.geometricTransform != null ? span.geometricTransform.hashCode() : 0)) * 31;
         hash = (hash + (span.localeList != null ? span.localeList.locales.hashCode() : 0)) * 31;
-        int unspecifiedColor = ColorUtils.UNSPECIFIED;
+        int unspecifiedColor = (int) ColorUtils.UNSPECIFIED;
         hash = CacheKeys.mixLong(hash, 31, span.background);
         hash = (hash + (span.platformStyle != null ? span.platformStyle.hashCode() : 0)) * 31;
         hash = (style.paragraphStyle.hashCode() + hash) * 31;

@@ -55,7 +55,7 @@ public final class ContentBlock implements Function2 {
                 rememberedValue = new MappingFunction((byte) 13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier semantics = SemanticsModifiers.appendSemantics(then, false, (Collector) rememberedValue);
+            Modifier semantics = SemanticsModifiers.appendSemantics(then, false, (Callback) rememberedValue);
             MeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(MaterialColors.alignment, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose runtime's Applier as a change list writes to it; no job runs it.
+package unnamed;
+
+public interface OperationSink {
+}
