@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeRuntime {
+    /** Compile-only: the empty stack trace that lightweight cancellations carry. */
+    public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
+
     private ComposeRuntime() {
     }
 
@@ -150,4 +153,11 @@ public final class ComposeRuntime {
     public static void EmptyState(SessionManager session, Composer composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: the text context menu's item keys (ContextMenuAction), which no job reads. */
+    public static final Object CUT_ITEM = new Object();
+    public static final Object COPY_ITEM = new Object();
+    public static final Object PASTE_ITEM = new Object();
+    public static final Object SELECT_ALL_ITEM = new Object();
+    public static final Object AUTOFILL_ITEM = new Object();
 }

@@ -69,4 +69,7 @@ public abstract class SizeModifier {
     public static String identityHash(Object value) {
         return hexAddress(value);
     }
+
+    /** Compile-only: the status bar content ComposableLambdaHolder2 names, which no job reads. */
+    public static final Object iconContent = null;
 }

@@ -2702,4 +2702,9 @@ public abstract class AppUtils {
 
     // Compile-only: the row arrangement DialogContent names, which no job reads.
     public static final Object DEFAULT_ROW_SPEC = null;
+
+    /** Kotlin's Char.isWhitespace: a Java whitespace or a Unicode space character. */
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
 }

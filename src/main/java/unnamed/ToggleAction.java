@@ -50,4 +50,10 @@ public final class ToggleAction implements ClickAction, Callback {
         ((MutableState) this.target).setValue(checked);
         return qb2.a;
     }
+
+    // Compile-only: the status bar's toggle (ComposableLambdaHolder2), which no job runs.
+    public ToggleAction(ApiClient session, MutableState errorState, CoroutineScope2 scope, MutableState state, byte kind) {
+        this(state, kind);
+        throw new UnsupportedOperationException("compile-only: ToggleAction kind " + kind);
+    }
 }
