@@ -11,4 +11,11 @@ public abstract class ButtonHelper {
     public static void renderSectionTitle(String title, Object composer, int changed) {
         SettingsUiUtils.renderSectionTitle(title, composer, changed);
     }
+
+    /** Compile-only: the platform key mapping (key event to command), which no job reads. */
+    public static final KeyMapping keyMapping = null;
+
+    public interface KeyMapping {
+        Object map(android.view.KeyEvent event);
+    }
 }

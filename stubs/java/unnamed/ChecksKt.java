@@ -76,4 +76,13 @@ public abstract class ChecksKt {
     public static void update(AnimationState scope, long frameTimeNanos, float durationScale, ShapeSpec animation, FloatValueBox state, Callback block) {
         throw new UnsupportedOperationException();
     }
+
+    /** Compile-only: whether a state holds true (ComposableLambdaHolder2, BranchedContent; no job runs them). */
+    public static boolean isSet(MutableState state) {
+        return false;
+    }
+
+    public static boolean isPresent(MutableState state) {
+        return false;
+    }
 }

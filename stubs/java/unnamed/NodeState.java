@@ -25,4 +25,12 @@ public class NodeState {
     public Object reload(Object continuation) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: the draggable state and its current value, which ContentBlock reads. */
+    public NodeState state;
+    public MutableState currentValue;
 }

@@ -7,4 +7,9 @@ public interface Tag {
     default long toWindow(long local) {
         return local;
     }
+
+    /** Compile-only: LayoutCoordinates.transformFrom, which no job calls. */
+    default void transformFrom(Tag source, float[] matrix) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

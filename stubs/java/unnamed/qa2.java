@@ -57,4 +57,9 @@ public class qa2 {
     public static void m(Object key1, Object key2, Object effect, Object composer) {
         Effects.disposable(new Object[]{key1, key2}, effect, composer);
     }
+
+    /** Compile-only: the content BranchedContent hands its lambda to, which no job runs. */
+    public static void f(Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }
