@@ -126,3 +126,51 @@ suspend fun ig0.h(): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninter
 typealias SelectionManager = t62
 typealias SelectionRange = b82
 typealias HandleState = si0
+
+/** launch on the CoroutineScope2 alias, as the .kt files call it without importing the builder. */
+fun CoroutineScope2.launch(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job =
+    (this as kotlinx.coroutines.CoroutineScope).launch(block = block)
+
+/** NestedScrollDispatcher.dispatchPostFling with the velocities as packed longs. */
+suspend fun NestedScrollDispatcher.dispatchPostFling(consumed: Long, available: Long): Velocity =
+    dispatchPostFling(Velocity(consumed), Velocity(available))
+
+/** A rectangle with int edges that converts to the platform Rect. */
+class ClickRect(val left: Int, val top: Int, val right: Int, val bottom: Int) {
+    fun toRect(): android.graphics.Rect = android.graphics.Rect(left, top, right, bottom)
+}
+
+/** Compose foundation's PressInteraction.Cancel under the .kt files' names. */
+typealias CancelHolder = ChannelHolder
+typealias ChannelTokenHolder = ChannelHolder
+/** Compose UI's Offset under the .kt files' name. */
+typealias Offset = PackedOffset
+
+// Compile-only stand-ins for members the rest of the first commit's .kt files call on app classes and
+// stand-ins under other names; no job runs them.
+val ActionDispatcher.emitter: Callbacks?
+    get() = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun Callbacks.emit(interaction: Any?): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+fun findAncestor(node: NestedScrollNode): NestedScrollNode? = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun awaitReady(source: Any?, id: Int): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun RechargeOrder.refresh(): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun ConstraintBoundsModifier.capture(session: android.view.ScrollCaptureSession, searchBounds: ClickRect): ClickRect =
+    throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun DragHandler.onStart(scope: kotlinx.coroutines.CoroutineScope, start: Offset): Unit =
+    throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun DragHandler.onStop(scope: kotlinx.coroutines.CoroutineScope, velocity: Long): Unit =
+    throw UnsupportedOperationException("compile-only stand-in")
+
+val DragHandler.orientation: Orientation
+    get() = throw UnsupportedOperationException("compile-only stand-in")
+
+fun verticalComponent(packed: Long): Long = throw UnsupportedOperationException("compile-only stand-in")
+
+fun horizontalComponent(packed: Long): Long = throw UnsupportedOperationException("compile-only stand-in")

@@ -116,4 +116,9 @@ public final class IconComposable {
         }
         LayoutTreeNode.emit(composer, new ImageNode(painter(painter), Color.h, description, false), resolved, null);
     }
+
+    /** Compile-only stand-in for Compose text's line lookup that TextOffsetCache calls; no job runs it. */
+    public static int lineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }
