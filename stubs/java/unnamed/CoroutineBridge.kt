@@ -174,3 +174,16 @@ val DragHandler.orientation: Orientation
 fun verticalComponent(packed: Long): Long = throw UnsupportedOperationException("compile-only stand-in")
 
 fun horizontalComponent(packed: Long): Long = throw UnsupportedOperationException("compile-only stand-in")
+
+fun CoroutineTask(gestureScope: GestureScope, offset: Offset, channel: Any, node: DragNode): suspend (kotlinx.coroutines.CoroutineScope) -> Unit =
+    throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun runExclusiveSession(
+    open: () -> Any?,
+    pending: java.util.concurrent.atomic.AtomicReference<Any?>,
+    await: suspend () -> Any?,
+): Nothing = throw UnsupportedOperationException("compile-only stand-in")
+
+fun openSession(request: BindRequest, binder: ViewBinder): Any = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun awaitSession(binder: ViewBinder): Nothing = throw UnsupportedOperationException("compile-only stand-in")

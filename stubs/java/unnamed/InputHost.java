@@ -1,0 +1,5 @@
+// Compile-only stand-in for the text input host a ViewBinder binds for; no job runs it.
+package unnamed;
+
+public final class InputHost {
+}
