@@ -187,3 +187,9 @@ suspend fun runExclusiveSession(
 fun openSession(request: BindRequest, binder: ViewBinder): Any = throw UnsupportedOperationException("compile-only stand-in")
 
 suspend fun awaitSession(binder: ViewBinder): Nothing = throw UnsupportedOperationException("compile-only stand-in")
+
+fun Latch.isComplete(): Boolean = throw UnsupportedOperationException("compile-only stand-in")
+
+fun Latch.complete(value: Any?): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun Latch.await(): Unit = throw UnsupportedOperationException("compile-only stand-in")

@@ -2,9 +2,14 @@
 package unnamed;
 
 public interface Density {
-    float getDensity();
+    /** Each pair (getDensity and b, getFontScale and m) is defined through the other, so an implementor overrides one of them. */
+    default float getDensity() {
+        return b();
+    }
 
-    float getFontScale();
+    default float getFontScale() {
+        return m();
+    }
 
     default float dpToPx(float dp) {
         return dp * getDensity();
@@ -30,5 +35,50 @@ public interface Density {
 
     default float b() {
         return getDensity();
+    }
+
+    // The obfuscated members DensityDelegate forwards: m fontScale, R roundToPx, v0 toDp; the rest are compile-only stand-ins.
+    default float m() {
+        return getFontScale();
+    }
+
+    default int R(float f) {
+        return roundToPx(f);
+    }
+
+    default float I(long j) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    default float v0(int i) {
+        return toDp(i);
+    }
+
+    default long c0(long j) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    default float y0(float f) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    default float h0(long j) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    default long x(long j) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    default float z(float f) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    default long q0(float f) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    default long w(float f) {
+        throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

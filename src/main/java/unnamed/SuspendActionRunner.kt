@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
-class SuspendActionRunner(
+internal class SuspendActionRunner(
     private val action: DensityDelegate,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a type ChannelCollector names; no job runs it.
+package unnamed;
+
+public final class CollectorInput {
+}
