@@ -193,3 +193,13 @@ fun Latch.isComplete(): Boolean = throw UnsupportedOperationException("compile-o
 fun Latch.complete(value: Any?): Unit = throw UnsupportedOperationException("compile-only stand-in")
 
 suspend fun Latch.await(): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun FrameClock.withFrame(block: Any): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
+val LatencyValue.isZero: Boolean
+    get() = throw UnsupportedOperationException("compile-only stand-in")
+
+val LatencyValue.packed: Long
+    get() = throw UnsupportedOperationException("compile-only stand-in")
+
+fun rangeOf(start: Int, end: Int): LatencyValue = throw UnsupportedOperationException("compile-only stand-in")

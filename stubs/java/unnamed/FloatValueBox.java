@@ -17,4 +17,8 @@ public final class FloatValueBox {
         this.finishedTime = finishedTime;
         this.running = running;
     }
+
+    public androidx.compose.runtime.State<Object> getValueState() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class LoadResult {
     private LoadResult() {
     }
+
+    /** Compose animation's AnimationEndReason values. */
+    public static final Object BoundReached = null;
+    public static final Object Finished = null;
 }

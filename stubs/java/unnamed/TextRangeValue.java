@@ -13,4 +13,16 @@ public final class TextRangeValue {
     public static int length(long packedRange) {
         return Math.abs((int) (packedRange & 0xFFFFFFFFL) - (int) (packedRange >> 32));
     }
+
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+
+    public static int startOf(long packedRange) {
+        return (int) (packedRange >> 32);
+    }
+
+    public static int endOf(long packedRange) {
+        return (int) (packedRange & 0xFFFFFFFFL);
+    }
 }

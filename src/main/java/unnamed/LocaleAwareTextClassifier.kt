@@ -16,7 +16,7 @@ class LocaleAwareTextClassifier(
 ) : TextRefSource {
     private var classifier: TextClassifier? = null
     private val mutex = Latch()
-    private val cache: MutableBoolState = LayoutMath.stateOf(null)
+    private val cache: MutableBoolState<ClassificationEntry?> = LayoutMath.stateOf(null)
     private val lock = Any()
 
     /**

@@ -1,0 +1,5 @@
+// Compile-only stand-in for the interface LocaleAwareTextClassifier implements; no job runs it.
+package unnamed;
+
+public interface TextRefSource {
+}
