@@ -5,6 +5,9 @@ public final class ComposeRuntime {
     /** Compile-only: the empty stack trace that lightweight cancellations carry. */
     public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
 
+    /** Compile-only: the closed marker of a lock-free list node. */
+    public static final Object CLOSED = new Object();
+
     private ComposeRuntime() {
     }
 

@@ -14,4 +14,9 @@ public final class HostCallbacks {
         this.tag = tag;
         this.binaryBitmap = new BinaryBitmap(new GlobalHistogramBinarizer(binarizer.source.luminanceSource));
     }
+
+    /** Compile-only: a lifecycle helper's pending dispatch under this merged name; no job runs it. */
+    public void dispatchPending() {
+        throw new UnsupportedOperationException();
+    }
 }

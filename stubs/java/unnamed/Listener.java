@@ -1,5 +1,6 @@
 // Compile-only stand-in for a registered drag/observer listener; no job runs it.
 package unnamed;
 
-public interface Listener {
+public class Listener {
+    public o41 l;
 }

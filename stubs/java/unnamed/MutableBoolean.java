@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MutableBoolean {
-    public MutableState c;
+    public MutableBoolState c;
 }

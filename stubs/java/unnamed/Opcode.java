@@ -4,4 +4,8 @@ package unnamed;
 public abstract class Opcode {
     public Opcode(int objectCount, int intCount, int kind) {
     }
+
+    public void apply(OpcodeArgs args, OperationSink sink, SlotEditor slots, ApplyContext context, OpcodeEnvironment environment) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface OperationSink {
+    default void step() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void accept(Object first, Object second, Object third) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -41,4 +41,9 @@ public abstract class RuleUtils {
     public static void putSettingValue(Callback save, MutableState settings, String key, Object value) {
         AppUtils.putSettingValue(save, (ValueState) settings, key, value);
     }
+
+    /** Compile-only: applies a rule item's toggle; no job runs it. */
+    public static void applyToggle(VisibilityState state, Lambda1 onChange, ProxyItem item, boolean checked) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -64,7 +64,7 @@ public abstract class cl {
     // Compile-only: a lazily made default that one local lookup of SupportHelper reads; no job runs it.
     public static final LazyDefault L = new LazyDefault();
 
-    public static final class LazyDefault {
+    public static final class LazyDefault implements cl1 {
         public final xf0 a = new xf0() {
             @Override
             public Object invoke() {

@@ -15,4 +15,14 @@ public abstract class wp0 {
     public static void d(boolean checked, Object onCheckedChange, boolean enabled, UiComposer composer, int changed, int mask) {
         Toggles.toggle(checked, onCheckedChange, enabled, composer, changed, mask);
     }
+
+    /** Compile-only: whether this modifier-local map holds the key (ModifierLocalMap overrides it). */
+    public boolean k(cl1 key) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compile-only: the value under the key (ModifierLocalMap overrides it). */
+    public Object v(cl1 key) {
+        throw new UnsupportedOperationException();
+    }
 }

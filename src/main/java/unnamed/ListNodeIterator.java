@@ -19,7 +19,7 @@ public final class ListNodeIterator extends EventHandler implements Iterator {
     }
 
     @Override
-    public final void handle(LinkedEntry event) {
+    public final void handle(iq1 event) {
         // The removed entry is the only one left to visit
         if (this.last == event && event == this.next) {
             this.last = null;

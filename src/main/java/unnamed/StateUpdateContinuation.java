@@ -19,7 +19,7 @@ public final class StateUpdateContinuation extends CoroutineWrapper implements m
         // returns Unit.
         StateUpdateContinuation vr = (StateUpdateContinuation) n(continuation, zr);
         qb2 unit = qb2.a;
-        vr.p(unit);
+        vr.invokeSuspend(unit);
         return unit;
     }
 
@@ -31,7 +31,7 @@ public final class StateUpdateContinuation extends CoroutineWrapper implements m
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         fn0.J(obj);
         // Stores the provider's result for this fraction into the state's e field.
         this.state.e = ((FractionProvider) this.scope).fraction(this.fraction);

@@ -1,0 +1,5 @@
+// Compile-only stand-in for an item a layout cursor points at; no job runs it.
+package unnamed;
+
+public final class CursorItem {
+}
