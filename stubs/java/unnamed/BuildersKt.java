@@ -17,4 +17,17 @@ public final class BuildersKt {
     public static long v(android.view.KeyEvent event) {
         return KeyCodes.of(event.getKeyCode());
     }
+
+    /** Compile-only: the interop focus helpers FocusRequestAction names, which no job runs. */
+    public static android.view.View requireHostView(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static boolean requestInteropFocus(android.view.View view, Integer direction, android.graphics.Rect rect) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static Integer toAndroidDirection(int direction) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -82,4 +82,13 @@ public final class Closeables {
     public static boolean equalKeys(Object first, Object second) {
         return xq0.q(first, second);
     }
+
+    /** Compile-only: a node's owner (requireOwner), whose focus owner FocusRequestAction reads; no job runs it. */
+    public static FocusHost requireOwner(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public interface FocusHost {
+        RedeemState getFocusOwner();
+    }
 }

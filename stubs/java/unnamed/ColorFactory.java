@@ -52,4 +52,9 @@ public final class ColorFactory {
     public static final ButtonStyle labelContent = new ButtonStyle(-1045120419, false, new SupportingTextLambda(false, null, "\u5151\u6362\u7801", (byte) 0));
     public static final ButtonStyle placeholderContent = new ButtonStyle(-1045120420, false,
             new SupportingTextLambda(false, null, "\u8bf7\u8f93\u5165\u5151\u6362\u7801", (byte) 0));
+
+    /** Compile-only: a colour from XYZ-converted components in a space (ColorSpace.convert), which no job runs. */
+    public static long fromXyz(float r, float g, float b, float a, ColorSpace space) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -24,4 +24,19 @@ public final class Delay {
 
     // Compile-only: the button label ButtonContent names, which no job reads.
     public static final Object BUTTON_LABEL = null;
+
+    /** Compile-only: a node's View (requireView), which no job reads. */
+    public static android.view.View requireView(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: the focused rect of an embedded View in its host, which no job reads. */
+    public static android.graphics.Rect focusedRect(Object focusOwner, android.view.View hostView, android.view.View view) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: whether a View contains another, which no job asks. */
+    public static boolean containsView(android.view.View parent, android.view.View child) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -311,4 +311,13 @@ public final class SettingsUiUtils {
     public static Object checkFunctionArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** Compile-only: colour model equality and name (ColorSpace), which no job reads. */
+    public static boolean isSameLong(long first, long second) {
+        return first == second;
+    }
+
+    public static String colorSpaceName(long model) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -34,4 +34,7 @@ public class wq0 {
     public static void b(Modifier modifier, Object onDraw, UiComposer composer, int changed) {
         CanvasHelper.draw(modifier, onDraw, composer, changed);
     }
+
+    /** Compile-only: the empty continuation array a freed state flow slot returns; no job reads it. */
+    public static final StateHolder[] a_2 = new StateHolder[0];
 }

@@ -96,4 +96,17 @@ public class xq0 {
     public static MutableState<Boolean> x(z51 source, qx composer, int changed) {
         return LayoutMath.stateOf(Boolean.FALSE);
     }
+
+    /** Compile-only: an element's plus, get and minusKey (ContextElement), which no job runs. */
+    public static o10 I(m10 element, o10 context) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static m10 B(m10 element, n10 key) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static o10 G(m10 element, n10 key) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }
