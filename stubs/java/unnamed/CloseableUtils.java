@@ -62,4 +62,16 @@ public final class CloseableUtils {
     public static String ellipsize(String text) {
         return text == null || text.length() <= 24 ? text : text.substring(0, 24) + "\u2026";
     }
+
+    /** Compile-only: the reusable-continuation claim symbol FutureCompletion compares with; no job reads it. */
+    public static final Sentinel SENTINEL = new Sentinel();
+
+    /** Compile-only: a node's layout node (requireLayoutNode), whose direction ContentPainterNode reads; no job runs it. */
+    public static NodeLayout layoutNode(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static final class NodeLayout {
+        public LayoutDirection layoutDirection;
+    }
 }

@@ -20,4 +20,9 @@ public abstract class ComposeDefaults {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
+
+    /** kotlinx.coroutines' toDebugString of a continuation: its class and identity hash. */
+    public static String describe(Object continuation) {
+        return continuation.getClass().getName() + '@' + SizeModifier.hexAddress(continuation);
+    }
 }

@@ -18,4 +18,9 @@ public abstract class Composer extends UiComposer {
     public void recordEvent(Object first, Object second) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: ComposerImpl's parent context, pending count and identity, which ChildCompositionContext reads. */
+    public CompositionContext parentContext;
+    public int pendingCount;
+    public Object identity;
 }

@@ -82,4 +82,9 @@ public abstract class ResourceLoader {
             Object composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    // Compile-only: foundation's insets value of platform insets (InsetsAnimationListener), which no job runs.
+    public static Object H(Object insets) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -320,4 +320,9 @@ public final class SettingsUiUtils {
     public static String colorSpaceName(long model) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Kotlin's TypeIntrinsics.asMutableCollection. */
+    public static java.util.Collection asMutableCollection(Object collection) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection);
+    }
 }

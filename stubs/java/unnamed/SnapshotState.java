@@ -28,4 +28,9 @@ public final class SnapshotState {
             int changed, int mask) {
         Toggles.radioButton(selected, onClick, modifier, enabled, colors, composer, changed, mask);
     }
+
+    /** Compile-only: observeReads(node, block) of an observer node, which no job runs. */
+    public static void observe(Object node, Object block) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.Continuation (alias); the state-machine bases and ContinuationView implement it.
 package unnamed;
 
-public interface SuspendedContinuation extends Continuation {
+public interface SuspendedContinuation extends Continuation, kotlin.coroutines.Continuation<Object> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DispatchedContinuation extends DispatchedTask implements CoroutineStackFrame, Continuation {
     /**
      * This is the field offset for Unsafe access to the volatile field, resolved once at class
@@ -37,7 +39,7 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
 
     @Override
     public final CoroutineStackFrame getCallerFrame() {
-        return this.continuation;
+        return (CoroutineStackFrame) this.continuation;
     }
 
     @Override

@@ -685,4 +685,7 @@ public final class MaterialColors implements MeasureState, BufferCleaner, Equali
                 return super.toString();
         }
     }
+
+    // Compile-only: the continuation interceptor's key DispatcherContext names, which no job reads.
+    public static final ContextKey interceptorKey = null;
 }

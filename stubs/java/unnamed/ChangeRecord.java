@@ -1,0 +1,5 @@
+// Compile-only stand-in for a composition's recorded changes; no job runs it.
+package unnamed;
+
+public class ChangeRecord {
+}

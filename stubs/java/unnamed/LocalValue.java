@@ -1,0 +1,5 @@
+// Compile-only stand-in for a modifier local's value a painter node compares; no job runs it.
+package unnamed;
+
+public class LocalValue {
+}
