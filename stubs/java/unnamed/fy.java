@@ -9,4 +9,7 @@ public final class fy {
 
     private fy() {
     }
+
+    /** Compile-only: the pointer icon service's local, which no job reads. */
+    public static final Object u = new Object();
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class kn1 {
+
+    public Object f;
 }

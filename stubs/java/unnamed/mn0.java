@@ -21,4 +21,9 @@ public class mn0 {
     public static int L(int flags) {
         return IconComposable.updateChangedFlags(flags);
     }
+
+    /** Compile-only: packs four int bounds into a long (AnchoredNode), which no job reads. */
+    public static long B(int left, int top, int right, int bottom) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -16,4 +16,13 @@ public class t11 {
             Object composer, int flags, int extraFlags) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: traverse a node's ancestors (X) and descendants (Y) of its type, which no job runs. */
+    public static void X(Object node, Object visitor) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static void Y(Object node, Object visitor) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -109,4 +109,13 @@ public class xq0 {
     public static o10 G(m10 element, n10 key) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: a node's layout node (requireLayoutNode), whose density AnchoredNode reads; no job runs it. */
+    public static NodeDensity Q(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static final class NodeDensity {
+        public a50 B;
+    }
 }

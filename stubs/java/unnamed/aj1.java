@@ -1,0 +1,5 @@
+// Compile-only stand-in for the pointer icon service under its obfuscated name; no job runs it.
+package unnamed;
+
+public interface aj1 {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a pointer icon under its obfuscated name; no job runs it.
+package unnamed;
+
+public class eb {
+}
