@@ -57,4 +57,9 @@ public final class ColorFactory {
     public static android.os.Bundle bundleOf(UserSession[] pairs) {
         throw new UnsupportedOperationException();
     }
+
+    /** Compile-only: a colour from XYZ-converted components in a space (ColorSpace.convert), which no job runs. */
+    public static long fromXyz(float r, float g, float b, float a, ColorSpace space) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

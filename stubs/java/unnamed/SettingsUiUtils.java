@@ -316,4 +316,18 @@ public final class SettingsUiUtils {
     public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /** Compile-only: colour model equality and name (ColorSpace), which no job reads. */
+    public static boolean isSameLong(long first, long second) {
+        return first == second;
+    }
+
+    public static String colorSpaceName(long model) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Kotlin's TypeIntrinsics.asMutableCollection. */
+    public static java.util.Collection asMutableCollection(Object collection) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection);
+    }
 }
