@@ -1,4 +1,4 @@
-// Compile-only stand-in for the slot source ChannelCollector reads; no job runs it.
+// Compile-only stand-in for a slot table's source group; no job runs it.
 package unnamed;
 
 public final class SlotSource {

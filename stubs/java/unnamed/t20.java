@@ -27,4 +27,7 @@ public abstract class t20 {
     public static void f(Object[] values, Object content, Object composer, int changed) {
         ProvidedBinding.provide(values, content, composer, changed);
     }
+
+    /** Compile-only: the button content BranchedContent names, which no job reads. */
+    public static final Object z = null;
 }
