@@ -203,3 +203,15 @@ val LatencyValue.packed: Long
     get() = throw UnsupportedOperationException("compile-only stand-in")
 
 fun rangeOf(start: Int, end: Int): LatencyValue = throw UnsupportedOperationException("compile-only stand-in")
+
+/** Compose UI's PointerEventPass under the name EventCollector gives it. */
+typealias WindowInsetsInstance = PointerEventPass
+
+suspend fun PointerScope.awaitEvent(pass: PointerEventPass): PointerEvent = throw UnsupportedOperationException("compile-only stand-in")
+
+fun Callback.cancel(): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+val TailBase.coroutineScope: CoroutineScope2
+    get() = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun EventEmitter.emit(interaction: CardSpec): Any? = throw UnsupportedOperationException("compile-only stand-in")
