@@ -163,4 +163,9 @@ public final class ComposeRuntime {
     public static final Object PASTE_ITEM = new Object();
     public static final Object SELECT_ALL_ITEM = new Object();
     public static final Object AUTOFILL_ITEM = new Object();
+
+    /** Compile-only: a settings form's field label composable; no job runs it. */
+    public static void formLabel(String text, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

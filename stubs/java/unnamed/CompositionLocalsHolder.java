@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class CompositionLocalsHolder implements sg1, CompositionLocals, LocalMap, LocalsMap, LocalScope, PersistentCompositionLocalMap {
+public final class CompositionLocalsHolder implements sg1, CompositionLocals, LocalMap, LocalsMap, LocalScope, PersistentCompositionLocalMap, LocalValueMap {
     public static final CompositionLocalsHolder EMPTY = new CompositionLocalsHolder(CompositionLocalMap.Companion.getEmpty());
 
     public final CompositionLocalMap map;

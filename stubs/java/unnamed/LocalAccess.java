@@ -55,4 +55,14 @@ public abstract class LocalAccess {
             new SettingsContentLambda(states[1], (byte) 5).invoke(null, composer, 1);
         });
     }
+
+    /** Kotlin's AbstractList.checkRangeIndexes: fromIndex..toIndex must lie in 0..size. */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }

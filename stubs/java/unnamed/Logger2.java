@@ -33,4 +33,9 @@ public final class Logger2 {
     public static String connectedLabel() {
         return VpnStatus.currentStatus();
     }
+
+    /** An index outside a list: IndexOutOfBoundsException with the message. */
+    public static void reportIndexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

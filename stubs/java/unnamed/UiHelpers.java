@@ -6,4 +6,9 @@ public abstract class UiHelpers {
             boolean filled, UiComposer composer, int changed, int mask) {
         ComposeDefaults.iconButton(description, onClick, modifier, enabled, icon, size, filled, composer, changed, mask);
     }
+
+    /** Compile-only: the view a focus direction leads to from a view in a layout; no job runs it. */
+    public static android.view.View findFocusTarget(int direction, android.view.View view, android.view.ViewGroup layout) {
+        throw new UnsupportedOperationException();
+    }
 }

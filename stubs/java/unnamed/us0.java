@@ -14,4 +14,7 @@ public final class us0 {
 
     /** The support input bar's send button content: the up arrow. */
     public static final ButtonStyle i = LocalAccess.iconContent(-700958813, com.lantatec.app.client.R.drawable.support_arrow_up, "\u53d1\u9001", 20.0f);
+
+    /** Compile-only: the ripple alpha a ripple node's calculator returns; no job reads it. */
+    public static final Object s = null;
 }

@@ -688,4 +688,7 @@ public final class MaterialColors implements MeasureState, BufferCleaner, Equali
 
     // Compile-only: the continuation interceptor's key DispatcherContext names, which no job reads.
     public static final ContextKey interceptorKey = null;
+
+    /** Compile-only: the context key every WeightedElement reports; no job reads it. */
+    public static final ElementKey WEIGHT_KEY = null;
 }

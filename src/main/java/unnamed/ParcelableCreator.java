@@ -29,7 +29,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 1:
                 return new ParcelableIntValue(parcel.readInt());
             case 2:
-                return new ParcelBackedState(parcel);
+                return new PendingSenderRequest(parcel);
             case 3:
                 return new ParcelImpl(parcel);
             case 4:
@@ -37,7 +37,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 5:
                 return new ParcelableIntState(parcel.readInt());
             default:
-                return new Callback2(parcel.readLong());
+                return new MutableLongState(parcel.readLong());
         }
     }
 
@@ -49,7 +49,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 1:
                 return new ParcelableIntValue[size];
             case 2:
-                return new ParcelBackedState[size];
+                return new PendingSenderRequest[size];
             case 3:
                 return new ParcelImpl[size];
             case 4:

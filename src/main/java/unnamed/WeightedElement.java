@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface WeightedElement extends ContextElement {
+public interface WeightedElement extends m10 {
     @Override
     default ElementKey getKey() {
         // Every implementation reports WEIGHT_KEY; implementations differ only in getWeight.
