@@ -7,4 +7,15 @@ public final class Registry {
 
     private Registry() {
     }
+
+    /** Compile-only: the global snapshot; never set. */
+    public static GlobalState globalState;
+
+    public static void validateOpen(Snapshot snapshot) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static Callback mergeObservers(Callback observer, Callback parentObserver, boolean mergeReadObserver) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -11,4 +11,7 @@ public abstract class SharedHelpers {
     public static void paymentContent(PaymentOrderManager manager, UiComposer composer, int changed) {
         PlanTabOverlays.sheet(manager, composer, changed);
     }
+
+    /** Compile-only: kotlinx.coroutines' CONDITION_FALSE marker of a conditional list add; no job reads it. */
+    public static final Symbol conditionFalse = new Symbol();
 }

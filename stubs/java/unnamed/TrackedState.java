@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose runtime's StateObject; no job runs it.
+package unnamed;
+
+public interface TrackedState {
+}
