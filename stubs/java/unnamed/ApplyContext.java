@@ -7,4 +7,5 @@ public class ApplyContext {
     public LookupMap redirects;
     public ArrayList redirectStack;
     public Object current;
+    public java.util.Set pending;
 }

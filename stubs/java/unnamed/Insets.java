@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Insets {
+    /** Compile-only: androidx.core's Insets.toPlatformInsets; no job calls it. */
+    default android.graphics.Insets toPlatformInsets() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }
