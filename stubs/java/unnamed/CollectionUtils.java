@@ -117,4 +117,9 @@ public final class CollectionUtils {
 
     /** The order sheet's cancel button label. */
     public static final ButtonStyle closeLabel = new ButtonStyle(-1045120413, false, new SubmitButtonContent(null, (byte) 3));
+
+    /** Compile-only: ContentScale.Fit's scale of a source into a destination size (CompositeHelper), which no job runs. */
+    public static long fitScale(long srcSize, long dstSize) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -57,4 +57,9 @@ public final class ColorFactory {
     public static long fromXyz(float r, float g, float b, float a, ColorSpace space) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: androidx.core's bundleOf(pairs); no job runs it. */
+    public static android.os.Bundle bundleOf(UserSession[] pairs) {
+        throw new UnsupportedOperationException();
+    }
 }

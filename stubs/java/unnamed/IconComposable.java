@@ -117,6 +117,11 @@ public final class IconComposable {
         LayoutTreeNode.emit(composer, new ImageNode(painter(painter), Color.h, description, false), resolved, null);
     }
 
+    /** Compile-only stand-in for Compose text's line lookup that TextOffsetCache calls; no job runs it. */
+    public static int lineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
     // Compile-only: the suspend body ContinuationState resumes, which no job runs.
     public static Object runSuspending(Object receiver, float value, Object continuation) {
         throw new UnsupportedOperationException("compile-only stand-in");

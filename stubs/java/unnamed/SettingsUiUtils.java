@@ -325,4 +325,9 @@ public final class SettingsUiUtils {
     public static java.util.Collection asMutableCollection(Object collection) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection);
     }
+
+    /** kotlinx.coroutines' CoroutineScope.isActive. */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

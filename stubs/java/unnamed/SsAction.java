@@ -1,6 +1,9 @@
-// Compile-only stand-in for Compose foundation's KeyCommand as a key mapping returns it (COPY); no job runs it.
+// Compile-only stand-in for Compose foundation's KeyCommand under the name DispatchLambda compares with (COPY); no job runs it.
 package unnamed;
 
 public final class SsAction {
-    public static final SsAction COPY = new SsAction();
+    public static final KeyCommand COPY = KeyCommand.COPY;
+
+    private SsAction() {
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public interface ValueHolder {
     default void onLocalsUpdated(ParentDataScope scope) {
     }
+
+    /** Compile-only: the held value as CompositeHelper reads a key-mapping holder; no job reads it. */
+    Object value = null;
 }

@@ -23,4 +23,6 @@ public final class sy1 extends ReleaseInfo {
     public long l;
     public c52 m;
     public yv1 n;
+
+    public d72 k;
 }
