@@ -6,14 +6,14 @@ public abstract class BaseSpec implements i41 {
      */
     public j41 f() {
         vq0 node = new vq0();
-        node.s = tq0.Max;
-        node.t = true;
+        node.sizing = tq0.Max;
+        node.enforceConstraints = true;
         return node;
     }
 
     public void g(j41 existing) {
         vq0 node = (vq0) existing;
-        node.s = tq0.Max;
-        node.t = true;
+        node.sizing = tq0.Max;
+        node.enforceConstraints = true;
     }
 }
