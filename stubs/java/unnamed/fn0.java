@@ -40,4 +40,9 @@ public class fn0 {
     public static Object L(b51 token, qx composer) {
         return null;
     }
+
+    /** Compile-only: a context menu's popup properties (ContextMenuPosition), which no job reads. */
+    public static o42 m(s42 anchorHolder) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

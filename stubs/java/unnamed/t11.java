@@ -25,4 +25,9 @@ public class t11 {
     public static void Y(Object node, Object visitor) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: a rect of an offset and a size (ContextMenuPosition), which no job reads. */
+    public static dn1 k(long offset, long size) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }
