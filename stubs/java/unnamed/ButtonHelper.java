@@ -18,4 +18,9 @@ public abstract class ButtonHelper {
     public interface KeyMapping {
         Object map(android.view.KeyEvent event);
     }
+
+    /** Compile-only: a card's content JsonItemRenderer hands its lambda to, which no job runs. */
+    public static void render(Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -14,4 +14,9 @@ public class EaseEvaluator extends yd {
     public final Object jumpTo(float target) {
         return a(this, target);
     }
+
+    /** Compile-only: a key derived from a state (FileSelectorContent), which no job reads. */
+    public static Boolean d(MutableState state) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -1,7 +1,16 @@
 // Compile-only stand-in for Compose animation's Animatable under the name the .kt files give it; no job runs it.
 package unnamed;
 
-public final class ServerStateFlow {
+public final class ServerStateFlow extends EaseEvaluator {
+    public ServerStateFlow() {
+        super(0f);
+    }
+
+    /** Compile-only: the current value (FileSelectorContent), which no job reads. */
+    public Object d() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
     public static Object animateTo(ServerStateFlow animatable, float target, ProgressSource spec, Object block, int mask) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }

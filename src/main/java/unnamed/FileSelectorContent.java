@@ -126,7 +126,7 @@ public final class FileSelectorContent implements Function2 {
                     Object O2 = composer.O();
                     if (f7 || O2 == emptyKey) {
                         MutableFloatState mutableFloatState4 = mutableFloatState2;
-                        PointerInputHandler cc3 = new PointerInputHandler(coroutineScope2, mutableState2, mutableState3, mutableFloatState, mutableFloatState4, mutableFloatState3, this.state, clickAction);
+                        PointerInputHandler cc3 = new PointerInputHandler(coroutineScope2, mutableState2, mutableState3, mutableFloatState, mutableFloatState4, mutableFloatState3, this.state, (ClickAction2) clickAction);
                         composer.i0(cc3);
                         mutableFloatState2 = mutableFloatState4;
                         O2 = cc3;

@@ -35,7 +35,7 @@ public final class JsonItemRenderer implements OffsetFunction {
             MutableState mutableState2 = this.first;
             switch (this.kind) {
                 case 0:
-                    CardHolder cardHolder = (MutableState) obj;
+                    MutableState cardHolder = (MutableState) obj;
                     ApiClient apiClient = (ApiClient) obj2;
                     BoxScope boxScope = (BoxScope) a;
                     int intValue = ((Integer) b).intValue();
@@ -53,7 +53,7 @@ public final class JsonItemRenderer implements OffsetFunction {
                         // cardHolder must hold a JSONArray. getJSONObject throws JSONException for
                         // a bad index or a non-object entry, which is rethrown below.
                         JSONObject jSONObject = ((JSONArray) cardHolder.getValue()).getJSONObject(intValue);
-                        ButtonHelper.render(CollectionUtils.rememberLambda(1227004949, new SettingsContentLambda2(jSONObject, apiClient, mutableState2, mutableState), composer), composer, 6);
+                        ButtonHelper.render(CollectionUtils.rememberLambda(1227004949, new SettingsContentLambda2(jSONObject, apiClient, (w61) mutableState2, (w61) mutableState), composer), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
