@@ -62,4 +62,9 @@ public class qa2 {
     public static void f(Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: text savers DispatchFunction names, which no job reads. */
+    public static final Object X = null;
+    public static final Object Y = null;
+    public static final Object Z = null;
 }

@@ -1,5 +1,7 @@
-// Compile-only stand-in for a paragraph style's text-motion holder (obfuscated); no job runs it.
+// Compile-only stand-in for a saveable pair under its obfuscated name; no job runs it.
 package unnamed;
 
-public final class z72 {
+public class z72 {
+    public long a;
+    public Object b;
 }

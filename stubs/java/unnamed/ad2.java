@@ -1,0 +1,6 @@
+// Compile-only stand-in for a value class under its obfuscated name; no job runs it.
+package unnamed;
+
+public class ad2 {
+    public Object a;
+}
