@@ -215,3 +215,8 @@ val TailBase.coroutineScope: CoroutineScope2
     get() = throw UnsupportedOperationException("compile-only stand-in")
 
 suspend fun EventEmitter.emit(interaction: CardSpec): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
+val UpdateChecker.dispatcher: TimedActionDispatcher
+    get() = throw UnsupportedOperationException("compile-only stand-in")
+
+fun kotlinx.coroutines.sync.Mutex.i(owner: Any?, flag: Boolean): Unit = throw UnsupportedOperationException("compile-only stand-in")

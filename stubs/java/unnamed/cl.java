@@ -80,4 +80,9 @@ public abstract class cl {
     public static android.graphics.Bitmap n(Object imageBitmap) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: kotlinx Mutex(locked), as StateMachineCoroutine takes one. */
+    public static kotlinx.coroutines.sync.Mutex j(boolean locked) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

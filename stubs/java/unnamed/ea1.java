@@ -7,4 +7,21 @@ public final class ea1 {
     public ea1(long packed) {
         this.packed = packed;
     }
+
+    // Compile-only: the packed-offset arithmetic GestureTransformLoop calls (e minus, f plus, c equals, d distance).
+    public static long e(long first, long second) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static long f(long first, long second) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static boolean c(long first, long second) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static float d(long offset) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -14,4 +14,17 @@ public final class eo0 {
             int changed, int mask) {
         ComposeUtils.menu(expanded, onDismissRequest, null, null, Color.h, content, composer);
     }
+
+    // Compile-only: the pointer event's zoom span (j), centroid (i) and an offset's angle (f) that GestureTransformLoop reads.
+    public static float j(vi1 event, boolean current) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static long i(vi1 event, boolean current) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static float f(long offset) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -21,4 +21,9 @@ public class mn0 {
     public static int L(int flags) {
         return IconComposable.updateChangedFlags(flags);
     }
+
+    /** Compile-only: a change's position delta, as GestureTransformLoop reads it. */
+    public static long C(bj1 change, boolean ignoreConsumed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

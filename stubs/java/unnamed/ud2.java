@@ -3,4 +3,9 @@ package unnamed;
 
 public abstract class ud2 {
     public abstract long c();
+
+    /** touchSlop. */
+    public float d() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -5,4 +5,8 @@ public abstract class a {
     public static Object b(Object state, long velocity, Object continuation) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    public static Object b(Object state, long interval) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }
