@@ -220,3 +220,9 @@ val UpdateChecker.dispatcher: TimedActionDispatcher
     get() = throw UnsupportedOperationException("compile-only stand-in")
 
 fun kotlinx.coroutines.sync.Mutex.i(owner: Any?, flag: Boolean): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+val SettingsSource.layoutState: androidx.compose.runtime.State<ListLayoutInfo>
+    get() = throw UnsupportedOperationException("compile-only stand-in")
+
+val ListLayoutInfo.metrics: Any?
+    get() = throw UnsupportedOperationException("compile-only stand-in")
