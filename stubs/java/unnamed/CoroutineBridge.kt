@@ -226,3 +226,36 @@ val SettingsSource.layoutState: androidx.compose.runtime.State<ListLayoutInfo>
 
 val ListLayoutInfo.metrics: Any?
     get() = throw UnsupportedOperationException("compile-only stand-in")
+
+/** Compose UI's PointerEventPass under the name RelocationContinuation gives it. */
+typealias EventPass = PointerEventPass
+
+/** Compose UI's Offset members on the packed long (x high, y low). */
+val Long.x: Float
+    get() = Float.fromBits((this shr 32).toInt())
+
+val Long.y: Float
+    get() = Float.fromBits((this and 0xffffffffL).toInt())
+
+fun Long.getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
+
+suspend fun awaitDown(scope: PointerEventAwaitScope): PointerEvent = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun awaitFirstDown(scope: PointerEventAwaitScope, requireUnconsumed: Boolean, pass: PointerEventPass): PointerChange =
+    throw UnsupportedOperationException("compile-only stand-in")
+
+fun isPrecisePointer(event: PointerEvent): Boolean = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun mouseSelection(scope: PointerEventAwaitScope, observer: MouseSelectionHandler, clicks: ClickCounter, down: PointerEvent): Unit =
+    throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun touchSelection(scope: PointerEventAwaitScope, observer: DragSelectionObserver, down: PointerEvent): Unit =
+    throw UnsupportedOperationException("compile-only stand-in")
+
+fun addChildNodes(stack: ItemVector<ChainNode?>, node: ChainNode?): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+fun popOrNull(stack: ItemVector<ChainNode>?): ChainNode? = throw UnsupportedOperationException("compile-only stand-in")
+
+fun requestFocusOnEnter(target: FocusTarget, direction: Int, onFound: Any?): Boolean = throw UnsupportedOperationException("compile-only stand-in")
+
+fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)

@@ -32,4 +32,16 @@ public class PointerChange {
     public void consume() {
         this.consumed = true;
     }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    public long getUptimeMillis() {
+        return uptime;
+    }
+
+    public int getPointerType() {
+        return type;
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 public final class PointerEvent {
     public final java.util.List<PointerChange> changes;
-    public final byte type;
+    public final Number type;
+    public final int buttons;
 
     public PointerEvent(java.util.List<PointerChange> changes, Object motionEvent) {
         throw new UnsupportedOperationException("compile-only stand-in");

@@ -8,4 +8,12 @@ public abstract class ud2 {
     public float d() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    public long longPressTimeoutMillis() {
+        return c();
+    }
+
+    public float touchSlop() {
+        return d();
+    }
 }
