@@ -26,4 +26,9 @@ public class mn0 {
     public static long C(bj1 change, boolean ignoreConsumed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: packs four int bounds into a long (AnchoredNode), which no job reads. */
+    public static long B(int left, int top, int right, int bottom) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }
