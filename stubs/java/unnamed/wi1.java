@@ -1,6 +1,8 @@
-// Compile-only stand-in for Compose UI's PointerEventPass under its obfuscated name; no job runs it.
+// Stand-in for Compose UI's PointerEventPass under its obfuscated name.
 package unnamed;
 
-public final class wi1 {
-    public static final wi1 Main = new wi1();
+public enum wi1 {
+    Initial,
+    Main,
+    Final
 }
