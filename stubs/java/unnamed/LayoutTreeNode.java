@@ -56,4 +56,12 @@ public final class LayoutTreeNode {
         child.parent = this;
         children.add(index, child);
     }
+
+    /** Compile-only: a subcompose layout's state on its node; the renderer never sets it. */
+    public SubcomposeNodeState subcomposeState;
+
+    /** Compile-only: Compose UI's LayoutNode.requestRemeasure; the renderer never calls it. */
+    public static void requestRemeasure(LayoutTreeNode node, boolean forceRequest, int flags) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

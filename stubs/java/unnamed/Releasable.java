@@ -72,4 +72,9 @@ public class Releasable implements SupportSocket {
         this.failed = true;
         this.webSocket.cancel();
     }
+
+    /** Compile-only: the release of a precomposed slot under this merged name; no job calls it. */
+    public void release() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -5,9 +5,9 @@ public final class RouteBindingHandler extends LambdaBase implements Function2 {
     public final SubcomposeHolder $holder;
 
     public RouteBindingHandler(SubcomposeHolder holder, byte classId) {
+        super(2);
         this.$r8$classId = classId;
         this.$holder = holder;
-        super(2);
     }
 
     @Override  // unnamed.Function2

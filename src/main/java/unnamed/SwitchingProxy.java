@@ -134,8 +134,8 @@ public final class SwitchingProxy implements ContentRecord {
     public final Callback getValue() {
 
         return switch (this.mode) {
-            case 0 -> source.getValue();
-            default -> source.getValue();
+            case 0 -> (Callback) source.getValue();
+            default -> (Callback) source.getValue();
         };
     }
 

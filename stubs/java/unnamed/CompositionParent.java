@@ -1,0 +1,5 @@
+// Compile-only stand-in for Compose runtime's CompositionContext as a subcompose layout's parent; no job runs it.
+package unnamed;
+
+public interface CompositionParent {
+}
