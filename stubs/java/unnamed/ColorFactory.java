@@ -62,4 +62,27 @@ public final class ColorFactory {
     public static android.os.Bundle bundleOf(UserSession[] pairs) {
         throw new UnsupportedOperationException();
     }
+
+    /** Compile-only: the snapshot list members a sub-list view reads under this name; no job runs them. */
+    public static final Object lock = new Object();
+
+    public static int modCountOf(StateList list) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static void checkIndex(int index, int size) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static boolean commit(StateListHead head, int version, ListRecord list, boolean structural) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static Object[] toArray(java.util.Collection collection) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] destination) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -18,4 +18,22 @@ public final class Registry {
     public static Callback mergeObservers(Callback observer, Callback parentObserver, boolean mergeReadObserver) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    public static final Object globalLock = new Object();
+
+    public static Snapshot takeSnapshot() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static Object readable(Object record) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static Object writable(Object record, Object state, Snapshot snapshot) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static void releaseSnapshot(Snapshot snapshot, Object state) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }
