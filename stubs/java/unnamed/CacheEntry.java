@@ -3,4 +3,16 @@ package unnamed;
 
 public class CacheEntry {
     public Tag tag;
+
+    /** Compile-only: a text node's cached layout result and coordinates. */
+    public TextLayoutResult result;
+    public CoordinatesHolder coordinates;
+
+    public CacheEntry() {
+    }
+
+    public CacheEntry(TextLayoutResult result, CoordinatesHolder coordinates) {
+        this.result = result;
+        this.coordinates = coordinates;
+    }
 }

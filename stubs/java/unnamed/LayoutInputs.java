@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutInputs {
-    public Object text;
+    public AnnotatedText text;
     public TextStyleSpec style;
     public Object placeholders;
     public int maxLines;
@@ -12,4 +12,25 @@ public class LayoutInputs {
     public Object layoutDirection;
     public Object fontFamilyResolver;
     public long constraints;
+
+    /** The resolver under the name a text node's measure reads it; the constructor sets both names. */
+    public Object fontResolver;
+
+    public LayoutInputs() {
+    }
+
+    public LayoutInputs(AnnotatedText text, TextStyleSpec style, Object placeholders, int maxLines, boolean softWrap, int overflow, Object density,
+            Object layoutDirection, Object fontResolver, long constraints) {
+        this.text = text;
+        this.style = style;
+        this.placeholders = placeholders;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.fontFamilyResolver = fontResolver;
+        this.fontResolver = fontResolver;
+        this.constraints = constraints;
+    }
 }

@@ -72,4 +72,9 @@ public abstract class SizeModifier {
 
     /** Compile-only: the status bar content ComposableLambdaHolder2 names, which no job reads. */
     public static final Object iconContent = null;
+
+    /** Compile-only: a text node's layout state sync after a new result; no job runs it. */
+    public static void syncLayoutState(LayoutNodeHolder state, ChildrenMeasurer measurer, LocalProvider provider) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }
