@@ -40,8 +40,8 @@ public final class vq0 extends TailBase implements wt0 {
         if (this.enforceConstraints) {
             h = SizeHelper.e(j, h);
         }
-        oh1 oh = y.e(h);
-        return measureScope.i0(oh.e, oh.f, ga0.e, new fc0(oh, (byte) 1));
+        MeasuredChild oh = y.e(h);
+        return measureScope.i0(oh.width, oh.height, ga0.e, new fc0(oh, (byte) 1));
     }
 
     @Override
