@@ -85,4 +85,9 @@ public abstract class ChecksKt {
     public static boolean isPresent(MutableState state) {
         return false;
     }
+
+    /** Compile-only: Compose animation's animate(state, animation, startTime, block) that FloatScaleAnimator calls; no job runs it. */
+    public static Object runAnimation(AnimationStates state, FloatDecay animation, long startTime, FlingFrameCallback block) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -259,3 +259,18 @@ fun popOrNull(stack: ItemVector<ChainNode>?): ChainNode? = throw UnsupportedOper
 fun requestFocusOnEnter(target: FocusTarget, direction: Int, onFound: Any?): Boolean = throw UnsupportedOperationException("compile-only stand-in")
 
 fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+/** Kotlin's Ref.FloatRef under the name FloatScaleAnimator creates it by, with its element as value. */
+fun FloatState(): kotlin.jvm.internal.Ref.FloatRef = kotlin.jvm.internal.Ref.FloatRef()
+
+var kotlin.jvm.internal.Ref.FloatRef.value: Float
+    get() = element
+    set(value) {
+        element = value
+    }
+
+val FlingConfig.decaySpec: Any?
+    get() = throw UnsupportedOperationException("compile-only stand-in")
+
+fun LoadTask(state: androidx.compose.runtime.MutableState<Token?>, offset: androidx.compose.ui.geometry.Offset, emitter: Callbacks,
+    completion: Any?, kind: Int): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = throw UnsupportedOperationException("compile-only stand-in")

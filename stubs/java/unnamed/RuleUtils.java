@@ -46,4 +46,7 @@ public abstract class RuleUtils {
     public static void applyToggle(VisibilityState state, Lambda1 onChange, ProxyItem item, boolean checked) {
         throw new UnsupportedOperationException();
     }
+
+    /** Compile-only: Compose animation's Float.VectorConverter, which FloatScaleAnimator passes on and no job reads. */
+    public static final Object floatConverter = null;
 }

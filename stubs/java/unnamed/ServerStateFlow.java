@@ -39,5 +39,16 @@ public final class ServerStateFlow {
         public Callback getToVector() {
             throw new UnsupportedOperationException("compile-only stand-in");
         }
+
+        public Conversion getFromVector() {
+            throw new UnsupportedOperationException("compile-only stand-in");
+        }
+    }
+
+    /** One direction of the converter. */
+    public static final class Conversion {
+        public Object convert(Object value) {
+            throw new UnsupportedOperationException("compile-only stand-in");
+        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventEmitter {
+public final class EventEmitter implements Callbacks {
     /**
      * The buffer holds one event. A new emit drops the oldest pending one instead of waiting.
      */
