@@ -20,7 +20,6 @@ typealias TaskJob = kotlinx.coroutines.Job
 typealias WorkHandle = JobView
 typealias DeferredTask = kotlinx.coroutines.Deferred<Any?>
 typealias DeferredValue = kotlinx.coroutines.Deferred<Any?>
-typealias SuspendMutex = Mutex
 typealias AsyncLock = Mutex
 typealias Lock = Mutex
 typealias ChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>
@@ -274,3 +273,14 @@ val FlingConfig.decaySpec: Any?
 
 fun LoadTask(state: androidx.compose.runtime.MutableState<Token?>, offset: androidx.compose.ui.geometry.Offset, emitter: Callbacks,
     completion: Any?, kind: Int): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+/** Compose foundation's MutatePriority under the name SaveAttachmentTask gives it. */
+typealias MutationPriority = CoroutineDispatcherKind
+
+fun TaskScope.getContext(): CoroutineContext = coroutineContext
+
+fun kotlinx.coroutines.Deferred<*>.awaitResult(continuation: Any?): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
+fun kotlinx.coroutines.Deferred<*>.await(continuation: Any?): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
+fun StateHolder.getValue(): Any? = throw UnsupportedOperationException("compile-only stand-in")

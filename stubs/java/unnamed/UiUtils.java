@@ -12,4 +12,15 @@ public abstract class UiUtils {
     public static void closeButton(ClickAction onClick, UiComposer composer, int changed) {
         UpdateActions.closeButton(onClick, null, composer, changed, 2);
     }
+
+    // Compile-only: the loading flag, current host and toast SaveAttachmentTask's save body uses; no job runs them.
+    public static final Object current = null;
+
+    public static void setLoading(Object state, boolean loading) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public static void showToast(android.content.Context context, String text) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }
