@@ -284,3 +284,6 @@ fun kotlinx.coroutines.Deferred<*>.awaitResult(continuation: Any?): Any? = throw
 fun kotlinx.coroutines.Deferred<*>.await(continuation: Any?): Any? = throw UnsupportedOperationException("compile-only stand-in")
 
 fun StateHolder.getValue(): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
+/** Compose runtime's mutableFloatStateOf under the name SnapOffsetController calls. */
+fun FloatStateOf(value: Float): androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(value)

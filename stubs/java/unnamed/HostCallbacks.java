@@ -19,4 +19,9 @@ public final class HostCallbacks {
     public void dispatchPending() {
         throw new UnsupportedOperationException();
     }
+
+    /** Compile-only: SnapOffsetController's host handle, which no job creates. */
+    public HostCallbacks(SnapOffsetController owner) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

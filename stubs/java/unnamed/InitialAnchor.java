@@ -49,4 +49,18 @@ public final class InitialAnchor extends AbstractMap<Object, Float> {
         }
         return closest;
     }
+
+    /** The anchor closest to position on its upper (searchUpwards) or lower side, position included; null when none is. */
+    public Object nextAnchor(float position, boolean searchUpwards) {
+        Object closest = null;
+        float distance = Float.POSITIVE_INFINITY;
+        for (Map.Entry<Object, Float> entry : anchorMap.entrySet()) {
+            float delta = searchUpwards ? entry.getValue() - position : position - entry.getValue();
+            if (delta >= 0 && delta < distance) {
+                distance = delta;
+                closest = entry.getKey();
+            }
+        }
+        return closest;
+    }
 }

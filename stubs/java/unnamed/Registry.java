@@ -7,4 +7,13 @@ public final class Registry {
 
     private Registry() {
     }
+
+    // Compile-only: the current snapshot and its default value, which SnapOffsetController reads; no job runs them.
+    public static Registry current() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public Object defaultValue() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -19,7 +19,7 @@ class SnapOffsetController(
     /**
      * The currently selected anchor.
      */
-    val selectedState = LayoutMath.stateOf(scope)
+    val selectedState = LayoutMath.stateOf<Any?>(scope)
 
     val flingState = ObjectPools.newSession(DerivedValue(this, 0))
 
@@ -43,7 +43,7 @@ class SnapOffsetController(
     /**
      * The key targeted by a running drag; cleared when that drag finishes.
      */
-    val pendingState = LayoutMath.stateOf(null)
+    val pendingState = LayoutMath.stateOf<Any?>(null)
 
     /**
      * The current [InitialAnchor]; it has no anchors until some are set.
