@@ -20,7 +20,6 @@ typealias TaskJob = kotlinx.coroutines.Job
 typealias WorkHandle = JobView
 typealias DeferredTask = kotlinx.coroutines.Deferred<Any?>
 typealias DeferredValue = kotlinx.coroutines.Deferred<Any?>
-typealias SuspendMutex = Mutex
 typealias AsyncLock = Mutex
 typealias Lock = Mutex
 typealias ChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>
@@ -259,3 +258,32 @@ fun popOrNull(stack: ItemVector<ChainNode>?): ChainNode? = throw UnsupportedOper
 fun requestFocusOnEnter(target: FocusTarget, direction: Int, onFound: Any?): Boolean = throw UnsupportedOperationException("compile-only stand-in")
 
 fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+/** Kotlin's Ref.FloatRef under the name FloatScaleAnimator creates it by, with its element as value. */
+fun FloatState(): kotlin.jvm.internal.Ref.FloatRef = kotlin.jvm.internal.Ref.FloatRef()
+
+var kotlin.jvm.internal.Ref.FloatRef.value: Float
+    get() = element
+    set(value) {
+        element = value
+    }
+
+val FlingConfig.decaySpec: Any?
+    get() = throw UnsupportedOperationException("compile-only stand-in")
+
+fun LoadTask(state: androidx.compose.runtime.MutableState<Token?>, offset: androidx.compose.ui.geometry.Offset, emitter: Callbacks,
+    completion: Any?, kind: Int): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+/** Compose foundation's MutatePriority under the name SaveAttachmentTask gives it. */
+typealias MutationPriority = CoroutineDispatcherKind
+
+fun TaskScope.getContext(): CoroutineContext = coroutineContext
+
+fun kotlinx.coroutines.Deferred<*>.awaitResult(continuation: Any?): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
+fun kotlinx.coroutines.Deferred<*>.await(continuation: Any?): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
+fun StateHolder.getValue(): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
+/** Compose runtime's mutableFloatStateOf under the name SnapOffsetController calls. */
+fun FloatStateOf(value: Float): androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(value)

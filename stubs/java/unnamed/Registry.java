@@ -36,4 +36,13 @@ public final class Registry {
     public static void releaseSnapshot(Snapshot snapshot, Object state) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    // Compile-only: the current snapshot and its default value, which SnapOffsetController reads; no job runs them.
+    public static Registry current() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public Object defaultValue() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }
