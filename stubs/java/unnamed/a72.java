@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class a72 {
+    /** Compile-only: the text (a) and its selection range (b). */
+    public we a;
+    public long b;
 }

@@ -23,4 +23,7 @@ public final class b82 {
     public static int max(long range) {
         return f(range);
     }
+
+    /** Compile-only: a range constant read under the name c; never read by a job. */
+    public static final int c = 0;
 }

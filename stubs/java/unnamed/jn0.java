@@ -24,4 +24,9 @@ public abstract class jn0 {
                 () -> IconComposable.icon(ImageResources.painter(com.lantatec.app.client.R.drawable.settings_back, 0, composer), "返回",
                         androidx.compose.foundation.layout.d.l(ModifierValue.INSTANCE, 22f), Color.h, composer, 0, 8));
     }
+
+    /** Compile-only: CoreTextField's decoration box layout (modifier, content); no job runs it. */
+    public static void j(Modifier modifier, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

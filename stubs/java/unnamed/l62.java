@@ -4,4 +4,7 @@ package unnamed;
 public class l62 {
     public bs1.Value a;
     public MutableState f;
+
+    /** Compile-only: the previous selection range. */
+    public long e;
 }

@@ -71,4 +71,9 @@ public abstract class l8 {
         };
         Buttons.text(onClick, modifier, enabled, null, null, null, content, composer, 0, 0);
     }
+
+    /** Compile-only: Modifier.then(element); no job runs it. */
+    public static k41 k(Modifier modifier, Modifier element) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -9,4 +9,9 @@ public final class lm {
     public static void c() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Throws: a when with no matching branch (NoWhenBranchMatchedException). */
+    public static void m() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a bring-into-view requester (obfuscated); no job runs it.
+package unnamed;
+
+public final class vl {
+}
