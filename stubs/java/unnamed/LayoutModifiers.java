@@ -121,4 +121,9 @@ public abstract class LayoutModifiers {
     public static boolean writeProfile(java.io.OutputStream output, byte[] desiredVersion, DexProfileEntry[] profile) throws java.io.IOException {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: Compose UI's Matrix.timesAssign on 4x4 float arrays; no job runs it. */
+    public static void multiply(float[] matrix, float[] other) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -77,4 +77,9 @@ public abstract class SizeModifier {
     public static void syncLayoutState(LayoutNodeHolder state, ChildrenMeasurer measurer, LocalProvider provider) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: Compose UI's Matrix.setFrom(android.graphics.Matrix); no job runs it. */
+    public static void setFrom(android.graphics.Matrix source, float[] matrix) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }
