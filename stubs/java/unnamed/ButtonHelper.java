@@ -11,4 +11,16 @@ public abstract class ButtonHelper {
     public static void renderSectionTitle(String title, Object composer, int changed) {
         SettingsUiUtils.renderSectionTitle(title, composer, changed);
     }
+
+    /** Compile-only: the platform key mapping (key event to command), which no job reads. */
+    public static final KeyMapping keyMapping = null;
+
+    public interface KeyMapping {
+        Object map(android.view.KeyEvent event);
+    }
+
+    /** Compile-only: a card's content JsonItemRenderer hands its lambda to, which no job runs. */
+    public static void render(Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

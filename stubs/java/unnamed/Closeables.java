@@ -78,4 +78,17 @@ public final class Closeables {
     public static Tag coordinatesOf(Object node) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    public static boolean equalKeys(Object first, Object second) {
+        return xq0.q(first, second);
+    }
+
+    /** Compile-only: a node's owner (requireOwner), whose focus owner FocusRequestAction reads; no job runs it. */
+    public static FocusHost requireOwner(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public interface FocusHost {
+        RedeemState getFocusOwner();
+    }
 }

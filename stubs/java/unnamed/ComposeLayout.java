@@ -26,4 +26,9 @@ public abstract class ComposeLayout {
     public static ModifierValue G(UiComposer composer, Modifier modifier) {
         return LayoutModifiers.materialize(composer, modifier);
     }
+
+    /** Compile-only: a typeface style of a weight and style (CompositeHelper), which no job runs. */
+    public static int toTypefaceStyle(TextAlignment weight, int style) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class ComposeRuntime {
+    /** Compile-only: the empty stack trace that lightweight cancellations carry. */
+    public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
+
+    /** Compile-only: the closed marker of a lock-free list node. */
+    public static final Object CLOSED = new Object();
+
     private ComposeRuntime() {
     }
 
@@ -149,5 +155,17 @@ public final class ComposeRuntime {
     // Compile-only: a restart hook of AccountPanelLambda's cases 0-3, which nothing builds; no job runs it.
     public static void EmptyState(SessionManager session, Composer composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: the text context menu's item keys (ContextMenuAction), which no job reads. */
+    public static final Object CUT_ITEM = new Object();
+    public static final Object COPY_ITEM = new Object();
+    public static final Object PASTE_ITEM = new Object();
+    public static final Object SELECT_ALL_ITEM = new Object();
+    public static final Object AUTOFILL_ITEM = new Object();
+
+    /** Compile-only: a settings form's field label composable; no job runs it. */
+    public static void formLabel(String text, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -13,4 +13,14 @@ public abstract class Composer extends UiComposer {
     public java.util.List<Object> getCompositionLocalEntries() {
         return java.util.Collections.emptyList();
     }
+
+    // Compile-only: DeferredAction's recorded event, which no job runs.
+    public void recordEvent(Object first, Object second) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: ComposerImpl's parent context, pending count and identity, which ChildCompositionContext reads. */
+    public CompositionContext parentContext;
+    public int pendingCount;
+    public Object identity;
 }

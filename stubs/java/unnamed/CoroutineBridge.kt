@@ -20,7 +20,6 @@ typealias TaskJob = kotlinx.coroutines.Job
 typealias WorkHandle = JobView
 typealias DeferredTask = kotlinx.coroutines.Deferred<Any?>
 typealias DeferredValue = kotlinx.coroutines.Deferred<Any?>
-typealias SuspendMutex = Mutex
 typealias AsyncLock = Mutex
 typealias Lock = Mutex
 typealias ChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>
@@ -126,3 +125,165 @@ suspend fun ig0.h(): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninter
 typealias SelectionManager = t62
 typealias SelectionRange = b82
 typealias HandleState = si0
+
+/** launch on the CoroutineScope2 alias, as the .kt files call it without importing the builder. */
+fun CoroutineScope2.launch(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job =
+    (this as kotlinx.coroutines.CoroutineScope).launch(block = block)
+
+/** NestedScrollDispatcher.dispatchPostFling with the velocities as packed longs. */
+suspend fun NestedScrollDispatcher.dispatchPostFling(consumed: Long, available: Long): Velocity =
+    dispatchPostFling(Velocity(consumed), Velocity(available))
+
+/** A rectangle with int edges that converts to the platform Rect. */
+class ClickRect(val left: Int, val top: Int, val right: Int, val bottom: Int) {
+    fun toRect(): android.graphics.Rect = android.graphics.Rect(left, top, right, bottom)
+}
+
+/** Compose foundation's PressInteraction.Cancel under the .kt files' names. */
+typealias CancelHolder = ChannelHolder
+typealias ChannelTokenHolder = ChannelHolder
+/** Compose UI's Offset under the .kt files' name. */
+typealias Offset = PackedOffset
+
+// Compile-only stand-ins for members the rest of the first commit's .kt files call on app classes and
+// stand-ins under other names; no job runs them.
+val ActionDispatcher.emitter: Callbacks?
+    get() = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun Callbacks.emit(interaction: Any?): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+fun findAncestor(node: NestedScrollNode): NestedScrollNode? = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun awaitReady(source: Any?, id: Int): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun RechargeOrder.refresh(): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun ConstraintBoundsModifier.capture(session: android.view.ScrollCaptureSession, searchBounds: ClickRect): ClickRect =
+    throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun DragHandler.onStart(scope: kotlinx.coroutines.CoroutineScope, start: Offset): Unit =
+    throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun DragHandler.onStop(scope: kotlinx.coroutines.CoroutineScope, velocity: Long): Unit =
+    throw UnsupportedOperationException("compile-only stand-in")
+
+val DragHandler.orientation: Orientation
+    get() = throw UnsupportedOperationException("compile-only stand-in")
+
+fun verticalComponent(packed: Long): Long = throw UnsupportedOperationException("compile-only stand-in")
+
+fun horizontalComponent(packed: Long): Long = throw UnsupportedOperationException("compile-only stand-in")
+
+fun CoroutineTask(gestureScope: GestureScope, offset: Offset, channel: Any, node: DragNode): suspend (kotlinx.coroutines.CoroutineScope) -> Unit =
+    throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun runExclusiveSession(
+    open: () -> Any?,
+    pending: java.util.concurrent.atomic.AtomicReference<Any?>,
+    await: suspend () -> Any?,
+): Nothing = throw UnsupportedOperationException("compile-only stand-in")
+
+fun openSession(request: BindRequest, binder: ViewBinder): Any = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun awaitSession(binder: ViewBinder): Nothing = throw UnsupportedOperationException("compile-only stand-in")
+
+fun Latch.isComplete(): Boolean = throw UnsupportedOperationException("compile-only stand-in")
+
+fun Latch.complete(value: Any?): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun Latch.await(): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun FrameClock.withFrame(block: Any): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
+val LatencyValue.isZero: Boolean
+    get() = throw UnsupportedOperationException("compile-only stand-in")
+
+val LatencyValue.packed: Long
+    get() = throw UnsupportedOperationException("compile-only stand-in")
+
+fun rangeOf(start: Int, end: Int): LatencyValue = throw UnsupportedOperationException("compile-only stand-in")
+
+/** Compose UI's PointerEventPass under the name EventCollector gives it. */
+typealias WindowInsetsInstance = PointerEventPass
+
+suspend fun PointerScope.awaitEvent(pass: PointerEventPass): PointerEvent = throw UnsupportedOperationException("compile-only stand-in")
+
+fun Callback.cancel(): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+val TailBase.coroutineScope: CoroutineScope2
+    get() = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun EventEmitter.emit(interaction: CardSpec): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
+val UpdateChecker.dispatcher: TimedActionDispatcher
+    get() = throw UnsupportedOperationException("compile-only stand-in")
+
+fun kotlinx.coroutines.sync.Mutex.i(owner: Any?, flag: Boolean): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+val SettingsSource.layoutState: androidx.compose.runtime.State<ListLayoutInfo>
+    get() = throw UnsupportedOperationException("compile-only stand-in")
+
+val ListLayoutInfo.metrics: Any?
+    get() = throw UnsupportedOperationException("compile-only stand-in")
+
+/** Compose UI's PointerEventPass under the name RelocationContinuation gives it. */
+typealias EventPass = PointerEventPass
+
+/** Compose UI's Offset members on the packed long (x high, y low). */
+val Long.x: Float
+    get() = Float.fromBits((this shr 32).toInt())
+
+val Long.y: Float
+    get() = Float.fromBits((this and 0xffffffffL).toInt())
+
+fun Long.getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
+
+suspend fun awaitDown(scope: PointerEventAwaitScope): PointerEvent = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun awaitFirstDown(scope: PointerEventAwaitScope, requireUnconsumed: Boolean, pass: PointerEventPass): PointerChange =
+    throw UnsupportedOperationException("compile-only stand-in")
+
+fun isPrecisePointer(event: PointerEvent): Boolean = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun mouseSelection(scope: PointerEventAwaitScope, observer: MouseSelectionHandler, clicks: ClickCounter, down: PointerEvent): Unit =
+    throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun touchSelection(scope: PointerEventAwaitScope, observer: DragSelectionObserver, down: PointerEvent): Unit =
+    throw UnsupportedOperationException("compile-only stand-in")
+
+fun addChildNodes(stack: ItemVector<ChainNode?>, node: ChainNode?): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+fun popOrNull(stack: ItemVector<ChainNode>?): ChainNode? = throw UnsupportedOperationException("compile-only stand-in")
+
+fun requestFocusOnEnter(target: FocusTarget, direction: Int, onFound: Any?): Boolean = throw UnsupportedOperationException("compile-only stand-in")
+
+fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+/** Kotlin's Ref.FloatRef under the name FloatScaleAnimator creates it by, with its element as value. */
+fun FloatState(): kotlin.jvm.internal.Ref.FloatRef = kotlin.jvm.internal.Ref.FloatRef()
+
+var kotlin.jvm.internal.Ref.FloatRef.value: Float
+    get() = element
+    set(value) {
+        element = value
+    }
+
+val FlingConfig.decaySpec: Any?
+    get() = throw UnsupportedOperationException("compile-only stand-in")
+
+fun LoadTask(state: androidx.compose.runtime.MutableState<Token?>, offset: androidx.compose.ui.geometry.Offset, emitter: Callbacks,
+    completion: Any?, kind: Int): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+/** Compose foundation's MutatePriority under the name SaveAttachmentTask gives it. */
+typealias MutationPriority = CoroutineDispatcherKind
+
+fun TaskScope.getContext(): CoroutineContext = coroutineContext
+
+fun kotlinx.coroutines.Deferred<*>.awaitResult(continuation: Any?): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
+fun kotlinx.coroutines.Deferred<*>.await(continuation: Any?): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
+fun StateHolder.getValue(): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
+/** Compose runtime's mutableFloatStateOf under the name SnapOffsetController calls. */
+fun FloatStateOf(value: Float): androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(value)

@@ -21,4 +21,22 @@ public final class Delay {
             BasicText.text(line, null, color, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         }
     }
+
+    // Compile-only: the button label ButtonContent names, which no job reads.
+    public static final Object BUTTON_LABEL = null;
+
+    /** Compile-only: a node's View (requireView), which no job reads. */
+    public static android.view.View requireView(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: the focused rect of an embedded View in its host, which no job reads. */
+    public static android.graphics.Rect focusedRect(Object focusOwner, android.view.View hostView, android.view.View view) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: whether a View contains another, which no job asks. */
+    public static boolean containsView(android.view.View parent, android.view.View child) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -41,4 +41,12 @@ public abstract class RuleUtils {
     public static void putSettingValue(Callback save, MutableState settings, String key, Object value) {
         AppUtils.putSettingValue(save, (ValueState) settings, key, value);
     }
+
+    /** Compile-only: applies a rule item's toggle; no job runs it. */
+    public static void applyToggle(VisibilityState state, Lambda1 onChange, ProxyItem item, boolean checked) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Compile-only: Compose animation's Float.VectorConverter, which FloatScaleAnimator passes on and no job reads. */
+    public static final Object floatConverter = null;
 }

@@ -64,7 +64,7 @@ public abstract class cl {
     // Compile-only: a lazily made default that one local lookup of SupportHelper reads; no job runs it.
     public static final LazyDefault L = new LazyDefault();
 
-    public static final class LazyDefault {
+    public static final class LazyDefault implements cl1 {
         public final xf0 a = new xf0() {
             @Override
             public Object invoke() {
@@ -75,4 +75,14 @@ public abstract class cl {
 
     /** The auth form's footer button label, shown while the sign-up settings failed to load (an app lambda R8 merged here). */
     public static final ButtonStyle footerButtonContent = new ButtonStyle(-1093529117, false, new SupportingTextLambda(false, null, "重新加载", (byte) 0));
+
+    /** Compile-only: an image bitmap's android Bitmap (asAndroidBitmap), which no job reads. */
+    public static android.graphics.Bitmap n(Object imageBitmap) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    /** Compile-only: kotlinx Mutex(locked), as StateMachineCoroutine takes one. */
+    public static kotlinx.coroutines.sync.Mutex j(boolean locked) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

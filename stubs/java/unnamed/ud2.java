@@ -3,4 +3,17 @@ package unnamed;
 
 public abstract class ud2 {
     public abstract long c();
+
+    /** touchSlop. */
+    public float d() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
+    public long longPressTimeoutMillis() {
+        return c();
+    }
+
+    public float touchSlop() {
+        return d();
+    }
 }

@@ -25,4 +25,9 @@ public final class DispatchTask implements ClickAction {
                 throw new UnsupportedOperationException("DispatchTask kind " + this.kind);
         }
     }
+
+    // Compile-only: BranchedContent's kind, which no job runs (kind 0 is not handled).
+    public DispatchTask(w61 second, CoroutineScope2 scope, w61 first) {
+        this((byte) 0, second, scope, first);
+    }
 }

@@ -685,4 +685,10 @@ public final class MaterialColors implements MeasureState, BufferCleaner, Equali
                 return super.toString();
         }
     }
+
+    // Compile-only: the continuation interceptor's key DispatcherContext names, which no job reads.
+    public static final ContextKey interceptorKey = null;
+
+    /** Compile-only: the context key every WeightedElement reports; no job reads it. */
+    public static final ElementKey WEIGHT_KEY = null;
 }
