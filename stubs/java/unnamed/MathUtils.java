@@ -134,4 +134,9 @@ public final class MathUtils {
             }
         });
     }
+
+    /** Compose UI's Key(keyCode): the Android key code in the high 32 bits. */
+    public static long keyFromCode(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

@@ -312,11 +312,6 @@ public final class SettingsUiUtils {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
-    /** kotlinx.coroutines' CoroutineScope.isActive. */
-    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
-        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
-    }
-
     /** Compile-only: colour model equality and name (ColorSpace), which no job reads. */
     public static boolean isSameLong(long first, long second) {
         return first == second;
@@ -329,5 +324,10 @@ public final class SettingsUiUtils {
     /** Kotlin's TypeIntrinsics.asMutableCollection. */
     public static java.util.Collection asMutableCollection(Object collection) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.isActive. */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 }

@@ -7,4 +7,11 @@ public class l82 {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    public l82() {
+    }
+
+    /** Compile-only: a TextUnit value as DispatchFunction saves it. */
+    public l82(long value) {
+    }
 }

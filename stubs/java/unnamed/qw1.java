@@ -6,6 +6,8 @@ public class qw1 {
 
     public static class Anchors {
         public AnchorMap d;
+        /** Compile-only: the current value DispatchFunction saves. */
+        public MutableState g;
     }
 
     public static class AnchorMap {
