@@ -287,3 +287,11 @@ fun StateHolder.getValue(): Any? = throw UnsupportedOperationException("compile-
 
 /** Compose runtime's mutableFloatStateOf under the name SnapOffsetController calls. */
 fun FloatStateOf(value: Float): androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(value)
+
+fun TagHolder.provide(converter: Any?): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
+operator fun CoroutineContext.get(key: ElementKey): WeightedElement? = throw UnsupportedOperationException("compile-only stand-in")
+
+fun frameClockFor(context: CoroutineContext): FrameClock = throw UnsupportedOperationException("compile-only stand-in")
+
+suspend fun FrameClock.awaitFrame(block: Any): Any? = throw UnsupportedOperationException("compile-only stand-in")

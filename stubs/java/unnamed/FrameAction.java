@@ -4,4 +4,9 @@ package unnamed;
 public final class FrameAction {
     public FrameAction(int kind) {
     }
+
+    /** Compile-only: FloatAnimatable's last frame, which no job runs. */
+    public FrameAction(FloatAnimatable owner, dh spec, byte kind) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

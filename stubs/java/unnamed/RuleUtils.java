@@ -49,4 +49,7 @@ public abstract class RuleUtils {
 
     /** Compile-only: Compose animation's Float.VectorConverter, which FloatScaleAnimator passes on and no job reads. */
     public static final Object floatConverter = null;
+
+    /** Compile-only: the vector converter FloatAnimatable vectorizes its spec with; no job reads it. */
+    public static final Object shapeInfoPairA = null;
 }

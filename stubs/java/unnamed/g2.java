@@ -12,4 +12,7 @@ public abstract class g2 {
     public static final RowPolicy s = Alignments.VERTICAL_BOTTOM;
     public static final TextAlignment t = Alignments.start;
     public static final TextAlignment u = Alignments.centerHorizontally;
+
+    /** Compile-only: MotionDurationScale's key, which FloatAnimatable looks up; no job reads it. */
+    public static final ElementKey P = MaterialColors.WEIGHT_KEY;
 }
