@@ -157,13 +157,18 @@ public abstract class AppHelpersKt {
     }
 
     /**
-     * The Mine page's page for the selected section: the gift card page, else TitledPanels.Panel
+     * The Mine page's page for the selected section: the gift card page, the profile page, else TitledPanels.Panel
      * (settings or the named tab page). Back closes it.
      */
     public static void SettingsScreen(String section, SessionManager session, boolean isDark, ig0 onBack, xf0 close, qx composer, int changed) {
         if (section.equals("\u793c\u54c1\u5361")) {
             ActionHelper.actionButton(true, close, composer, 0, 0);
             GiftCardPage.show(session, session.getApi(), composer, 0);
+            return;
+        }
+        if (section.equals("\u4e2a\u4eba\u8d44\u6599")) {
+            ActionHelper.actionButton(true, close, composer, 0, 0);
+            ProfilePage.show(session, isDark, (ClickAction) close, composer);
             return;
         }
         TitledPanels.Panel(section, session, isDark, onBack, close, composer, changed);

@@ -111,6 +111,12 @@ public final class MathUtils {
     }
 
 
+    /** The profile page's top bar: SupportChatKt's titleBar, whose action waits while busy. */
+    public static void renderTopBar(String title, ClickAction onBack, boolean dark, String actionLabel, boolean busy, ClickAction onAction,
+            UiComposer composer, int changed, int mask) {
+        SupportChatKt.titleBar(title, onBack, dark, actionLabel, busy, onAction, composer, changed, mask);
+    }
+
     /**
      * A page's top bar with an action: the back arrow that runs onBack, the title, and at the end the action's label as a
      * text button (on while actionEnabled) that runs onAction.

@@ -285,6 +285,18 @@ public final class SettingsUiUtils {
 
     public static final ButtonStyle IPV6_HEADER = titleItem(-1586120007, "IPv6");
 
+    // The profile page's fixed contents (MenuContent's labels take no row scope): the cancel-edit label, the sign-out row, the discard dialog's title and text.
+    public static final ButtonStyle saveButtonContent = new ButtonStyle(-1586120008, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> new MenuContent((byte) 7).c(null, composer, changed));
+    public static final ButtonStyle logoutButtonContent = new ButtonStyle(-1586120009, false, new SettingsDialogContent((byte) 25));
+    public static final ButtonStyle dialogIcon = new ButtonStyle(-1586120010, false, new SettingsDialogContent((byte) 26));
+    public static final ButtonStyle dialogTitle = new ButtonStyle(-1586120011, false, new SettingsDialogContent((byte) 27));
+
+    /** SideEffect(effect) under the profile page's name. */
+    public static void renderRootContent(Object effect, Object composer) {
+        Effects.side(effect, composer);
+    }
+
     private static ButtonStyle titleItem(int key, String title) {
         return new ButtonStyle(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             renderSectionTitle(title, composer, 0);

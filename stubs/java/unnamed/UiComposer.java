@@ -103,7 +103,12 @@ public abstract class UiComposer {
         skipToGroupEnd();
     }
 
+    /** Right after a node's start (some callers' dialect for useNode) it reuses the node; else it skips the group. */
     public final void skipCurrentGroup() {
+        if (this.nodeExpected) {
+            useNode();
+            return;
+        }
         this.composer.skipCurrentGroup();
         sync();
     }
@@ -369,7 +374,10 @@ public abstract class UiComposer {
     }
 
     // Nodes: the factory is a kotlin Function0 that the UI layer's node aliases implement.
+    private boolean nodeExpected;
+
     public final void startReusableNode() {
+        this.nodeExpected = true;
         this.composer.startReusableNode();
         sync();
     }
@@ -379,11 +387,13 @@ public abstract class UiComposer {
     }
 
     public final void startNode() {
+        this.nodeExpected = true;
         this.composer.startNode();
         sync();
     }
 
     public final void createNode(Object factory) {
+        this.nodeExpected = false;
         this.composer.createNode((kotlin.jvm.functions.Function0) factory);
     }
 
@@ -392,6 +402,7 @@ public abstract class UiComposer {
     }
 
     public final void useNode() {
+        this.nodeExpected = false;
         this.composer.useNode();
     }
 

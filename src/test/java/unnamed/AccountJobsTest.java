@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
 
 import com.lantatec.android.StartTest;
 
@@ -17,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,8 +30,9 @@ public class AccountJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
-    public void freshUi() throws ReflectiveOperationException {
+    public void freshUi() throws Exception {
         StartTest.resetUi();
+        Backend.start();
     }
 
     @After
@@ -38,7 +43,6 @@ public class AccountJobsTest {
     /** J3: the e-mail code, then registration, signs the new account in. */
     @Test
     public void registerWithEmailCodeSignsIn() throws Exception {
-        Backend.start();
         SessionManager session = StartTest.session(context);
         String email = "register-" + System.nanoTime() + "@example.com";
         MutableBoolState<String> message = LayoutMath.mutableStateOf(""), password = LayoutMath.mutableStateOf("secret-pass"),
@@ -63,7 +67,6 @@ public class AccountJobsTest {
     /** J4: a reset by e-mail code; the old password then fails and the new one signs in. */
     @Test
     public void resetPasswordByEmailCode() throws Exception {
-        Backend.start();
         String email = "forgot-" + System.nanoTime() + "@example.com";
         StartTest.signIn(context, email).getApi().logout();
         SessionManager session = StartTest.session(context);
@@ -87,7 +90,6 @@ public class AccountJobsTest {
     /** J19: the account's devices list this and another sign-in; revoking the other ends its session and drops it. */
     @Test
     public void revokeAnotherDevice() throws Exception {
-        Backend.start();
         String email = "devices-" + System.nanoTime() + "@example.com";
         SessionManager session = StartTest.signIn(context, email);
         String other = StartTest.login(email, "other-installation");
@@ -105,6 +107,45 @@ public class AccountJobsTest {
         assertEquals(1, ((JSONArray) devices.getValue()).length());
         assertTrue(((JSONArray) devices.getValue()).getJSONObject(0).getBoolean("current"));
         assertEquals(401, StartTest.status(other, "/me"));
+    }
+
+    /** J18: on the Mine page's profile page, "编辑" opens the nickname; "保存" sends it to /profile and the page shows it. */
+    @Test
+    public void aNicknameEditIsSavedAndShown() throws Exception {
+        SessionManager session = StartTest.signIn(context, "profile-" + System.nanoTime() + "@example.com");
+        View root = profilePage(session);
+        StartTest.click(root, "编辑");
+        await(() -> editText(root) != null);
+        editText(root).setText("New Nick");
+        StartTest.click(root, "保存");
+        await(() -> StartTest.find(root, "编辑") != null);
+        assertEquals("New Nick", session.getProfile().nickname);
+        assertTrue(StartTest.texts(root).contains("New Nick"));
+        assertEquals("New Nick", ((JSONObject) session.getApi().request("/profile", null, true)).getString("nickname"));
+    }
+
+    /** The Mine page's "个人资料" as the page it selects composes it. */
+    private static View profilePage(SessionManager session) throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+        ClickAction back = new StateAction(SnapshotState.newMutable("个人资料"), (byte) 12);
+        ContentSetter.setContent(activity, new ButtonStyle(1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            AppHelpersKt.SettingsScreen("个人资料", session, false, null, (xf0) back, (qx) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        View root = activity.getWindow().getDecorView();
+        await(() -> StartTest.find(root, "编辑") != null);
+        return root;
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) return (EditText) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static AuthActionJob authAction(SessionManager session, String action, JSONObject form, Navigator countdown,
