@@ -124,6 +124,20 @@ public class AccountJobsTest {
         assertEquals("New Nick", ((JSONObject) session.getApi().request("/profile", null, true)).getString("nickname"));
     }
 
+    /** J5 from the profile page: "退出登录", confirmed, ends the session and the root's login shows again. */
+    @Test
+    public void signOutFromTheProfilePage() throws Exception {
+        SessionManager session = StartTest.signIn(context, "leave-" + System.nanoTime() + "@example.com");
+        View root = profilePage(session);
+        StartTest.click(root, "退出登录");
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> StartTest.find(dialog, "退出后将断开连接，需要重新登录。") != null);
+        StartTest.click(dialog, "退出登录");
+        await(() -> session.getProfile() == null);
+        assertNull(session.getApi().getToken());
+        assertTrue((Boolean) session.getLoginVisibleState().getValue());
+    }
+
     /** The Mine page's "个人资料" as the page it selects composes it. */
     private static View profilePage(SessionManager session) throws InterruptedException {
         Activity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
