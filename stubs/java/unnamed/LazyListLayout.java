@@ -37,7 +37,7 @@ public final class LazyListLayout implements ListScope, LazyListHelper, ContentS
     }
 
     void item(Object key, Object content) {
-        entries.add(new Entry(1, key, content, false));
+        entries.add(new Entry(1, key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) index -> key, content, false));
     }
 
     /** The list's View: a ScrollView around a LinearLayout laid out as a Column with the arrangement and content padding. */

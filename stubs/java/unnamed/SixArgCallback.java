@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function6 with the argument types its one implementor declares.
 package unnamed;
 
-public interface SixArgCallback extends kotlin.jvm.functions.Function6<String, String, String, Integer, Object, Object, Object> {
+public interface SixArgCallback extends ProxyAction {
 }

@@ -64,4 +64,19 @@ public class at {
             }
         }, message);
     }
+
+    /**
+     * The app's labelled form field (the proxy editor's rows): the label over the value's field; password hides the text,
+     * number asks for digits; readOnly shows the value only.
+     */
+    public static void m(String value, Object onValueChange, String label, boolean readOnly, boolean password, boolean number, Object composer,
+            int changed, int mask) {
+        TextFields.decorated(value, onValueChange, androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.d.d(ModifierValue.INSTANCE, 1f), 20f, 8f),
+                !readOnly, null, new ButtonStyle(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
+                    BasicText.render(StringResources.resolve(label), null, 0L, FlowFactory.sp(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                            (UiComposer) labelComposer, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                }), null, null, null, null, false, password ? Boolean.TRUE : null, number ? new dt0(3, 0, 0) : null, true, 1, null, null,
+                (UiComposer) composer);
+    }
 }

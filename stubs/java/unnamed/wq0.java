@@ -29,6 +29,9 @@ public class wq0 {
     // Compile-only: the attachment preview's play-button content, which no job shows.
     public static final Object o = null;
 
+    // Compile-only: the attachment thumbnail's loading overlay content, which no job shows.
+    public static final Object n = null;
+
 
     /** Canvas(modifier, onDraw). */
     public static void b(Modifier modifier, Object onDraw, UiComposer composer, int changed) {

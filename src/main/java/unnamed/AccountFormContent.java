@@ -78,10 +78,10 @@ public final class AccountFormContent implements mg0 {
                     // object created on the first pass is the one reused.
                     Object onClick = composer.O();
                     if (onClick == emptyKey) {
-                        onClick = new ClickAction(firstState, (byte) 27);
+                        onClick = new StateAction(firstState, (byte) 27);
                         composer.i0(onClick);
                     }
-                    final k41 rowModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.a.f(rowSize, clickEnabled, null, (xf0) onClick, 14), 20.0f, 0.0f, 2);
+                    final k41 rowModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.a.f(rowSize, clickEnabled, null, (ClickAction) onClick, 14), 20.0f, 0.0f, 2);
                     final ik verticalAlignment = g2.r;
                     final zp1 rowPolicy = yp1.a(vg2.a_2, verticalAlignment, composer, 48);
                     final int rowHashCode = Long.hashCode(composer.T);

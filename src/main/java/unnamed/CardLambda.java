@@ -40,7 +40,7 @@ public final class CardLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Kinds map to form variants out of order: kind 0 uses variant 0, kind 1
                     // variant 2, kind 2 variant 1.
-                    SurfaceHelper.surface(null, Dimens.dp(24.0f), this.dimension, 0L, 0.0f, 0.0f, null, ComposeRuntime.composableLambda(1449189968, new AccountFormContent(z, mutableState, mutableState2, (byte) 0), composer), composer, 12582912, 121);
+                    SurfaceHelper.surface(null, Dimens.dp(24.0f), this.dimension, 0L, 0.0f, 0.0f, null, ComposeRuntime.composableLambda(1449189968, new AccountFormContent(z, (w61) mutableState, (w61) mutableState2, (byte) 0), composer), composer, 12582912, 121);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class CardLambda implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 boxScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : z2)) {
-                    SurfaceHelper.surface(null, Dimens.dp(24.0f), this.dimension, 0L, 0.0f, 0.0f, null, ComposeRuntime.composableLambda(-1336676850, new AccountFormContent(z, mutableState3, mutableState4, (byte) 2), composer2), composer2, 12582912, 121);
+                    SurfaceHelper.surface(null, Dimens.dp(24.0f), this.dimension, 0L, 0.0f, 0.0f, null, ComposeRuntime.composableLambda(-1336676850, new AccountFormContent(z, (w61) mutableState3, (w61) mutableState4, (byte) 2), composer2), composer2, 12582912, 121);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class CardLambda implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 boxScope3.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : z2)) {
-                    SurfaceHelper.surface(null, Dimens.dp(24.0f), this.dimension, 0L, 0.0f, 0.0f, null, ComposeRuntime.composableLambda(172423628, new AccountFormContent(z, mutableState5, mutableState6, (byte) 1), composer3), composer3, 12582912, 121);
+                    SurfaceHelper.surface(null, Dimens.dp(24.0f), this.dimension, 0L, 0.0f, 0.0f, null, ComposeRuntime.composableLambda(172423628, new AccountFormContent(z, (w61) mutableState5, (w61) mutableState6, (byte) 1), composer3), composer3, 12582912, 121);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -179,7 +179,8 @@ public abstract class SettingsSections {
     /**
      * The 内置代理 page over the settings screen (ComposeRuntime.proxySection): the 使用代理 switch
      * and the service's and the user's proxies with their checks, the menu (添加代理, 粘贴代理,
-     * 从图片识别二维码, 删除代理) and the confirmation before a proxy is deleted.
+     * 从图片识别二维码, 删除代理), the editor of the proxy added or pasted (ProxyEditorContent, saved through ProxyEditAction) and
+     * the confirmation before a proxy is deleted.
      */
     public static final void proxySection(boolean isDark, ClickAction onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1873015040);
@@ -225,6 +226,42 @@ public abstract class SettingsSections {
                     new ProxySettingsContent(accent, api, context, (java.util.Map) checks[2], scope, (ActionHandler) checks[3], onBack, (MutableState) states[3],
                             null, (MutableState) states[4], proxies, selected, deleting, enabled, (PingStateMap) checks[0], (PingStateMap) checks[1]), composer),
                     composer, ((dirty >> 3) & 14) | 432, 0);
+            // The editor over the page for the proxy added, pasted or opened: a saved proxy's details are read only.
+            MutableState editor = (MutableState) states[4];
+            org.json.JSONObject editing = (org.json.JSONObject) editor.getValue();
+            if (editing != null) {
+                composer.startReplaceableGroup(-1873015048);
+                Object formValue = composer.rememberedValue();
+                if (composer.changedInstance(editing) || formValue == empty) {
+                    java.net.URI url = java.net.URI.create(editing.optString("url", "socks5://"));
+                    Object[] values = {editing.optString("name"), url.getHost() != null ? url.getHost() : "", url.getPort() > 0 ? String.valueOf(url.getPort()) : "",
+                            editing.optString("username"), editing.optString("password"), url.getScheme() != null ? url.getScheme() : "socks5", Boolean.FALSE};
+                    MutableState[] form = new MutableState[values.length];
+                    for (int index = 0; index < values.length; index++) {
+                        form[index] = (MutableState) LayoutMath.mutableStateOf(values[index]);
+                    }
+                    formValue = form;
+                    composer.updateRememberedValue(formValue);
+                }
+                MutableState[] form = (MutableState[]) formValue;
+                String id = editing.optString("id");
+                ClickAction2 close = new ClickAction2() {
+                    @Override
+                    public Object a() {
+                        editor.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                ProxyEditAction save = new ProxyEditAction(api, editing, (java.util.Map) checks[2], proxies, selected, enabled, editor, (PingStateMap) checks[0],
+                        scope, (ActionHandler) checks[3], (PingStateMap) checks[1]);
+                AppUtils.ComposeDialogHost(close, new DialogProperties(39, false, false, false), ComposeRuntime.composableLambda(-1873015049,
+                        new ProxyEditorContent(!id.isEmpty() && !id.startsWith("local-"), close, save, 0L, editing, null, false, null,
+                                form[0], form[1], form[2], form[3], form[4], form[5], form[6], editor), composer), composer, 0, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-1873015039);
+                composer.end(false);
+            }
             org.json.JSONObject target = (org.json.JSONObject) deleting.getValue();
             if (target != null) {
                 composer.startReplaceableGroup(-1873015042);

@@ -23,6 +23,7 @@ public final class StateAction implements ClickAction {
         MutableState state = this.state;
         switch (this.kind) {
             case 3:
+            case 27:
             case 28:
                 state.setValue(!(Boolean) state.getValue());
                 break;

@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J22 and J26 through the settings screen's pages as SettingsUi opens them (each composed on its own,
- * begun behind the start's gates): an MTU saved, the app cache cleared.
+ * J22 and J24-J26 through the settings screen's pages as SettingsUi opens them (each composed on its own,
+ * begun behind the start's gates): an MTU saved, a proxy pasted, checked and deleted, the core log shown and cleared, the app cache cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
@@ -61,6 +61,29 @@ public class SettingsPagesTest {
         click("MTU");
         click("1400");
         StartTest.await(() -> LayoutModifiers.readSettings(activity).optInt("mtu") == 1400);
+    }
+
+    /** J24: a proxy link pasted opens the editor; saved, it is checked (nothing listens there: 不可用), then deleted after asking. */
+    @Test
+    public void aProxyIsPastedCheckedAndDeleted() throws Exception {
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        context.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(
+                android.content.ClipData.newPlainText("proxy", "socks5://u:p@127.0.0.1:9"));
+        compose((c, changed) -> {
+            SettingsSections.proxySection(false, back, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        View list = page();
+        click("编辑");
+        click("粘贴代理");
+        click("保存");
+        StartTest.await(() -> StartTest.texts(list).contains("不可用"));
+        assertEquals("socks5://127.0.0.1:9", new ApiClient(context).loadCustomProxies().get(0).getString("url"));
+        StartTest.click(list, "127.0.0.1:9");
+        StartTest.click(list, "编辑");
+        click("删除代理");
+        click("删除");
+        StartTest.await(() -> new ApiClient(context).loadCustomProxies().isEmpty());
     }
 
     /** J25: the core's log lines are shown; 清空日志, once confirmed, empties it. */
