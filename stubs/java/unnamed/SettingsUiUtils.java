@@ -66,8 +66,9 @@ public final class SettingsUiUtils {
         return Effects.scope(composer);
     }
 
+    /** createCompositionCoroutineScope under the rules page's name: a scope of the composition that the caller remembers itself. */
     public static UiScope rememberScope(Object composer) {
-        return Effects.scope(composer);
+        return Effects.compositionScope(composer);
     }
 
     // material3 Button (button, h), OutlinedButton (renderButton, renderNetworkSection) and TextButton (textButton).
@@ -180,14 +181,14 @@ public final class SettingsUiUtils {
     }
 
     /**
-     * A settings page over the screen: a header with 返回, the title (the subtitle when the title is
-     * empty) and the page's actions, then its list (content: the list's items; listState when
-     * given). Back or 返回 calls onBack.
+     * A settings page over the screen: a header with 返回, the title, the page's actions and, when
+     * given, the text button of its action (onAction under actionLabel), then its list (content: the
+     * list's items; listState when given). Back or 返回 calls onBack.
      */
-    public static void inputDialog(String title, boolean isDark, Object onBack, String subtitle, Object actions, Object footer,
+    public static void inputDialog(String title, boolean isDark, Object onBack, String actionLabel, Object onAction, Object actions,
             boolean keepWidth, Object unused, Object listState, Object contentPadding, Object content, Object composer, int changed, int mask) {
         UiComposer c = (UiComposer) composer;
-        String heading = title != null && !title.isEmpty() ? title : subtitle != null ? subtitle : "";
+        String heading = title != null ? title : "";
         SettingsDialog.host(onBack, new DialogOptions(true, false, false), android.view.Gravity.CENTER, false, AlertDialogs.composable(page -> {
             qx q = (qx) page;
             kt colors = (kt) q.j(mt.a);
@@ -205,12 +206,16 @@ public final class SettingsUiUtils {
                                     if (actions != null) {
                                         SurfaceHelper.withContentColor(colors.primary, actions, page);
                                     }
+                                    if (onAction != null) {
+                                        textButton(onAction, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                                                (scope, label, flags) -> {
+                                                    Dialogs.text(StringResources.resolve(actionLabel), false, ComposerImpl.of(label));
+                                                    return kotlin.Unit.INSTANCE;
+                                                }, q, 0, 58);
+                                    }
                                 });
                         LazyListLayout.lazyColumn(0, listState instanceof SettingsSource ? 20 : 22, null, Arrangements.top, null, page, null, content,
                                 listState, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), new PaddingValues(16.0F, 8.0F, 16.0F, 24.0F), false);
-                        if (footer != null) {
-                            SurfaceHelper.withContentColor(colors.onSurface, footer, page);
-                        }
                     })), page);
         }), c);
     }
