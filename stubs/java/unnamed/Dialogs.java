@@ -8,7 +8,7 @@ public abstract class Dialogs {
                 null, composer, 0, 0, title ? ~(1 | 16 | 64) : ~(1 | 16));
     }
 
-    /** dialog(title, subtitle, onClose, shown, content): while shown, a window whose surface holds the title, subtitle and content. */
+    /** dialog(title, subtitle, onClose, shown, content): while shown, a window whose surface holds the title, subtitle and content (a ColumnScope lambda). */
     public static void dialog(String title, String subtitle, Object onClose, boolean shown, Object content, UiComposer composer, int changed) {
         if (!shown) {
             return;
@@ -20,7 +20,7 @@ public abstract class Dialogs {
                         () -> {
                             AlertDialogs.part(4f, AlertDialogs.composable(c -> text(title, true, c)), Color.h, surface);
                             AlertDialogs.part(16f, AlertDialogs.composable(c -> text(subtitle, false, c)), scheme.s, surface);
-                            SurfaceHelper.content(content, surface);
+                            ((kotlin.jvm.functions.Function3) content).invoke(ColumnContentScope.INSTANCE, surface, 0);
                         })), dialog)), composer);
     }
 }

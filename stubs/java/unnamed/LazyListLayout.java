@@ -36,8 +36,9 @@ public final class LazyListLayout implements ListScope, LazyListHelper, ContentS
         entries.add(new Entry(count, key, itemContent, true));
     }
 
+    /** item's key is the key itself, where items takes a function of the index. */
     void item(Object key, Object content) {
-        entries.add(new Entry(1, key, content, false));
+        entries.add(new Entry(1, key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) index -> key, content, false));
     }
 
     /** The list's View: a ScrollView around a LinearLayout laid out as a Column with the arrangement and content padding. */

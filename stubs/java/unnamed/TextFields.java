@@ -235,10 +235,13 @@ public abstract class TextFields {
         int resolvedMaxLines = given(mask, 9) ? maxLines : Integer.MAX_VALUE;
         Object resolvedOptions = given(mask, 6) ? keyboardOptions : null;
         Object resolvedTransformation = given(mask, 11) ? visualTransformation : null;
-        kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, ch) -> {
-            field(value, onValueChange, androidx.compose.foundation.layout.d.d(ModifierValue.INSTANCE, 1f), resolvedEnabled, resolvedReadOnly,
-                    textStyle, resolvedOptions, resolvedTransformation, resolvedSingleLine, resolvedMaxLines, Color.h, ComposerImpl.of(c));
-            return kotlin.Unit.INSTANCE;
+        mg0 inner = new mg0() {   // the app's decoration boxes take it as an mg0
+            @Override
+            public Object f(Object c, Object ch) {
+                field(value, onValueChange, androidx.compose.foundation.layout.d.d(ModifierValue.INSTANCE, 1f), resolvedEnabled, resolvedReadOnly,
+                        textStyle, resolvedOptions, resolvedTransformation, resolvedSingleLine, resolvedMaxLines, Color.h, ComposerImpl.of(c));
+                return kotlin.Unit.INSTANCE;
+            }
         };
         LayoutTreeNode.emit(composer, new BoxMeasurePolicy(null, true), given(mask, 2) && modifier != null ? modifier : ModifierValue.INSTANCE,
                 () -> {

@@ -42,11 +42,11 @@ public final class GiftCardPage {
         LayoutTreeNode.emit(composer, new ColumnMeasurePolicy(Arrangements.top, Alignments.start), column, () -> {
             new GiftCardRedeemScreen(scheme.mutedText, new MethodSelectionHandler(confirm, (byte) 3), redeemState, scope, session, api,
                     !Boolean.TRUE.equals(busy.getValue()), null, message, busy, code, rewardInfo, pending, previewList, page, confirm, redeemed, reload)
-                    .invoke(androidx.compose.foundation.layout.a.a, composer, 0);
+                    .invoke(LayoutWeightModifiers.INSTANCE, composer, 0);
             BasicText.text(StringResources.resolve("兑换记录"), androidx.compose.foundation.layout.c.f(ModifierValue.INSTANCE, 16.0F, 4.0F), 0L,
                     TextUnits.sp(16), TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             new GiftCardRecordsList(scheme.mutedText, records, recordsError, api, reload, recordsLoading, page)
-                    .invoke(androidx.compose.foundation.layout.a.a, composer, 0);
+                    .invoke(LayoutWeightModifiers.INSTANCE, composer, 0);
         });
         if (Boolean.TRUE.equals(confirm.getValue())) {
             MethodSelectionHandler dismiss = new MethodSelectionHandler(confirm, (byte) 3);

@@ -104,7 +104,14 @@ public final class SourceListContent implements ig0, ng0, mg0 {
             boolean openChanged = composer.f(this.selectedSection);
             Object open = composer.O();
             if (openChanged || open == jx.a) {
-                open = new DefaultValueAction(this.selectedSection, kinds[index]);
+                open = index > 0 ? new DefaultValueAction(this.selectedSection, kinds[index]) : new ClickAction() {
+                    /** 我的订单: the order records, which open over the 套餐 tab's plans. */
+                    @Override
+                    public Object a() {
+                        manager.routeSelector.list();
+                        return onTest.a();
+                    }
+                };
                 composer.i0(open);
             }
             AppearanceScreens.SettingRow(titles[index], icons[index], colors[index], 0, null, (xf0) open, composer, 438, 24);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 handles selecting a plan entry and period; kind 1 renders the payment content.
  */
-public final class StateSyncContent implements Function2 {
+public final class StateSyncContent implements Callback2 {
    public final byte kind;
    public final PaymentOrderManager manager;
 
