@@ -81,6 +81,8 @@ public final class Backend extends Dispatcher {
         byte[] salt, hash;
         String nickname = "", avatar = "";
         long balance, userRead, adminRead;
+        /** The subscription a paid plan order gave: {plan, transfer_enable, u, d, expired_at}; none until then. */
+        JSONObject subscription;
         final java.util.List<WebSocket> sockets = new java.util.ArrayList<>();
         final JSONArray orders = new JSONArray(), notifications = new JSONArray(), messages = new JSONArray(),
                 codes = new JSONArray(), giftRecords = new JSONArray();
@@ -286,7 +288,8 @@ public final class Backend extends Dispatcher {
                 return new JSONObject().put("balance", account.balance);
             case "/subscription":
             case "/plan":
-                // A plan comes with a paid order, and no order is ever paid here.
+                // A plan comes with a paid order, which only the staff side marks.
+                if (account.subscription != null) return account.subscription;
                 return new JSONObject().put("plan", JSONObject.NULL).put("transfer_enable", 0).put("u", 0).put("d", 0)
                         .put("expired_at", JSONObject.NULL);
             case "/notifications":
@@ -573,7 +576,8 @@ public final class Backend extends Dispatcher {
     /**
      * The staff side: "/support/reply" {email, body} answers in the account's chat (read up to the
      * newest message, pushed to its open sockets); "/notifications" {email, title, body, kind}
-     * posts an announcement.
+     * posts an announcement; "/order/paid" {email, trade_no} marks an unpaid order paid (tests only:
+     * the cashier takes no payment), which grants its plan for its period or credits the recharge.
      */
     private Object staff(String route, JSONObject body) throws JSONException {
         Account account = accounts.get(body.optString("email").trim().toLowerCase());
@@ -590,6 +594,20 @@ public final class Backend extends Dispatcher {
                     socket.send(reply.toString());
                 }
                 return reply;
+            }
+            case "/order/paid": {
+                JSONObject order = order(account, body.getString("trade_no"));
+                if (order.getInt("status") != 0) throw new Refusal(400, "订单不可支付");
+                order.put("status", 3);
+                if (order.getInt("type") == 5) {
+                    account.balance += order.getLong("total_amount");
+                } else {
+                    JSONObject plan = plan(order.getJSONObject("plan").getLong("id"));
+                    long days = order.getString("period").startsWith("year") ? 365 : order.getString("period").startsWith("quarter") ? 90 : 30;
+                    account.subscription = new JSONObject().put("plan", order.getJSONObject("plan")).put("u", 0).put("d", 0)
+                            .put("transfer_enable", plan.getLong("transfer_enable") << 30).put("expired_at", System.currentTimeMillis() / 1000 + days * 86400);
+                }
+                return order;
             }
             case "/notifications": {
                 JSONObject notification = new JSONObject().put("id", nextId++).put("title", body.getString("title"))
