@@ -69,7 +69,7 @@ public final class GiftCardRedeemScreen implements ThreeArgFunction {
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Updater.set(composer, ColumnSlots.measurePolicyKey, columnPolicy);
             Updater.set(composer, ColumnSlots.compositionLocalsKey, currentCompositionLocals);

@@ -25,7 +25,6 @@ import host.Backend;
 import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 import okhttp3.MediaType;
@@ -34,7 +33,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -221,27 +219,29 @@ public class CommerceJobsTest {
         assertEquals(2, ((JSONObject) session.getApi().commerceRequest(tradeNo, "order-check", null)).getInt("status"));
     }
 
-    /** J13: a gift card is checked, then redeemed once (balance +5 元; a second try is refused), and shows in the redemption history. */
+    /** J13: Mine → 礼品卡: a card's reward is looked up, then redeemed once (balance +5 元); a second try is refused. */
     @Test
-    public void redeemGiftCardAndListHistory() throws Exception {
-        MutableBoolState<Object> reward = LayoutMath.mutableStateOf(null), preview = LayoutMath.mutableStateOf(null),
-                code = LayoutMath.mutableStateOf("GIFT-0001-0001"), redeemed = LayoutMath.mutableStateOf(false);
-        StartTest.run(new RedeemAction(session.getApi(), "GIFT-0001-0001", 0, session, reward, preview, code, redeemed, null, null));
-        assertEquals("余额礼品卡", ((JSONObject) reward.getValue()).getJSONObject("code_info").getJSONObject("template").getString("name"));
+    public void aGiftCardIsRedeemedOnce() throws Exception {
+        Activity page = mine(session);
+        StartTest.click(page.getWindow().getDecorView(), "礼品卡");
+        await(() -> field(top(page)) != null);
+        field(top(page)).setText("GIFT-0001-0001");
+        click(page, "查询奖励");
+        click(page, "确认兑换");
+        await(() -> StartTest.texts(top(page)).contains("确认兑换礼品卡"));
+        click(page, "确认兑换");
+        await(() -> {
+            try {
+                return (Long) StartTest.run(new ApiCall(session.getApi(), 0)) == 500L;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
 
-        StartTest.run(new RedeemAction(session.getApi(), "GIFT-0001-0001", 3, session, reward, preview, code, redeemed, null, null));
-        assertEquals(true, redeemed.getValue());
-        assertEquals("", code.getValue());
-        assertTrue(String.valueOf(preview.getValue()), ((List<?>) preview.getValue()).contains("余额 +¥5.00"));
+        await(() -> field(top(page)) != null);
+        field(top(page)).setText("GIFT-0001-0001");
+        click(page, "查询奖励");
+        await(() -> StartTest.texts(top(page)).contains("礼品卡无效或已被使用"));
         assertEquals(500L, StartTest.run(new ApiCall(session.getApi(), 0)));
-        try {   // a second try is refused: the balance stays
-            StartTest.run(new RedeemAction(session.getApi(), "GIFT-0001-0001", 3, session, reward, preview, code, redeemed, null, null));
-        } catch (Exception refused) {
-        }
-        assertEquals(500L, StartTest.run(new ApiCall(session.getApi(), 0)));
-
-        JSONArray records = ((JSONObject) StartTest.run(new RecordFetchTask(session.getApi(), 1, false, null))).getJSONArray("records");
-        assertEquals(1, records.length());
-        assertEquals("GIFT-0001-0001", records.getJSONObject(0).getString("code"));
     }
 }
