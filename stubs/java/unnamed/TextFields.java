@@ -235,7 +235,7 @@ public abstract class TextFields {
         int resolvedMaxLines = given(mask, 9) ? maxLines : Integer.MAX_VALUE;
         Object resolvedOptions = given(mask, 6) ? keyboardOptions : null;
         Object resolvedTransformation = given(mask, 11) ? visualTransformation : null;
-        // The decoration box casts its inner field to the app's Function2 name.
+        // The decoration box casts its inner field to the app's Function2 name (an mg0).
         Function2 inner = new Function2() {
             @Override
             public Object invoke(Object c, Object ch) {
