@@ -71,7 +71,13 @@ public final class CloseableUtils {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
+    /** Compile-only: requireLayoutNode(node), whose density PointerInputCoroutine reads; no job runs it. */
+    public static NodeLayout requireNode(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
     public static final class NodeLayout {
         public LayoutDirection layoutDirection;
+        public Density density;
     }
 }

@@ -14,6 +14,17 @@ public final class ComposeLambdaFactory {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
+    /** intercepted of a continuation under the app's alias. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> intercepted(Continuation continuation) {
+        return intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** Compose UI's changedToUp: an unconsumed change from pressed to released. */
+    public static boolean changedToUp(PointerChange change) {
+        return !change.consumed && change.previousPressed && !change.pressed;
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.coroutines.Continuation<kotlin.Unit> createCoroutine(kotlin.coroutines.Continuation completion, Object receiver, kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);

@@ -295,3 +295,14 @@ operator fun CoroutineContext.get(key: ElementKey): WeightedElement? = throw Uns
 fun frameClockFor(context: CoroutineContext): FrameClock = throw UnsupportedOperationException("compile-only stand-in")
 
 suspend fun FrameClock.awaitFrame(block: Any): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
+/**
+ * SuspendBlock's base: the real invokeSuspend given a compile-only body, so that the R8-merged
+ * lambda PointerInputCoroutine creates with `new SuspendBlock(owner, completion, kind)` compiles;
+ * every subclass overrides it.
+ */
+open class SuspendBlockBase : SuspendLambda {
+    constructor(completion: Any?) : super(completion)
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = throw UnsupportedOperationException("compile-only stand-in")
+}

@@ -5,6 +5,11 @@ public abstract class TailBase extends j41 implements AttachedNode {
     public TailBase node = this;
     public boolean isAttached;
 
+    /** Compile-only: the node's coroutineScope; no job runs it. */
+    public CoroutineScope2 getCoroutineScope() {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
     public void onAttach() {
     }
 

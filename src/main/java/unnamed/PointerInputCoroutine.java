@@ -191,7 +191,7 @@ public final class PointerInputCoroutine extends TailBase implements PointerScop
                         long uptime = change.uptime;
                         float pressure = change.pressure;
                         boolean pressed = change.pressed;
-                        byte type = change.type;
+                        byte type = (byte) change.type;
                         list.add(new PointerChange(id, uptime, previousUptime, false, pressure, uptime, previousUptime, pressed, pressed, type, 0L));
                     }
                     PointerEvent releaseEvent = new PointerEvent(list, null);
