@@ -79,5 +79,6 @@ public final class CloseableUtils {
     public static final class NodeLayout {
         public LayoutDirection layoutDirection;
         public Density density;
+        public TouchConfig viewConfiguration;
     }
 }

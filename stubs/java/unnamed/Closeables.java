@@ -91,4 +91,9 @@ public final class Closeables {
     public interface FocusHost {
         RedeemState getFocusOwner();
     }
+
+    /** Compile-only: requireLayoutNode(node), whose viewConfiguration MeasureScopeWrapper reads; no job runs it. */
+    public static CloseableUtils.NodeLayout layoutNodeOf(Object node) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

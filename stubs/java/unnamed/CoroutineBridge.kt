@@ -306,3 +306,26 @@ open class SuspendBlockBase : SuspendLambda {
 
     override fun invokeSuspend(result: Result<Any?>): Any? = throw UnsupportedOperationException("compile-only stand-in")
 }
+
+/** Compose UI's PointerEventPass and PointerEvent under the names MeasureScopeWrapper gives them. */
+typealias PointerPass = PointerEventPass
+typealias PointerFrame = PointerEvent
+
+/** PointerInputCoroutine's handler list and its lock under the names MeasureScopeWrapper reads. */
+val PointerInputCoroutine.handlerLock: Any
+    get() = pointerHandlersLock
+
+val PointerInputCoroutine.handlers: ObjectVector
+    get() = pointerHandlers
+
+/** The node's coroutine scope, as MeasureScopeWrapper's timeout launches in it. */
+fun PointerInputCoroutine.nodeScope(): CoroutineScope2 = coroutineScope
+
+/** Compile-only: Density.toSize(DpSize) over packed floats; no job runs it. */
+fun Density.toSize(size: Long): Long = throw UnsupportedOperationException("compile-only stand-in")
+
+/** Compile-only stand-in for Compose UI's PointerEventTimeoutCancellationException; no job throws it. */
+class PointerTimeoutException(timeMillis: Long) : java.util.concurrent.CancellationException("Timed out waiting for $timeMillis ms")
+
+/** Compile-only stand-in for Compose UI's timeout cancellation cause; no job uses it. */
+object CancelTimeout : java.util.concurrent.CancellationException()

@@ -17,6 +17,10 @@ public final class ObjectVector {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
+    public boolean remove(Object element) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+
     public void clear() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
