@@ -295,3 +295,37 @@ operator fun CoroutineContext.get(key: ElementKey): WeightedElement? = throw Uns
 fun frameClockFor(context: CoroutineContext): FrameClock = throw UnsupportedOperationException("compile-only stand-in")
 
 suspend fun FrameClock.awaitFrame(block: Any): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
+/**
+ * SuspendBlock's base: the real invokeSuspend given a compile-only body, so that the R8-merged
+ * lambda PointerInputCoroutine creates with `new SuspendBlock(owner, completion, kind)` compiles;
+ * every subclass overrides it.
+ */
+open class SuspendBlockBase : SuspendLambda {
+    constructor(completion: Any?) : super(completion)
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = throw UnsupportedOperationException("compile-only stand-in")
+}
+
+/** Compose UI's PointerEventPass and PointerEvent under the names MeasureScopeWrapper gives them. */
+typealias PointerPass = PointerEventPass
+typealias PointerFrame = PointerEvent
+
+/** PointerInputCoroutine's handler list and its lock under the names MeasureScopeWrapper reads. */
+val PointerInputCoroutine.handlerLock: Any
+    get() = pointerHandlersLock
+
+val PointerInputCoroutine.handlers: ObjectVector
+    get() = pointerHandlers
+
+/** The node's coroutine scope, as MeasureScopeWrapper's timeout launches in it. */
+fun PointerInputCoroutine.nodeScope(): CoroutineScope2 = coroutineScope
+
+/** Compile-only: Density.toSize(DpSize) over packed floats; no job runs it. */
+fun Density.toSize(size: Long): Long = throw UnsupportedOperationException("compile-only stand-in")
+
+/** Compile-only stand-in for Compose UI's PointerEventTimeoutCancellationException; no job throws it. */
+class PointerTimeoutException(timeMillis: Long) : java.util.concurrent.CancellationException("Timed out waiting for $timeMillis ms")
+
+/** Compile-only stand-in for Compose UI's timeout cancellation cause; no job uses it. */
+object CancelTimeout : java.util.concurrent.CancellationException()
