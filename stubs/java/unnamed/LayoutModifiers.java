@@ -126,4 +126,10 @@ public abstract class LayoutModifiers {
     public static void multiply(float[] matrix, float[] other) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: the composable that CashierLambda's first shape calls, which no job runs. */
+    public static void b(String first, String second, boolean firstFlag, String third, boolean secondFlag, qx composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -33,4 +33,10 @@ public final class SnapshotState {
     public static void observe(Object node, Object block) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    /** Compile-only: the composable that CashierLambda's second shape calls, which no job runs. */
+    public static void c(boolean firstFlag, ClickAction action, k41 modifier, boolean secondFlag, ConnectionState connectionState,
+            qx composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface SuspendCallable {
     void waitForBufferExpansion(long globalIndex);
+
+    /** Compile-only: what CashierSettingsObserver sends on a change. */
+    Object invoke(Object value);
 }

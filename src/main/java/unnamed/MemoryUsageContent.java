@@ -110,7 +110,7 @@ public final class MemoryUsageContent implements TriCallback {
                     UiModifier trackBase = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(ModifierValue.EMPTY, 1.0f), 6.0f);
                     long trackColor = Colors.withAlpha(0.12f, ((AppColors) composer.consume(colorsKey)).primary);
                     RoundedShape shape = Dimens.barShape;
-                    UiModifier trackModifier = androidx.compose.foundation.a.b(trackBase, trackColor, shape);
+                    UiModifier trackModifier = (UiModifier) androidx.compose.foundation.a.b(trackBase, trackColor, shape);
                     BoxPolicy boxPolicy = BoxMeasure.measurePolicy(MaterialColors.boxAlignment, false);
                     int boxKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalsHolder boxLocals = composer.currentLocals();

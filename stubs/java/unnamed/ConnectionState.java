@@ -1,0 +1,5 @@
+// Compile-only stand-in for the state CashierLambda hands to SnapshotState.c; no job runs it.
+package unnamed;
+
+public class ConnectionState {
+}
