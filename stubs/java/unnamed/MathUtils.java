@@ -26,6 +26,10 @@ public final class MathUtils {
         Spacers.spacer(composer, modifier);
     }
 
+    public static void emitModifier(UiComposer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     // Compose foundation's window-insets padding modifiers: under Robolectric the insets are zero.
     public static ModifierValue outerInsets(Modifier modifier) {
         return (ModifierValue) modifier;

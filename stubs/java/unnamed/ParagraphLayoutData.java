@@ -5,6 +5,7 @@ public final class ParagraphLayoutData {
     public TextLayout intrinsics;
     public float width;
     public float height;
+    public int lineCount;
 
     public ParagraphLayoutData(TextLayout intrinsics, long constraints, int maxLines, int overflow) {
         this.intrinsics = intrinsics;

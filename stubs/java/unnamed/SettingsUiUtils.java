@@ -104,6 +104,10 @@ public final class SettingsUiUtils {
         cl.a(content, composer, changed);
     }
 
+    public static void renderSection(Object content, Object composer, int changed) {
+        cl.a(content, composer, changed);
+    }
+
     public static void renderIcon(Object content, Object composer, int changed) {
         cl.a(content, composer, changed);
     }
