@@ -311,6 +311,18 @@ open class SuspendBlockBase : SuspendLambda {
 typealias PointerPass = PointerEventPass
 typealias PointerFrame = PointerEvent
 
+/** Compose UI's PointerEventPass and PointerEvent under the names FlowCollectTask gives them. */
+typealias LoadPhase = PointerEventPass
+typealias PhaseResult = PointerEvent
+
+/** Compile-only: the awaitFirstDown and awaitPointerEvent calls FlowCollectTask makes with its own continuation. */
+object FlowHelper {
+    fun awaitFirst(scope: MeasureScopeWrapper, pass: PointerEventPass, continuation: Any?): Any? =
+        throw UnsupportedOperationException("compile-only stand-in")
+}
+
+fun MeasureScopeWrapper.next(pass: PointerEventPass, continuation: Any?): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
 /** PointerInputCoroutine's handler list and its lock under the names MeasureScopeWrapper reads. */
 val PointerInputCoroutine.handlerLock: Any
     get() = pointerHandlersLock

@@ -11,4 +11,9 @@ public abstract class Base64Tables {
       STANDARD_ALPHABET = SupportHelper.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
       SupportHelper.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
    }
+
+   /** Compile-only: the event test FlowCollectTask calls; no job runs it. */
+   public static boolean test(PointerEvent event) {
+      throw new UnsupportedOperationException("compile-only stand-in");
+   }
 }
