@@ -341,3 +341,16 @@ class PointerTimeoutException(timeMillis: Long) : java.util.concurrent.Cancellat
 
 /** Compile-only stand-in for Compose UI's timeout cancellation cause; no job uses it. */
 object CancelTimeout : java.util.concurrent.CancellationException()
+
+/**
+ * Compile-only: the gesture calls ActionLauncherJob makes (detect-gestures and awaitPointerEventScope with the suspend
+ * lambdas R8 built for them, one under DualActionCoroutine's name); no job runs them.
+ */
+fun handleGestures(host: RowContentScope, block: Any?): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+fun Launched(scope: CoroutineScope2, action: ActionDescriptor, completion: Any?): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
+fun DualActionCoroutine(scope: CoroutineScope2, action: ActionDescriptor, completion: Any?): Any? =
+    throw UnsupportedOperationException("compile-only stand-in")
+
+fun PointerInputCoroutine.awaitPointerEvent(block: Any?): Any? = throw UnsupportedOperationException("compile-only stand-in")
