@@ -311,6 +311,18 @@ open class SuspendBlockBase : SuspendLambda {
 typealias PointerPass = PointerEventPass
 typealias PointerFrame = PointerEvent
 
+/** Compose UI's PointerEventPass and PointerEvent under the names FlowCollectTask gives them. */
+typealias LoadPhase = PointerEventPass
+typealias PhaseResult = PointerEvent
+
+/** Compile-only: the awaitFirstDown and awaitPointerEvent calls FlowCollectTask makes with its own continuation. */
+object FlowHelper {
+    fun awaitFirst(scope: MeasureScopeWrapper, pass: PointerEventPass, continuation: Any?): Any? =
+        throw UnsupportedOperationException("compile-only stand-in")
+}
+
+fun MeasureScopeWrapper.next(pass: PointerEventPass, continuation: Any?): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
 /** PointerInputCoroutine's handler list and its lock under the names MeasureScopeWrapper reads. */
 val PointerInputCoroutine.handlerLock: Any
     get() = pointerHandlersLock
@@ -329,3 +341,16 @@ class PointerTimeoutException(timeMillis: Long) : java.util.concurrent.Cancellat
 
 /** Compile-only stand-in for Compose UI's timeout cancellation cause; no job uses it. */
 object CancelTimeout : java.util.concurrent.CancellationException()
+
+/**
+ * Compile-only: the gesture calls ActionLauncherJob makes (detect-gestures and awaitPointerEventScope with the suspend
+ * lambdas R8 built for them, one under DualActionCoroutine's name); no job runs them.
+ */
+fun handleGestures(host: RowContentScope, block: Any?): Unit = throw UnsupportedOperationException("compile-only stand-in")
+
+fun Launched(scope: CoroutineScope2, action: ActionDescriptor, completion: Any?): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
+fun DualActionCoroutine(scope: CoroutineScope2, action: ActionDescriptor, completion: Any?): Any? =
+    throw UnsupportedOperationException("compile-only stand-in")
+
+fun PointerInputCoroutine.awaitPointerEvent(block: Any?): Any? = throw UnsupportedOperationException("compile-only stand-in")
