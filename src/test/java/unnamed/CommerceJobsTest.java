@@ -137,7 +137,7 @@ public class CommerceJobsTest {
             assertEquals(200, response.code());
         }
         session.refresh(false);
-        await(() -> session.subscription().hasPlan);
+        await(() -> session.subscription() != null && session.subscription().hasPlan);
         View page = mine(session).getWindow().getDecorView();
         await(() -> StartTest.texts(page).contains("100.00 GB"));
         long expiry = session.subscription().expiredAt * 1000L;
