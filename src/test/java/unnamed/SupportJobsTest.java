@@ -155,6 +155,19 @@ public class SupportJobsTest {
         return null;
     }
 
+    /** The first image that shows the test's red photo. */
+    private static ImageView redPhoto(View view) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+            Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2) == 0xFFFF0000 ? (ImageView) view : null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ImageView found = redPhoto(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The input bar's send arrow: the last clickable of the row that holds the draft. */
     private static View sendButton(View root) {
         ViewGroup row = (ViewGroup) first(root, EditText.class).getParent();
@@ -188,6 +201,95 @@ public class SupportJobsTest {
         call(Backend.STAFF + "/support/reply", new JSONObject().put("email", email).put("body", "在套餐页选择续费即可。"), null);
         StartTest.await(() -> StartTest.texts(root).contains("在套餐页选择续费即可。"));
         assertTrue(StartTest.texts(root).contains("你好，请问怎么续费？"));
+    }
+
+    /** A picked document, as a provider gives it (name, size, bytes). */
+    public static final class PickedFiles extends ContentProvider {
+        static File file;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{projection[0].equals(OpenableColumns.SIZE) ? (Object) file.length() : file.getName()});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /**
+     * J14: a photo picked with ＋ is uploaded through the core (support-upload) when sent, its bubble shows
+     * the photo, and tapping it opens the viewer (SupportMediaActivity) on the cached file, which shows the photo.
+     */
+    @Test
+    public void anAttachmentUploadsAndPreviews() throws Exception {
+        File photo = new File(context.getCacheDir(), "photo.png");
+        Bitmap red = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        red.eraseColor(0xFFFF0000);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        PickedFiles.file = photo;
+        Robolectric.setupContentProvider(PickedFiles.class, "picked");
+        Activity activity = panel("在线客服");
+        View root = activity.getWindow().getDecorView();
+        click(root, "\uff0b");
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).getNextStartedActivity().getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://picked/photo.png")));
+        StartTest.await(() -> StartTest.texts(root).contains("photo.png"));
+        sendButton(root).performClick();
+        StartTest.await(() -> {
+            try {
+                return supportMessages().length() == 1 && supportMessages().getJSONObject(0).getString("attachment_kind").equals("image");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        StartTest.await(() -> StartTest.texts(root).contains("附件已发送"));
+        StartTest.await(() -> redPhoto(root) != null);
+        View thumbnail = redPhoto(root);
+        while (!thumbnail.hasOnClickListeners()) thumbnail = (View) thumbnail.getParent();
+        thumbnail.performClick();
+        StartTest.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SupportMediaActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(photo.length(), new File(viewer.getStringExtra("path")).length());
+        assertEquals("image", viewer.getStringExtra("kind"));
+        assertEquals("photo.png", viewer.getStringExtra("name"));
+        assertEquals(new ApiClient(context).getOwnerId(), viewer.getStringExtra("owner"));
+        Activity shown = Robolectric.buildActivity(SupportMediaActivity.class, viewer).setup().get();
+        View page = shown.getWindow().getDecorView();
+        StartTest.await(() -> redPhoto(page) != null);
+        assertTrue(StartTest.texts(page).contains("图片"));
     }
 
     /** J15: an announcement opened in Mine's 消息通知 and tapped is marked read at the backend, and the Mine badge's count drops to 0. */
