@@ -2,7 +2,7 @@ package unnamed
 
 import org.json.JSONObject
 
-/** A message bubble's menu: reply (quote it into the draft), copy, and save an attachment. Each item closes the menu. */
+/** A message bubble's menu: reply (quote it into the draft), copy, and preview an attachment. Each item closes the menu. */
 class BubbleMenuContent(
     private val onCopy: Func0,
     private val canReply: Boolean,
@@ -31,7 +31,7 @@ class BubbleMenuContent(
         item(composer, 22, onCopy)
         if (hasAttachment) {
             composer.startReplaceGroup(-830451213)
-            item(composer, 23, action { onOpenAttachment.invoke(message) })
+            item(composer, 23, action { onOpenAttachment.invoke(message) }, AttachmentPreviewAction(message, 1))
         } else {
             composer.startReplaceGroup(-830451214)
         }
@@ -39,9 +39,9 @@ class BubbleMenuContent(
         return kotlin.Unit
     }
 
-    /** One menu item whose label is SettingsDialogContent's text of that kind. */
-    private fun item(composer: UiComposer, label: Int, action: Func0) {
-        ComposeUtils.optionItem(Factories.composableLambda(-830451200 + label, SettingsDialogContent(label.toByte()), composer),
+    /** One menu item whose label is SettingsDialogContent's text of that kind, or the given content. */
+    private fun item(composer: UiComposer, label: Int, action: Func0, content: Any = SettingsDialogContent(label.toByte())) {
+        ComposeUtils.optionItem(Factories.composableLambda(-830451200 + label, content, composer),
             action {
                 setExpanded(menuExpanded, false)
                 action.invoke()
