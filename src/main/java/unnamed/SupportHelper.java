@@ -45,6 +45,7 @@ public final class SupportHelper extends pr1 implements by1, we0, j40, zf, bg, z
    public static final ft1 VARIANT_3 = new ft1((byte)3);
    public static final SupportHelper KIND_4 = new SupportHelper((byte)4);
    public static final SupportHelper KIND_5 = new SupportHelper((byte)5);
+   public static final SupportHelper PolicyFifth = KIND_5;
    public static final SupportHelper KIND_6 = new SupportHelper((byte)6);
    public static final SupportHelper KIND_7 = new SupportHelper((byte)7);
    public static final e72 MODE_0 = new e72((byte)0);

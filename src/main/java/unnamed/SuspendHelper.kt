@@ -22,6 +22,9 @@ class SuspendHelper private constructor(
     constructor(session: SessionManager, inspection: Boolean, context: Context, completion: Continuation<*>?) :
         this(session, inspection, context, 1)
 
+    /** Compile-only: CommerceRequestTask kind 1's row effect, which no job runs. */
+    constructor(scope: RowContentScope, item: ItemSpec, completion: Continuation<*>?, kind: Byte) : this(scope, item, null as Any?, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
         when (kind.toInt()) {
