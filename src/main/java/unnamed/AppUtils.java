@@ -55,6 +55,8 @@ public abstract class AppUtils {
     public static final EmptyProvider EMPTY_PROVIDER = new EmptyProvider();
     public static final SupportHelper DEFAULT_PAIR_SPEC_A = new SupportHelper((byte) 18);
     public static final SupportHelper DEFAULT_PAIR_SPEC_B = new SupportHelper((byte) 19);
+    /** Compile-only: the text style AttachmentDownloadHandler reads and no job uses. */
+    public static LogTag messageStyle;
     public static final ButtonStyle tooltipContent;
     public static final ButtonStyle dialogContent;
     public static final ButtonStyle menuContent;
