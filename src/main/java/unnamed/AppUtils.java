@@ -57,6 +57,8 @@ public abstract class AppUtils {
     public static final SupportHelper DEFAULT_PAIR_SPEC_B = new SupportHelper((byte) 19);
     /** Compile-only: the text style AttachmentDownloadHandler reads and no job uses. */
     public static LogTag messageStyle;
+    /** Compile-only: MessageListContent's empty-list item, which no job shows. */
+    public static Object emptyContent;
     public static final ButtonStyle tooltipContent;
     public static final ButtonStyle dialogContent;
     public static final ButtonStyle menuContent;

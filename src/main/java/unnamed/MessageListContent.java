@@ -20,18 +20,18 @@ public final class MessageListContent implements Callback {
     public final JSONObject summary;
     public final Set selectedIds;
     public final ValueState itemState;
-    public final ListConfig listConfig;
+    public final xe1 listConfig;
     public final JSONObject details;
     public final Callback onAction;
     public final float itemSpacing;
-    public final ListController listController;
-    public final ListEffects listEffects;
+    public final SettingsSource listController;
+    public final ScopeHandle listEffects;
     public final ValueState actionState;
     public final ValueState dialogState;
     public final ValueState noticeState;
 
-    public MessageListContent(ArrayList messages, boolean enabled, ValueState headerState, List entries, ValueState selectionState, JSONObject summary, Set selectedIds, ValueState itemState, ListConfig listConfig, JSONObject details, Callback onAction,
-            float itemSpacing, ListController listController, ListEffects listEffects, ValueState actionState, ValueState dialogState, ValueState noticeState) {
+    public MessageListContent(ArrayList messages, boolean enabled, ValueState headerState, List entries, ValueState selectionState, JSONObject summary, Set selectedIds, ValueState itemState, xe1 listConfig, JSONObject details, Callback onAction,
+            float itemSpacing, SettingsSource listController, ScopeHandle listEffects, ValueState actionState, ValueState dialogState, ValueState noticeState) {
         this.messages = messages;
         this.enabled = enabled;
         this.headerState = headerState;
