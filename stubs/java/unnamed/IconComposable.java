@@ -60,7 +60,7 @@ public final class IconComposable {
                 fold.size(24, 24);
             }
             if (description != null) {
-                fold.description = description;
+                image.setContentDescription(description);
             }
         }
 
