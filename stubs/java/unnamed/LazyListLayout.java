@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 
 import java.util.ArrayList;
 
-public final class LazyListLayout implements ListScope, LazyListHelper, ContentScope, ItemScope, vu0, ViewHolderWrapper, BoxScope {
+public final class LazyListLayout implements ListScope, LazyListHelper, ContentScope, ItemScope, vu0, ViewHolderWrapper, BoxScope, BoxContentScope {
     /** One item or items call: its count, key (an items call's is a function of the index), content and whether the content takes the index. */
     private static final class Entry {
         final int count;

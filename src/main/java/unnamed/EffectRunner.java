@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Kind 17: the custom rule editor's effect; it offers the targets a rule may send matches to: the built-in ones and the proxies by name. */
-public final class EffectRunner implements mg0 {
+public final class EffectRunner implements mg0, ComposableBlock {
     public final android.content.Context context;
     public final ValueState suggestions;
     public final Object continuation;
@@ -29,5 +29,25 @@ public final class EffectRunner implements mg0 {
         }
         this.suggestions.setValue(targets);
         return qb2.a;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -45,7 +45,7 @@ public final class RuleTypeEditor implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                LayoutWeightModifiers ScrollView = (LayoutWeightModifiers) obj;
+                ComposerScope ScrollView = (ComposerScope) obj;
                 Composer rowComposer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 ScrollView.getClass();

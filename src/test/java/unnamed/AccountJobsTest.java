@@ -151,7 +151,7 @@ public class AccountJobsTest {
         return root;
     }
 
-    private static EditText editText(View view) {
+    static EditText editText(View view) {
         if (view instanceof EditText && view.getVisibility() == View.VISIBLE) return (EditText) view;
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {

@@ -25,8 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J21, J22 and J24-J26 through the settings screen's pages as SettingsUi opens them (each composed on its own,
- * begun behind the start's gates): a system settings shortcut, an MTU saved, a proxy pasted, checked and deleted,
+ * J21-J26 through the settings screen's pages as SettingsUi opens them (each composed on its own,
+ * begun behind the start's gates): a system settings shortcut, an MTU saved, a custom rule added, a proxy pasted, checked and deleted,
  * the core log shown and cleared, the app cache cleared.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +78,27 @@ public class SettingsPagesTest {
         click("MTU");
         click("1400");
         StartTest.await(() -> LayoutModifiers.readSettings(activity).optInt("mtu") == 1400);
+    }
+
+    /** J23: a custom rule added in 自定义规则's editor is saved as rule text for the next connect. */
+    @Test
+    public void aCustomRuleIsAdded() throws Exception {
+        Activity activity = compose((c, changed) -> {
+            SettingsSections.advancedSection(false, back, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        click("服务分流与自定义规则");
+        click("自定义规则");
+        View editor = page();
+        StartTest.await(() -> StartTest.texts(editor).contains("ANDROID-PROXY  ✓"));
+        AccountJobsTest.editText(editor).setText("example.com");
+        StartTest.click(editor, "DIRECT");
+        // The editor's add is the text button that ends its header, after 返回 and the title.
+        View backButton = StartTest.find(editor, "返回");
+        while (!backButton.hasOnClickListeners()) backButton = (View) backButton.getParent();
+        android.view.ViewGroup header = (android.view.ViewGroup) backButton.getParent();
+        header.getChildAt(header.getChildCount() - 1).performClick();
+        StartTest.await(() -> LayoutModifiers.readSettings(activity).optString("rules").contains("DOMAIN-SUFFIX,example.com,DIRECT"));
     }
 
     /** J24: a proxy link pasted opens the editor; saved, it is checked (nothing listens there: 不可用), then deleted after asking. */
