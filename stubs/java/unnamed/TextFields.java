@@ -235,15 +235,15 @@ public abstract class TextFields {
         int resolvedMaxLines = given(mask, 9) ? maxLines : Integer.MAX_VALUE;
         Object resolvedOptions = given(mask, 6) ? keyboardOptions : null;
         Object resolvedTransformation = given(mask, 11) ? visualTransformation : null;
-        // The decoration box casts its inner field to the app's Function2 name (an mg0).
-        Function2 inner = new Function2() {
+        // The decoration box casts its inner field to the app's Function2 name (an mg0) or to its ComposableLambda (ComposableContent).
+        ButtonStyle inner = new ButtonStyle(-1, false, new Function2() {
             @Override
             public Object invoke(Object c, Object ch) {
                 field(value, onValueChange, androidx.compose.foundation.layout.d.d(ModifierValue.INSTANCE, 1f), resolvedEnabled, resolvedReadOnly,
                         textStyle, resolvedOptions, resolvedTransformation, resolvedSingleLine, resolvedMaxLines, Color.h, ComposerImpl.of(c));
                 return kotlin.Unit.INSTANCE;
             }
-        };
+        });
         LayoutTreeNode.emit(composer, new BoxMeasurePolicy(null, true), given(mask, 2) && modifier != null ? modifier : ModifierValue.INSTANCE,
                 () -> {
                     if (!given(mask, 15) || decorationBox == null) {

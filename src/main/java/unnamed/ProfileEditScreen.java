@@ -137,7 +137,7 @@ public final class ProfileEditScreen implements TwoArgFunction {
             boolean readOnly = this.isReadOnly;
             StyleConfig style = this.styleConfig;
             SurfaceHelper.surface(cardModifier, cardShape, cardColor, 0L, 0.0f, 0.0f, null, CollectionUtils.composableLambda(548579401, new ProfileSectionContent(readOnly, style, this.editor, this.phoneState, this.errorState), composer), composer, 12582918, 120);
-            SurfaceHelper.surface(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.r(modifierValue, 0.0f, 600.0f, 1), 1.0f), Dimens.dp(24.0f), cardColor, 0L, 0.0f, 0.0f, null, CollectionUtils.composableLambda(719753906, new AccountSectionContent(this.isReadOnly, this.isSavedState, this.nameState, (byte) 3), composer), composer, 12582918, 120);
+            SurfaceHelper.surface(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.r(modifierValue, 0.0f, 600.0f, 1), 1.0f), Dimens.dp(24.0f), cardColor, 0L, 0.0f, 0.0f, null, CollectionUtils.composableLambda(719753906, new AccountFormContent(this.isReadOnly, (w61) this.isSavedState, (w61) this.nameState, (byte) 3), composer), composer, 12582918, 120);
             SurfaceHelper.surface(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.r(modifierValue, 0.0f, 600.0f, 1), 1.0f), Dimens.dp(24.0f), cardColor, 0L, 0.0f, 0.0f, null, CollectionUtils.composableLambda(1890962577, new EditorSectionContent(this.editor, (byte) 13), composer), composer, 12582918, 120);
             // The screen-local message takes precedence. Only when it is null is the session's
             // message shown, and when both are null no text is emitted.
