@@ -3,6 +3,9 @@
 package unnamed;
 
 public interface ClickAction extends Function0 {
+    /** Compile-only: CameraZoomTask's progress animation (see ZoomAnimation). */
+    ZoomAnimation animate = ZoomAnimation.INSTANCE;
+
     @Override
     default Object invoke() {
         return run();

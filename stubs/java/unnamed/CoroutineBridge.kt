@@ -354,3 +354,26 @@ fun DualActionCoroutine(scope: CoroutineScope2, action: ActionDescriptor, comple
     throw UnsupportedOperationException("compile-only stand-in")
 
 fun PointerInputCoroutine.awaitPointerEvent(block: Any?): Any? = throw UnsupportedOperationException("compile-only stand-in")
+
+/** CameraZoomTask's names: the Animatable it fades, its first-down await and the attachment viewer's dismiss flag. */
+typealias ZoomTarget = EaseEvaluator
+
+suspend fun MeasureScopeWrapper.awaitFirstDown(requireUnconsumed: Boolean, pass: PointerEventPass): PointerChange =
+    throw UnsupportedOperationException("compile-only stand-in")
+
+/** dp to px, as CameraZoomTask calls it (UnitDensity's toPx(float) rounds to an int). */
+fun Density.toPx(dp: Float): Float = dpToPx(dp)
+
+fun AttachmentUtils.isFlagSet(flag: androidx.compose.runtime.MutableState<Boolean>): Boolean = flag.value
+
+fun AttachmentUtils.markAndLaunch(target: ZoomTarget, scope: kotlinx.coroutines.CoroutineScope, onDismiss: ClickAction2, flag: androidx.compose.runtime.MutableState<Boolean>): Unit =
+    throw UnsupportedOperationException("compile-only stand-in")
+
+/** Compile-only: the progress animation CameraZoomTask starts as ClickAction.animate (a Kotlin invoke, for its named arguments); no job runs it. */
+object ZoomAnimation {
+    suspend operator fun invoke(
+        startValue: androidx.compose.runtime.MutableFloatState,
+        endValue: androidx.compose.runtime.MutableFloatState,
+        currentState: androidx.compose.runtime.MutableFloatState,
+    ): Unit = throw UnsupportedOperationException("compile-only stand-in")
+}

@@ -44,4 +44,13 @@ public class PointerChange {
     public int getPointerType() {
         return type;
     }
+
+    /** The position before this change (start) and after it (end), as CameraZoomTask reads them. */
+    public long getStart() {
+        return previousPosition;
+    }
+
+    public long getEnd() {
+        return position;
+    }
 }

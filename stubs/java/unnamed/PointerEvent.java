@@ -9,4 +9,8 @@ public final class PointerEvent {
     public PointerEvent(java.util.List<PointerChange> changes, Object motionEvent) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
+
+    public java.util.List<PointerChange> getItems() {
+        return changes;
+    }
 }
