@@ -91,6 +91,10 @@ object CoroutineHelper {
     @Suppress("UNCHECKED_CAST")
     suspend fun runScoped(receiver: Any?, block: Any): Any? =
         kotlinx.coroutines.coroutineScope { (block as suspend (Any?) -> Any?).invoke(receiver) }
+
+    /** Compile-only: the call PointerInputHandler makes with the pointer-input continuation alias; no job runs it. */
+    @JvmStatic
+    fun runScoped(receiver: Any?, block: Any, continuation: unnamed.Continuation): Any? = throw UnsupportedOperationException("compile-only stand-in")
 }
 
 /** The state accessors as the .kt files call them on the renamed MutableState names. */

@@ -30,7 +30,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         ClickAction2 clickAction2 = this.onGesture;
-        Object runScoped = CoroutineHelper.runScoped(pointerScope, new CameraZoomTask(this.pointerInput, this.onDown, this.onUp, this.onMove, this.onEnter, this.onExit, this.onCancel, clickAction2, null), continuation);
+        Object runScoped = CoroutineHelper.runScoped(pointerScope, new CameraZoomTask(this.pointerInput, this.onDown, this.onUp, this.onMove, this.onEnter, this.onExit, this.onCancel, clickAction2), continuation);
         // A suspended run returns COROUTINE_SUSPENDED so the caller suspends too; any other result
         // is reported as Unit.
         return runScoped == CoroutineSingletons.COROUTINE_SUSPENDED ? runScoped : Unit.value;
