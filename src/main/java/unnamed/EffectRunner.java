@@ -30,24 +30,4 @@ public final class EffectRunner implements mg0, ComposableBlock {
         this.suggestions.setValue(targets);
         return qb2.a;
     }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        throw new UnsupportedOperationException();
-    }
 }
