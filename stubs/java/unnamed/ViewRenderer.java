@@ -145,6 +145,8 @@ public final class ViewRenderer {
         public float z;
         public Object onClick;
         public Object onLongClick;
+        /** A drag's touch listener (DragGestures). */
+        public View.OnTouchListener onTouch;
         public boolean enabled = true;
         public CharSequence description;
         public Object testTag;
@@ -267,6 +269,7 @@ public final class ViewRenderer {
             if (click == null) {
                 view.setClickable(false);
             }
+            view.setOnTouchListener(onTouch);
             view.setEnabled(enabled);
             view.setContentDescription(description);
             view.setTag(testTag);

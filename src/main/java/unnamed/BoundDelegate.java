@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Two click actions of the routing rules pages. The rule editor's add (built with the editor's states):
- * the rule "TYPE,value,TARGET" goes to the saver and the value field empties. The rules page's search
- * toggle (built with the page's states): a dragged order is saved, search mode flips and the query empties.
+ * the rule "TYPE,value,TARGET" goes to the saver and the value field empties. The rules page's sort
+ * toggle (built with the page's states): a dragged order is saved, sort mode flips and the search query empties.
  */
 public final class BoundDelegate implements ClickAction {
     public final Callback target;
@@ -26,13 +26,13 @@ public final class BoundDelegate implements ClickAction {
         this.search = false;
     }
 
-    public BoundDelegate(Callback onUpdateRules, ValueState pendingRule, ValueState settings, xe1 dragOffset, ValueState searching, ValueState query) {
+    public BoundDelegate(Callback onUpdateRules, ValueState pendingRule, ValueState settings, xe1 dragOffset, ValueState sorting, ValueState query) {
         this.target = onUpdateRules;
         this.first = pendingRule;
         this.second = settings;
         this.third = null;
         this.dragOffset = dragOffset;
-        this.fourth = searching;
+        this.fourth = sorting;
         this.fifth = query;
         this.search = true;
     }

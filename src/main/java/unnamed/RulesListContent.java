@@ -6,13 +6,16 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-/** The routing rules page's list: one ServiceListItemContent row per rule key that the search leaves. */
+/**
+ * The routing rules page's list: a header (the sort hint while sorting, the count of rules on) and one ServiceListItemContent row
+ * per rule key that the search leaves, keyed by it.
+ */
 public final class RulesListContent implements Callback {
     public final ArrayList keys;
     public final boolean isDark;
     public final ValueState query;
     public final List customRules;
-    public final ValueState searching;
+    public final ValueState sorting;
     public final JSONObject services;
     public final Set disabledRules;
     public final ValueState draggedKey;
@@ -26,14 +29,14 @@ public final class RulesListContent implements Callback {
     public final ValueState settings;
     public final ValueState importError;
 
-    public RulesListContent(ArrayList keys, boolean isDark, ValueState query, List customRules, ValueState searching, JSONObject services,
+    public RulesListContent(ArrayList keys, boolean isDark, ValueState query, List customRules, ValueState sorting, JSONObject services,
             Set disabledRules, ValueState draggedKey, xe1 dragOffset, JSONObject serviceTargets, Callback onUpdateRules, float rowHeight,
             Object listState, Object scope, ValueState editing, ValueState settings, ValueState importError) {
         this.keys = keys;
         this.isDark = isDark;
         this.query = query;
         this.customRules = customRules;
-        this.searching = searching;
+        this.sorting = sorting;
         this.services = services;
         this.disabledRules = disabledRules;
         this.draggedKey = draggedKey;
@@ -50,7 +53,9 @@ public final class RulesListContent implements Callback {
 
     @Override
     public final Object invoke(Object listScope) {
-        ((ListScope) listScope).items(this.keys.size(), null, null, new ButtonStyle(-1663157040, true,
+        ListScope.item(listScope, "header", new ButtonStyle(-1663157041, true,
+                new SettingsContentLambda2(this.customRules, (w61) this.sorting, this.services, this.disabledRules)), 0);
+        ((ListScope) listScope).items(this.keys.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> this.keys.get((Integer) index), null, new ButtonStyle(-1663157040, true,
                 new ServiceListItemContent(this.keys, this.keys, this.isDark, this.draggedKey, this.dragOffset, this.services, this.serviceTargets,
                         this.onUpdateRules, this.customRules, this.rowHeight, (SettingsSource) this.listState, (ScopeHandle) this.scope,
                         this.disabledRules, this.settings, this.editing, this.importError, this.query)));

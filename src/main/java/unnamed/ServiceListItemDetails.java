@@ -7,7 +7,8 @@ import org.json.JSONObject;
 
 /**
  * The content of a routing rules row: a service's icon, name and target (tapping it opens the service's
- * editor), or a custom rule with its switch (off puts it under "disabledRules").
+ * editor), or a custom rule with its switch (off puts it under "disabledRules"); the handle at its end drags it through the order
+ * (RuleReorderEffect), and the order is saved when it is let go.
  */
 public final class ServiceListItemDetails implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RouteService service;
@@ -85,6 +86,15 @@ public final class ServiceListItemDetails implements kotlin.jvm.functions.Functi
                         DisabledRulesUpdater onDisabledChange = new DisabledRulesUpdater(this.disabledRules, this.customRule, this.onUpdateRules, this.settings);
                         LayoutMath.d(enabled, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onDisabledChange.invoke(!(Boolean) checked), true, c, 0, 0);
                     }
+                    kotlin.jvm.functions.Function0<Object> onDragEnd = () -> {
+                        AppUtils.clearRulesState(this.onUpdateRules, (ValueState) this.draggedKey, this.settings, this.dragOffset);
+                        return qb2.a;
+                    };
+                    n72.b("≡", androidx.compose.foundation.layout.c.f(new DragGestures(start -> {
+                        this.draggedKey.setValue(this.key);
+                        return qb2.a;
+                    }, onDragEnd, onDragEnd, new RuleReorderEffect(this.key, this.rowHeight, this.listState, (CoroutineScope2) this.scope, this.dragOffset,
+                            this.settings)), 8.0F, 4.0F), colors.f, hp0.q(20), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 24576, 0, 262120);
                 });
         return qb2.a;
     }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.lantatec.android.StartTest;
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J21-J26 through the settings screen's pages as SettingsUi opens them (each composed on its own,
- * begun behind the start's gates): a system settings shortcut, an MTU saved, a custom rule added, a proxy pasted, checked and deleted,
+ * begun behind the start's gates): a system settings shortcut, an MTU saved, a custom rule added and reordered, a proxy pasted, checked and deleted,
  * the core log shown and cleared, the app cache cleared.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,15 +81,21 @@ public class SettingsPagesTest {
         StartTest.await(() -> LayoutModifiers.readSettings(activity).optInt("mtu") == 1400);
     }
 
-    /** J23: a custom rule added in 自定义规则's editor is saved as rule text for the next connect. */
+    /**
+     * J23: a custom rule added in 自定义规则's editor is saved as rule text for the next connect; dragged by its handle one row
+     * down, below the first service, the new order is saved when it is let go.
+     */
     @Test
-    public void aCustomRuleIsAdded() throws Exception {
+    public void aCustomRuleIsAddedAndReordered() throws Exception {
         Activity activity = compose((c, changed) -> {
             SettingsSections.advancedSection(false, back, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         click("服务分流与自定义规则");
+        StartTest.await(() -> StartTest.find(page(), "恢复默认规则") != null);
+        View rules = page();
         click("自定义规则");
+        StartTest.await(() -> page() != rules);
         View editor = page();
         StartTest.await(() -> StartTest.texts(editor).contains("ANDROID-PROXY  ✓"));
         AccountJobsTest.editText(editor).setText("example.com");
@@ -99,6 +106,17 @@ public class SettingsPagesTest {
         android.view.ViewGroup header = (android.view.ViewGroup) backButton.getParent();
         header.getChildAt(header.getChildCount() - 1).performClick();
         StartTest.await(() -> LayoutModifiers.readSettings(activity).optString("rules").contains("DOMAIN-SUFFIX,example.com,DIRECT"));
+        StartTest.await(() -> StartTest.texts(rules).contains("DOMAIN-SUFFIX,example.com,DIRECT"));
+        // Custom rules lead the default order, so the first handle is the new rule's; one row is 64 dp.
+        View handle = StartTest.find(rules, "≡");
+        float row = 64 * handle.getResources().getDisplayMetrics().density;
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 0, row, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 0, row, 0));
+        StartTest.await(() -> {
+            org.json.JSONArray order = LayoutModifiers.readSettings(activity).optJSONArray("ruleOrder");
+            return order != null && order.optString(1).equals("custom:DOMAIN-SUFFIX,example.com,DIRECT");
+        });
     }
 
     /** J24: a proxy link pasted opens the editor; saved, it is checked (nothing listens there: 不可用), then deleted after asking. */
