@@ -1,5 +1,5 @@
 // Stands in for androidx.activity's ActivityResultContracts (R8-merged, picked by kind): 3 RequestPermission (a permission name in,
-// granted out), 4 StartActivityForResult (an Intent in, the Instrumentation.ActivityResult out), 0 PickVisualMedia and 2 OpenDocument
+// granted out), 4 StartActivityForResult (an Intent in, the Instrumentation.ActivityResult out), 0 PickVisualMedia and 1, 2 OpenDocument
 // (a photo or video, or a document of the given MIME types, picked; its Uri out, or null).
 package unnamed;
 
@@ -29,7 +29,7 @@ public final class d4 {
     }
 
     Object parseResult(int resultCode, Intent data) {
-        if (kind == 0 || kind == 2) {
+        if (kind <= 2) {
             return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
         }
         return new Instrumentation.ActivityResult(resultCode, data);

@@ -813,7 +813,7 @@ public abstract class AppUtils {
                     if (StringUtils.containsChar(ascii, '/') || StringUtils.containsChar(ascii, '*')) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    List labels = StringUtils.split(ascii, new char[]{}, 6);
+                    List labels = StringUtils.split(ascii, new char[]{'.'}, 6);
                     for (String label : (List<String>) labels) {
                         if (label.length() <= 0 || label.length() > 63) {
                             throw new IllegalArgumentException("Failed requirement.");
@@ -836,7 +836,7 @@ public abstract class AppUtils {
                 }
                 case "IP-CIDR":
                 case "IP-CIDR6": {
-                    List cidrParts = StringUtils.split(value, new char[]{}, 6);
+                    List cidrParts = StringUtils.split(value, new char[]{'/'}, 6);
                     if (cidrParts.size() != 2) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }

@@ -222,9 +222,15 @@ public abstract class SettingsSections {
             }
             Object[] checks = (Object[]) checksValue;
             long accent = ((kt) composer.consume(mt.a)).primary;
+            Object onPicked = composer.rememberedValue();
+            if (onPicked == empty) {
+                onPicked = new ProxyQrPickHandler((kotlinx.coroutines.CoroutineScope) scope, context, (MutableState) states[4]);
+                composer.updateRememberedValue(onPicked);
+            }
+            StyleConfig picker = LayoutHelpers.rememberLauncher(new d4((byte) 0), onPicked, composer, 0);
             AppUtils.ComposeDialogHost(onBack, new DialogProperties(39, false, false, false), ComposeRuntime.composableLambda(-1873015041,
                     new ProxySettingsContent(accent, api, context, (java.util.Map) checks[2], scope, (ActionHandler) checks[3], onBack, (MutableState) states[3],
-                            null, (MutableState) states[4], proxies, selected, deleting, enabled, (PingStateMap) checks[0], (PingStateMap) checks[1]), composer),
+                            picker, (MutableState) states[4], proxies, selected, deleting, enabled, (PingStateMap) checks[0], (PingStateMap) checks[1]), composer),
                     composer, ((dirty >> 3) & 14) | 432, 0);
             // The editor over the page for the proxy added, pasted or opened: a saved proxy's details are read only.
             MutableState editor = (MutableState) states[4];

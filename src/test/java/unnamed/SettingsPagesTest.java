@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.MotionEvent;
@@ -16,6 +17,7 @@ import android.view.View;
 import com.lantatec.android.StartTest;
 
 import java.io.File;
+import java.util.EnumMap;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,12 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J21-J26 through the settings screen's pages as SettingsUi opens them (each composed on its own,
- * begun behind the start's gates): a system settings shortcut, an MTU saved, a custom rule added and reordered, a proxy pasted, checked and deleted,
- * the core log shown and cleared, the app cache cleared.
+ * begun behind the start's gates): a system settings shortcut, an MTU saved, a custom rule added and reordered, rules
+ * imported and reset, a proxy read from a QR image, a proxy pasted, checked and deleted, the core log shown and cleared,
+ * the app cache cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
@@ -117,6 +121,57 @@ public class SettingsPagesTest {
             org.json.JSONArray order = LayoutModifiers.readSettings(activity).optJSONArray("ruleOrder");
             return order != null && order.optString(1).equals("custom:DOMAIN-SUFFIX,example.com,DIRECT");
         });
+    }
+
+    /** J23: a rules file picked under 导入 is checked and saved (domain and CIDR rules alike); 恢复默认规则 then drops the custom rules. */
+    @Test
+    public void rulesAreImportedAndReset() throws Exception {
+        Activity activity = compose((c, changed) -> {
+            SettingsSections.advancedSection(false, back, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        click("服务分流与自定义规则");
+        click("导入");
+        pick(activity, "rules.txt", "DOMAIN,a.com,DIRECT\nIP-CIDR,10.0.0.0/8,REJECT\n".getBytes("UTF-8"));
+        StartTest.await(() -> LayoutModifiers.readSettings(activity).optString("rules").equals("DOMAIN,a.com,DIRECT\nIP-CIDR,10.0.0.0/8,REJECT"));
+        click("恢复默认规则");
+        click("确定");
+        StartTest.await(() -> LayoutModifiers.readSettings(activity).optString("rules").isEmpty());
+    }
+
+    /** The picker that the page started answers with a file of these bytes. */
+    private static void pick(Activity activity, String name, byte[] bytes) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), bytes);
+        SupportJobsTest.PickedFiles.file = file;
+        Robolectric.setupContentProvider(SupportJobsTest.PickedFiles.class, "picked");
+        StartTest.await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("content://picked/" + name)));
+    }
+
+    /** J24: a proxy link in a QR code image, picked under 从图片识别二维码, opens the editor filled in with it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aProxyIsReadFromAQrImage() throws Exception {
+        EnumMap<QrHintKey, Object> hints = new EnumMap<>(QrHintKey.class);
+        hints.put(QrHintKey.MARGIN, 1);
+        BitMatrix matrix = ContentUtils.encodeQr("socks5://u:p@127.0.0.1:9", 260, 260, hints);
+        Bitmap qr = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < matrix.width * matrix.height; i++) {
+            qr.setPixel(i % matrix.width, i / matrix.width, matrix.get(i % matrix.width, i / matrix.width) ? 0xFF000000 : 0xFFFFFFFF);
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        qr.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Activity activity = compose((c, changed) -> {
+            SettingsSections.proxySection(false, back, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        click("编辑");
+        click("从图片识别二维码");
+        pick(activity, "qr.png", png.toByteArray());
+        StartTest.await(() -> StartTest.find(page(), "编辑代理") != null);
+        assertTrue(StartTest.texts(page()).containsAll(java.util.List.of("SOCKS5", "127.0.0.1", "9", "u", "p")));
     }
 
     /** J24: a proxy link pasted opens the editor; saved, it is checked (nothing listens there: 不可用), then deleted after asking. */
