@@ -1231,7 +1231,7 @@ public abstract class AppUtils {
             Object cachedCallback = composer.rememberedValue();
 
             if (callbackKeysChanged || cachedCallback == emptyToken) {
-                cachedCallback = new BoundDelegate(
+                cachedCallback = new ProxyActionTask(
                         containerCallback,
                         valueStateHolder,
                         typeStateHolder,
@@ -2010,7 +2010,7 @@ public abstract class AppUtils {
                 Object rootValueMap = composer.rememberedValue();
 
                 if (updateRulesFlags == 256 || rootValueMap == emptyMarker) {
-                    rootValueMap = new BoundDelegate(onUpdateRules, pendingRuleState, localRuleSetStorage, targetAverageDifferentialMath,
+                    rootValueMap = new ProxyActionTask(onUpdateRules, pendingRuleState, localRuleSetStorage, targetAverageDifferentialMath,
                             activeTrafficImpactView, customRulesInputEditor);
                     composer.updateRememberedValue(rootValueMap);
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Changes of a text field over two states, by kind. Kind 5 is the rule editor's value field: the new
- * text is kept, and the state picked for the old text (the editor's editIndex) empties.
+ * text is kept, and the message of the add's refusal of the old text empties.
  */
 public final class StatePairCallback implements Callback {
     public final ValueState first;

@@ -86,8 +86,8 @@ public class SettingsPagesTest {
     }
 
     /**
-     * J23: a custom rule added in 自定义规则's editor is saved as rule text for the next connect; dragged by its handle one row
-     * down, below the first service, the new order is saved when it is let go.
+     * J23: a custom rule added in 自定义规则's editor is saved as rule text for the next connect (a URL is refused with the
+     * reason); dragged by its handle one row down, below the first service, the new order is saved when it is let go.
      */
     @Test
     public void aCustomRuleIsAddedAndReordered() throws Exception {
@@ -102,12 +102,15 @@ public class SettingsPagesTest {
         StartTest.await(() -> page() != rules);
         View editor = page();
         StartTest.await(() -> StartTest.texts(editor).contains("ANDROID-PROXY  ✓"));
-        AccountJobsTest.editText(editor).setText("example.com");
         StartTest.click(editor, "DIRECT");
         // The editor's add is the text button that ends its header, after 返回 and the title.
         View backButton = StartTest.find(editor, "返回");
         while (!backButton.hasOnClickListeners()) backButton = (View) backButton.getParent();
         android.view.ViewGroup header = (android.view.ViewGroup) backButton.getParent();
+        AccountJobsTest.editText(editor).setText("https://example.com");
+        header.getChildAt(header.getChildCount() - 1).performClick();
+        StartTest.await(() -> StartTest.texts(editor).contains("请输入有效域名，不包含 https://、路径或通配符"));
+        AccountJobsTest.editText(editor).setText("example.com");
         header.getChildAt(header.getChildCount() - 1).performClick();
         StartTest.await(() -> LayoutModifiers.readSettings(activity).optString("rules").contains("DOMAIN-SUFFIX,example.com,DIRECT"));
         StartTest.await(() -> StartTest.texts(rules).contains("DOMAIN-SUFFIX,example.com,DIRECT"));
