@@ -287,7 +287,7 @@ public final class GiftCardRecordsList implements Function3 {
                   if (previousChanged || previousClick == emptyMarker) {
                      // The trailing byte tells this previous-page action apart from the next-page
                      // one built below.
-                     ChangePageAction previous = new ChangePageAction(currentPage, pageCallback, retryAction, this.recordsState, loadingState, pageAction, (byte) 1);
+                     CounterAction previous = new CounterAction(currentPage, pageCallback, retryAction, this.recordsState, loadingState, pageAction, (byte) 1);
                      composer.updateRememberedValue(previous);
                      previousClick = previous;
                   }
@@ -299,7 +299,7 @@ public final class GiftCardRecordsList implements Function3 {
                   boolean nextChanged = composer.changed(pageCallback) | composer.changedInt(currentPage);
                   Object nextClick = composer.rememberedValue();
                   if (nextChanged || nextClick == emptyMarker) {
-                     ChangePageAction next = new ChangePageAction(currentPage, pageCallback, retryAction, this.recordsState, loadingState, pageAction, (byte) 0);
+                     CounterAction next = new CounterAction(currentPage, pageCallback, retryAction, this.recordsState, loadingState, pageAction, (byte) 0);
                      composer.updateRememberedValue(next);
                      nextClick = next;
                   }
