@@ -39,12 +39,16 @@ public final class Toggles implements ViewRenderer.Kind {
         if (color != Color.h) {
             button.setButtonTintList(ColorStateList.valueOf(Color.toArgb(color)));
         }
+        // The modifier chain's listeners are already on the View (applyTo runs first), so the click is set here directly.
         if (onChange != null) {
-            fold.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            button.setOnClickListener(v -> {
                 button.setChecked(checked);
-                return kind == RADIO ? ((kotlin.jvm.functions.Function0<?>) onChange).invoke()
-                        : ((kotlin.jvm.functions.Function1<Object, ?>) onChange).invoke(!checked);
-            };
+                if (kind == RADIO) {
+                    ((kotlin.jvm.functions.Function0<?>) onChange).invoke();
+                } else {
+                    ((kotlin.jvm.functions.Function1<Object, ?>) onChange).invoke(!checked);
+                }
+            });
         }
         if (!enabled) {
             fold.enabled = false;

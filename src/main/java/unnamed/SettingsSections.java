@@ -104,8 +104,8 @@ public abstract class SettingsSections {
 
     /**
      * The 高级配置 pages over the settings screen: the list of the network and routing settings,
-     * and the page of the one opened (TUN 协议栈, MTU, IPv6, DNS: NetworkItemContent; the routing
-     * rules: RemoteRulesScreen). Every change is saved at once (ConfigRulesHandler) and applies
+     * and the page of the one opened (TUN 协议栈, MTU, IPv6, DNS: NetworkItemContent; 局域网代理: LanSharingPage; the
+     * routing rules: RemoteRulesScreen). Every change is saved at once (ConfigRulesHandler) and applies
      * on the next connect.
      */
     public static final void advancedSection(boolean isDark, ClickAction onBack, Composer composer, int changed) {
@@ -154,6 +154,16 @@ public abstract class SettingsSections {
             if ("rules".equals(current)) {
                 composer.startReplaceableGroup(-1873015031);
                 AppUtils.RemoteRulesScreen(isDark, (org.json.JSONObject) settings.getValue(), save, back, composer, (dirty & 14) | 3072);
+                composer.end(false);
+            } else if ("lan".equals(current)) {
+                composer.startReplaceableGroup(-1873015034);
+                Object lanValue = composer.rememberedValue();
+                if (lanValue == empty) {
+                    lanValue = LanSharingPage.content(context, SettingsUiUtils.rememberScope(composer), settings, save,
+                            (MutableState) LayoutMath.mutableStateOf(new org.json.JSONObject()));
+                    composer.updateRememberedValue(lanValue);
+                }
+                SettingsUiUtils.inputDialog("局域网代理", isDark, back, null, null, null, false, null, null, null, lanValue, composer, 0, 0);
                 composer.end(false);
             } else if (category != null) {
                 composer.startReplaceableGroup(-1873015032);

@@ -30,9 +30,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J21-J26 through the settings screen's pages as SettingsUi opens them (each composed on its own,
- * begun behind the start's gates): a system settings shortcut, an MTU saved, a custom rule added and reordered, rules
- * imported and reset, a proxy read from a QR image, a proxy pasted, checked and deleted, the core log shown and cleared,
- * the app cache cleared.
+ * begun behind the start's gates): a system settings shortcut, an MTU saved, LAN sharing switched on, a custom rule added
+ * and reordered, rules imported and reset, a proxy read from a QR image, a proxy pasted, checked and deleted, the core log
+ * shown and cleared, the app cache cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
@@ -83,6 +83,21 @@ public class SettingsPagesTest {
         click("MTU");
         click("1400");
         StartTest.await(() -> LayoutModifiers.readSettings(activity).optInt("mtu") == 1400);
+    }
+
+    /** J22: on 局域网代理's page (no devices connected yet) the switch 允许局域网设备连接 is saved for the next connect. */
+    @Test
+    public void lanSharingIsSwitchedOn() throws Exception {
+        Activity activity = compose((c, changed) -> {
+            SettingsSections.advancedSection(false, back, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        click("局域网代理");
+        StartTest.await(() -> StartTest.find(page(), "暂无设备连接") != null);
+        View row = StartTest.find(page(), "允许局域网设备连接");
+        android.view.ViewGroup parent = (android.view.ViewGroup) row.getParent();
+        parent.getChildAt(parent.indexOfChild(row) + 1).performClick();
+        StartTest.await(() -> LayoutModifiers.readSettings(activity).optBoolean("lan"));
     }
 
     /**
