@@ -311,8 +311,8 @@ public abstract class SettingsSections {
 
 
     /**
-     * The pages the settings screen opens by title (ChecksKt.maintenanceSection): 设备管理 lists the account's signed-in
-     * devices (/devices), loaded once, with 撤销登录 for the others (DeviceLogoutCoroutine); 清理应用缓存 asks first and then
+     * The pages the settings screen opens by title (ChecksKt.maintenanceSection): 设备管理 offers this device's 内存 page
+     * (MemoryPage) and lists the account's signed-in devices (/devices), loaded once, with 撤销登录 for the others (DeviceLogoutCoroutine); 清理应用缓存 asks first and then
      * clears the caches (ApiPlanTask 1); 刷新 DNS 缓存 asks first and then closes, as the core names no DNS action.
      */
     public static final void maintenanceSection(String title, boolean isDark, ClickAction onBack, Composer composer, int changed) {
@@ -348,6 +348,12 @@ public abstract class SettingsSections {
             w61 busy = (w61) states[2];
             if (title.equals("\u8bbe\u5907\u7ba1\u7406")) {
                 composer.startReplaceableGroup(-1873015051);
+                Object memoryValue = composer.rememberedValue();
+                if (memoryValue == empty) {
+                    memoryValue = LayoutMath.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(memoryValue);
+                }
+                MutableState memory = (MutableState) memoryValue;
                 Object loaded = composer.rememberedValue();
                 if (loaded == empty) {
                     loaded = us0.y(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->
@@ -366,6 +372,7 @@ public abstract class SettingsSections {
                         new Callback() {
                         @Override
                         public Object invoke(Object listScope) {
+                            ContentScope.emit(listScope, null, new ButtonStyle(-1873015060, true, new SettingsContentLambda(memory, (byte) 0)), 3);
                             org.json.JSONArray list = (org.json.JSONArray) devices.getValue();
                             String message = (String) error.getValue();
                             if (message != null || list == null || list.length() == 0) {
@@ -395,6 +402,17 @@ public abstract class SettingsSections {
                             return kotlin.Unit.INSTANCE;
                         }
                         }, composer, 0, 0);
+                if (Boolean.TRUE.equals(memory.getValue())) {
+                    composer.startReplaceableGroup(-1873015061);
+                    Object pageValue = composer.rememberedValue();
+                    if (pageValue == empty) {
+                        pageValue = MemoryPage.content(context, scope, memory);
+                        composer.updateRememberedValue(pageValue);
+                    }
+                    SettingsUiUtils.inputDialog("\u5185\u5b58", isDark, new StateLambda(memory, (byte) 29), null, null, null, false, null, null, null, pageValue,
+                            composer, 0, 0);
+                    composer.end(false);
+                }
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1873015054);

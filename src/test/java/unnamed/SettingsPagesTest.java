@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
  * J21-J26 through the settings screen's pages as SettingsUi opens them (each composed on its own,
  * begun behind the start's gates): a system settings shortcut, an MTU saved, LAN sharing switched on, a custom rule added
  * and reordered, rules imported and reset, a proxy read from a QR image, a proxy pasted, checked and deleted, the core log
- * shown and cleared, the app cache cleared.
+ * shown and cleared, memory shown, the app cache cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
@@ -230,6 +230,19 @@ public class SettingsPagesTest {
         click("清空日志");
         // The page's own reads go on, and the stand-in logs each; the line before the clearing is gone.
         StartTest.await(() -> StartTest.texts(logPage).stream().noneMatch(line -> line.endsWith("[core] memory")));
+    }
+
+    /** J26: 设备管理's 内存 page shows the app's memory and the core's Go heap once read. */
+    @Test
+    public void memoryUsageIsShown() throws Exception {
+        compose((c, changed) -> {
+            SettingsSections.maintenanceSection("设备管理", false, back, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        click("内存");
+        StartTest.await(() -> StartTest.find(page(), "Go 堆占用") != null && StartTest.find(page(), "读取中…") == null
+                && StartTest.find(page(), "暂不可用") == null);
+        assertTrue(StartTest.texts(page()).stream().anyMatch(line -> line.startsWith("占设备总内存")));
     }
 
     /** J26: 清理应用缓存 drops the page and support media caches and keeps the session. */
