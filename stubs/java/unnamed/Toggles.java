@@ -39,7 +39,7 @@ public final class Toggles implements ViewRenderer.Kind {
         if (color != Color.h) {
             button.setButtonTintList(ColorStateList.valueOf(Color.toArgb(color)));
         }
-        // The modifier chain's listeners are already on the View (applyTo runs first), so the click is set here directly.
+        // The modifier chain's listeners and enabled state are already on the View (applyTo runs first), so these are set here directly.
         if (onChange != null) {
             button.setOnClickListener(v -> {
                 button.setChecked(checked);
@@ -51,7 +51,7 @@ public final class Toggles implements ViewRenderer.Kind {
             });
         }
         if (!enabled) {
-            fold.enabled = false;
+            button.setEnabled(false);
         }
     }
 

@@ -141,7 +141,10 @@ public class SettingsPagesTest {
         });
     }
 
-    /** J23: a rules file picked under 导入 is checked and saved (domain and CIDR rules alike); 恢复默认规则 then drops the custom rules. */
+    /**
+     * J23: a rules file picked under 导入 is checked and saved (domain and CIDR rules alike); a rule switched off leaves the rule
+     * text; 恢复默认规则 then drops the custom rules.
+     */
     @Test
     public void rulesAreImportedAndReset() throws Exception {
         Activity activity = compose((c, changed) -> {
@@ -152,6 +155,11 @@ public class SettingsPagesTest {
         click("导入");
         pick(activity, "rules.txt", "DOMAIN,a.com,DIRECT\nIP-CIDR,10.0.0.0/8,REJECT\n".getBytes("UTF-8"));
         StartTest.await(() -> LayoutModifiers.readSettings(activity).optString("rules").equals("DOMAIN,a.com,DIRECT\nIP-CIDR,10.0.0.0/8,REJECT"));
+        // A rule switched off stays listed but leaves the rule text.
+        View title = (View) StartTest.find(page(), "DOMAIN,a.com,DIRECT").getParent();
+        android.view.ViewGroup row = (android.view.ViewGroup) title.getParent();
+        row.getChildAt(row.indexOfChild(title) + 1).performClick();
+        StartTest.await(() -> LayoutModifiers.readSettings(activity).optString("rules").equals("IP-CIDR,10.0.0.0/8,REJECT"));
         click("恢复默认规则");
         click("确定");
         StartTest.await(() -> LayoutModifiers.readSettings(activity).optString("rules").isEmpty());
