@@ -93,7 +93,7 @@ public abstract class TextFields {
             field.setBackground(null);
             field.updating = false;
             if (!enabled) {
-                fold.enabled = false;
+                field.setEnabled(false);
             }
         }
 
