@@ -1,4 +1,4 @@
-// Compile-only stand-in for Compose UI's feature flags (enabled); no job runs it.
+// Stands in for the feature flag that the text input session (PaymentCoroutine) and the LAN page's peers query (HostInfoLoader 0) read: off.
 package unnamed;
 
 public final class FeatureFlags {
