@@ -14,7 +14,8 @@ import org.json.JSONObject
  */
 object LanSharingPage {
     @JvmStatic
-    fun content(context: Context, scope: Any, settings: w61<Any?>, save: Callback, peers: MutableState<Any?>): Callback {
+    fun content(context: Context, scope: Any, settings: w61<Any?>, save: Callback): Callback {
+        val peers = LayoutMath.mutableStateOf<Any?>(JSONObject())
         (scope as CoroutineScope).launch {
             val host = withContext(Dispatchers.IO, javaSuspend<Any?>(HostInfoLoader(context, null, 0.toByte()))) as UserSession
             peers.setValue(host.second)

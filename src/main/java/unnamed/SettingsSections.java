@@ -159,8 +159,7 @@ public abstract class SettingsSections {
                 composer.startReplaceableGroup(-1873015034);
                 Object lanValue = composer.rememberedValue();
                 if (lanValue == empty) {
-                    lanValue = LanSharingPage.content(context, SettingsUiUtils.rememberScope(composer), settings, save,
-                            (MutableState) LayoutMath.mutableStateOf(new org.json.JSONObject()));
+                    lanValue = LanSharingPage.content(context, SettingsUiUtils.rememberScope(composer), settings, save);
                     composer.updateRememberedValue(lanValue);
                 }
                 SettingsUiUtils.inputDialog("局域网代理", isDark, back, null, null, null, false, null, null, null, lanValue, composer, 0, 0);
