@@ -62,8 +62,9 @@ public final class SettingsUiUtils {
         return Effects.compositionScope(composer);
     }
 
+    /** createCompositionCoroutineScope under the settings screen's name (L's): the caller remembers it. */
     public static CoroutineScope2 createCoroutineContext(Object composer) {
-        return Effects.scope(composer);
+        return Effects.compositionScope(composer);
     }
 
     /** createCompositionCoroutineScope under the rules page's name: a scope of the composition that the caller remembers itself. */

@@ -15,7 +15,7 @@ public class wq0 {
         float width = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
         androidx.compose.foundation.layout.b scope = () -> width;
         LayoutTreeNode.emit(composer, new BoxMeasurePolicy((mask & 2) != 0 || alignment == null ? g2.h : alignment, false), modifier,
-                () -> ((ng0) content).c(scope, composer, 0));
+                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0));
     }
 
     /** The route panel's sort menu button content: the filter icon (筛选线路). */

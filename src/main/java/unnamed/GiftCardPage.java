@@ -33,7 +33,7 @@ public final class GiftCardPage {
         MutableBoolState recordsLoading = (MutableBoolState) states[11];
         Navigator page = (Navigator) states[12];
         Navigator reload = (Navigator) states[13];
-        CoroutineScope2 scope = SettingsUiUtils.createCoroutineContext(composer);
+        CoroutineScope2 scope = Effects.scope(composer);
         SettingsUiUtils.launchedEffectWithKeys(page.getIntValue(), reload.getIntValue(),
                 new RedeemFlowCoroutine(api, recordsLoading, recordsError, page, records, null), composer);
         kt scheme = SurfaceHelper.colorScheme(composer);

@@ -26,7 +26,7 @@ public final class ProfilePage {
         MutableBoolState nickname = (MutableBoolState) states[1];
         MutableBoolState avatar = (MutableBoolState) states[2];
         MutableBoolState message = (MutableBoolState) states[4];
-        CoroutineScope2 scope = SettingsUiUtils.createCoroutineContext(composer);
+        CoroutineScope2 scope = Effects.scope(composer);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object onPicked = composer.rememberedValue();
         if (onPicked == ComposeEmpty.EMPTY) {

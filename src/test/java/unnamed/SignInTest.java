@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.lantatec.android.JobStart;
 import com.lantatec.android.StartTest;
 
 import java.io.ByteArrayOutputStream;
@@ -35,38 +36,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** J2, J5: the auth screen the root shows without a profile, composed behind the start's gates, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = JobStart.LicensedCore.class)
 public class SignInTest {
     @After
     public void freshUi() throws ReflectiveOperationException {
         StartTest.resetUi();
     }
 
-    /** J2: accept the terms, open the login form, type email and password, sign in: the session holds the account's profile. */
+    /** J2: on the login form a wrong password is refused with its reason; the right one opens the main screen, and 我的 shows the account. */
     @Test
     public void signInWithEmailAndPassword() throws Exception {
-        String email = register();
-        Activity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
-        SessionManager session = session(activity);
-        ContentSetter.setContent(activity, new ButtonStyle(1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            AuthEntry.d(session, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }));
-        View root = activity.getWindow().getDecorView();
-        StartTest.await(() -> StartTest.find(root, "通过邮箱登录") != null);
-        firstClickable(StartTest.find(root, "我已阅读并同意 《服务条款》和《隐私政策》").getParent()).performClick();
-        StartTest.click(root, "通过邮箱登录");
-        StartTest.await(() -> StartTest.find(root, "登录") != null);
-        java.util.List<EditText> fields = new java.util.ArrayList<>();
-        fields(root, fields);
-        fields.get(0).setText(email);
-        fields.get(1).setText("secret-pass");
-        StartTest.click(root, "登录");
-        StartTest.await(() -> session.getProfile() != null);
-        assertEquals(email, session.getProfile().email);
-        assertTrue(session.getApi().hasSession());
+        String email = JobStart.register();
+        View root = JobStart.loginForm();
+        JobStart.logIn(root, email, "wrong-pass");
+        StartTest.await(() -> StartTest.find(root, "邮箱或密码错误") != null);
+        JobStart.logIn(root, email, StartTest.PASSWORD);
+        StartTest.await(() -> StartTest.find(root, "加速") != null);
+        StartTest.click(root, "我的");
+        StartTest.await(() -> StartTest.texts(root).contains(email));
     }
 
     /** J5: a restored session whose token the server no longer takes is signed out at its next check (401) and the login shows again. */
