@@ -1,6 +1,7 @@
 package com.lantatec.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.ApiClient;
 import unnamed.ContextCallback;
@@ -86,6 +88,15 @@ public class StartTest {
     public void startShowsTheIntegrityRefusal() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(List.of(activity.getString(R.string.release_integrity_failed)), texts(activity.getWindow().getDecorView()));
+    }
+
+    /** J1: behind both gates (the integrity check passed, the licence file's token allowed) the start hands on to the sign-in screen. */
+    @Test
+    @Config(shadows = JobStart.LicensedCore.class)
+    public void bothGatesPassedOpenTheSignIn() throws Exception {
+        View root = JobStart.start().getWindow().getDecorView();
+        await(() -> find(root, "通过邮箱登录") != null);
+        assertFalse(texts(root).contains(root.getContext().getString(R.string.release_integrity_failed)));
     }
 
     /** J28: begun behind the integrity check, the refused licence shows only the blocked screen; retry asks again and stays blocked. */
