@@ -27,8 +27,10 @@ import okhttp3.Response;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.MaterialColors;
 import unnamed.SiteLicenseManager;
@@ -149,5 +151,29 @@ public final class JobStart {
             }
         }
         return null;
+    }
+
+    /**
+     * Taps 连接 on the main screen, allows the VPN when the system asks, and runs ClientVpnService with the intent the app
+     * started it with, until 已连接: the service.
+     */
+    public static ServiceController<ClientVpnService> connect(View root) throws Exception {
+        Activity activity = (Activity) root.findViewById(android.R.id.content).getContext();
+        StartTest.click(root, "连接");
+        ShadowActivity.IntentForResult prompt = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (prompt != null) org.robolectric.Shadows.shadowOf(activity).receiveResult(prompt.intent, Activity.RESULT_OK, null);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedService();
+        ServiceController<ClientVpnService> service = Robolectric.buildService(ClientVpnService.class, started).create().startCommand(0, 1);
+        StartTest.await(() -> "已连接".equals(unnamed.VpnStatus.status.getValue()));
+        return service;
+    }
+
+    /** The engine's last start call ("start fd=… global=… profile=… settings=… rules=…"). */
+    public static String engineStart() {
+        synchronized (host.CoreStandIn.INSTANCE.engineCalls) {
+            List<String> calls = host.CoreStandIn.INSTANCE.engineCalls;
+            for (int i = calls.size() - 1; i >= 0; i--) if (calls.get(i).startsWith("start ")) return calls.get(i);
+        }
+        return "";
     }
 }
