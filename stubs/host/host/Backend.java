@@ -42,7 +42,8 @@ import org.json.JSONObject;
  * "Authorization: Bearer <token>" from /passport/login; each sign-in is a device the account lists
  * (/devices) and revokes (/devices/revoke). Replies: {"data": …} on 2xx, {"error": {"message": …}}
  * otherwise; 401 when the session is missing. Support chat runs over the WebSocket at
- * /api/client/support/socket?ticket=… ({nonce, body} in, the stored message out).
+ * /api/client/support/socket?ticket=… ({nonce, body} in, the stored message out). A paid plan's
+ * subscription names its address (/subscribe?token=…), which serves the plan's lines without a session.
  * Orders stay unpaid, and the authorization routes always refuse.
  */
 public final class Backend extends Dispatcher {
@@ -67,6 +68,13 @@ public final class Backend extends Dispatcher {
     private final JSONArray plans = new JSONArray();
     private final JSONArray payments = new JSONArray();
     private final Map<String, JSONObject> coupons = new HashMap<>();
+    /**
+     * The lines each plan brings, as its subscription address serves them (sing-box outbounds): their servers are this
+     * host, where the backend's port answers and port 1 refuses.
+     */
+    private final Map<Long, JSONArray> planLines = new HashMap<>();
+    /** The account whose subscription each subscription address token opens. */
+    private final Map<String, Account> subscriptions = new HashMap<>();
     private long nextId = 1;
     /**
      * Test settings and counts live in system properties, which every class loader of the JVM shares
@@ -81,7 +89,7 @@ public final class Backend extends Dispatcher {
         byte[] salt, hash;
         String nickname = "", avatar = "";
         long balance, userRead, adminRead;
-        /** The subscription a paid plan order gave: {plan, transfer_enable, u, d, expired_at}; none until then. */
+        /** The subscription a paid plan order gave: {plan, transfer_enable, u, d, expired_at, subscribe_url}; none until then. */
         JSONObject subscription;
         final java.util.List<WebSocket> sockets = new java.util.ArrayList<>();
         final JSONArray orders = new JSONArray(), notifications = new JSONArray(), messages = new JSONArray(),
@@ -111,12 +119,19 @@ public final class Backend extends Dispatcher {
                     .put("transfer_enable", 500).put("content", "每月 500 GB 流量，全部线路"));
             payments.put(new JSONObject().put("id", 1).put("name", "支付宝").put("payment", "alipay")
                     .put("handling_fee_fixed", 0).put("handling_fee_percent", "0"));
+            JSONArray lines = new JSONArray().put(line("香港 01", "vless", PORT)).put(line("日本 01", "trojan", 1));
+            planLines.put(1L, lines);
+            planLines.put(2L, new JSONArray(lines.toString()).put(line("美国 01", "vless", PORT)));
             coupons.put("WELCOME10", new JSONObject().put("type", 2).put("value", 10));
             giftCards.put("GIFT-0001-0001", new JSONObject().put("name", "余额礼品卡").put("description", "兑换后余额增加 5 元")
                     .put("rewards", new JSONObject().put("balance", 500)));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static JSONObject line(String tag, String type, int port) throws JSONException {
+        return new JSONObject().put("tag", tag).put("type", type).put("server", "localhost").put("server_port", port);
     }
 
     /**
@@ -177,6 +192,7 @@ public final class Backend extends Dispatcher {
             String text = request.getBody().readUtf8();
             JSONObject body = text.isEmpty() ? new JSONObject() : new JSONObject(text);
             if (route.equals("/support/socket")) return socket(url.queryParameter("ticket"));
+            if (route.equals("/subscribe")) return subscribe(url.queryParameter("token"));
             return reply(route(route, request.getMethod(), url, body, request));
         } catch (Refusal e) {
             return error(e.status, e.getMessage());
@@ -568,6 +584,15 @@ public final class Backend extends Dispatcher {
         });
     }
 
+    /** A subscription address: the lines of the plan it was given for, while that plan runs. */
+    private MockResponse subscribe(String token) throws JSONException {
+        Account account = subscriptions.get(token);
+        if (account == null || account.subscription.getLong("expired_at") * 1000 < System.currentTimeMillis()) {
+            throw new Refusal(404, "订阅不存在或已过期");
+        }
+        return json(200, new JSONObject().put("outbounds", planLines.get(account.subscription.getJSONObject("plan").getLong("id"))));
+    }
+
     private static String token(RecordedRequest request) {
         String authorization = request.getHeader("Authorization");
         return authorization == null ? "" : authorization.replaceFirst("^Bearer ", "");
@@ -604,8 +629,11 @@ public final class Backend extends Dispatcher {
                 } else {
                     JSONObject plan = plan(order.getJSONObject("plan").getLong("id"));
                     long days = order.getString("period").startsWith("year") ? 365 : order.getString("period").startsWith("quarter") ? 90 : 30;
+                    String token = randomText(24);
+                    subscriptions.put(token, account);
                     account.subscription = new JSONObject().put("plan", order.getJSONObject("plan")).put("u", 0).put("d", 0)
-                            .put("transfer_enable", plan.getLong("transfer_enable") << 30).put("expired_at", System.currentTimeMillis() / 1000 + days * 86400);
+                            .put("transfer_enable", plan.getLong("transfer_enable") << 30).put("expired_at", System.currentTimeMillis() / 1000 + days * 86400)
+                            .put("subscribe_url", origin + API + "/subscribe?token=" + token);
                 }
                 return order;
             }

@@ -88,7 +88,7 @@ public final class CoreStandIn {
         }
     }
 
-    /** Lines the engine knows by id, for a delay that names a line by its id (no subscription is served here; tests give them). */
+    /** Lines the engine knows by id (their tag), from the subscriptions it opened, for a delay that names a line by its id. */
     public final Map<String, JSONObject> lines = new ConcurrentHashMap<>();
 
     /** Latency of a TCP connect to the node's server in ms; -1 timeout, -2 bad config, -3 failed, -4 refused. */
@@ -141,8 +141,23 @@ public final class CoreStandIn {
         }
     }
 
+    /** Reads the subscription's lines (sing-box outbounds) and keeps them: [{id, name, type, rate}], or {error}. */
     public String openSubscription(String url) {
-        return engine("subscription " + url);
+        log("subscription " + url);
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful()) return new JSONObject().put("error", "订阅读取失败（HTTP " + response.code() + "）").toString();
+            JSONArray outbounds = new JSONObject(response.body().string()).getJSONArray("outbounds");
+            JSONArray list = new JSONArray();
+            for (int i = 0; i < outbounds.length(); i++) {
+                JSONObject line = outbounds.getJSONObject(i);
+                lines.put(line.getString("tag"), line);
+                list.put(new JSONObject().put("id", line.getString("tag")).put("name", line.getString("tag")).put("type", line.optString("type")).put("rate", "1"));
+            }
+            return list.toString();
+        } catch (IOException | JSONException e) {
+            log("subscription failed: " + e);
+            return "{\"error\":" + JSONObject.quote("订阅读取失败") + "}";
+        }
     }
 
     public String openOO(String token, String address, String password) {
