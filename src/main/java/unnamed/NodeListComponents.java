@@ -437,15 +437,16 @@ public abstract class NodeListComponents {
                 refreshEffect = routeSelectionEffect;
             }
             SettingsUiUtils.w(refreshKeys, (Callback2) refreshEffect, $composer);
-            // The boxed emptiness flag is the only key for the effect created at 387. The effect
-            // object itself is created once and then kept.
+            // The boxed emptiness flag and the testing flag key the effect created at 387: tests that
+            // start and end between two frames leave the emptiness unchanged, and the testing flag
+            // turning on still runs it. The effect object itself is created once and then kept.
             Boolean delaysEmpty = delays.isEmpty();
             Object emptyEffect = $composer.O();
             if (emptyEffect == empty) {
-                emptyEffect = new EmptyDelaysEffect(delays, loading, null, (byte) 1);
+                emptyEffect = new AppMaintenanceCoroutine(delays, loading, null, (byte) 1);
                 $composer.i0(emptyEffect);
             }
-            SettingsUiUtils.t($composer, (Callback2) emptyEffect, delaysEmpty);
+            SettingsUiUtils.launchedEffectWithKeys(delaysEmpty, loading.getValue(), emptyEffect, $composer);
             ModifierValue companion = ModifierValue.a;
             Modifier panelModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.b(companion, 1.0f), 12.0f, 0.0f, 2);
             ColumnMeasurePolicy columnMeasure = ArrangementFactory.a(LayoutArrangements.c, MaterialColors.t, $composer, 0);

@@ -1,53 +1,85 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import com.lantatec.android.JobStart;
 import com.lantatec.android.StartTest;
 
+import host.Backend;
 import host.CoreStandIn;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.List;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/**
- * J8: on the line panel every line is tested through the core (NativeCore.delay); a line the core
- * reaches shows its latency, one it cannot reach shows why. The lines are given to the session and
- * the core by the test (the backend serves no plan, so no subscription).
- */
+/** J8: the lines a paid plan brings, from the 加速 tab's 选择线路: refreshed, tested, picked for the next connect, and 自动选择. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = JobStart.LicensedCore.class)
 public class LatencyTest {
+    @After
+    public void freshUi() throws ReflectiveOperationException {
+        StartTest.resetUi();
+    }
+
     @Test
-    public void latencyIsShownForAReachableAndAnUnreachableLine() throws Exception {
-        host.Backend.start();
-        try (ServerSocket reachable = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            int closed;
-            try (ServerSocket gone = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-                closed = gone.getLocalPort();
-            }
-            CoreStandIn.INSTANCE.lines.put("hk", new JSONObject().put("server", "127.0.0.1").put("server_port", reachable.getLocalPort()));
-            CoreStandIn.INSTANCE.lines.put("jp", new JSONObject().put("server", "127.0.0.1").put("server_port", closed));
-            android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-            SessionManager session = new SessionManager(new ApiClient(context), kotlinx.coroutines.CoroutineScopeKt.MainScope(), () -> { });
-            session.getNodesState().setValue(List.of(new ServerNode("hk", "香港", "vless", "1"), new ServerNode("jp", "日本", "vless", "1")));
-            android.app.Activity activity = org.robolectric.Robolectric.buildActivity(ComposeActivity.class).setup().get();
-            ContentSetter.setContent(activity, new ButtonStyle(1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                NodeListComponents.RouteSelectionPanel(session, new StateAction(SnapshotState.newMutable(0), (byte) 22),
-                        new StateAction(SnapshotState.newMutable(0), (byte) 22), new VpnConfig(session, null, null, null, null, (byte) 4), (Composer) c, 8);
-                return kotlin.Unit.INSTANCE;
-            }));
-            android.view.View root = activity.findViewById(android.R.id.content);
-            StartTest.await(() -> StartTest.find(root, "测速") != null);
-            StartTest.click(root, "测速");
-            StartTest.await(() -> StartTest.texts(root).stream().anyMatch(text -> text.endsWith(" ms"))
-                    && StartTest.texts(root).stream().anyMatch(text -> text.equals("服务端拒绝") || text.equals("连接失败")));
-            assertTrue(session.routeDelays.get("香港") >= 0);
-            assertTrue(session.routeDelays.get("日本") < 0);
+    public void linesAreRefreshedTestedAndPicked() throws Exception {
+        String email = JobStart.register();
+        View root = JobStart.signIn(email);
+        JSONObject order = post("/api/client/commerce/order-create", StartTest.login(email, "other-phone"), new JSONObject().put("plan_id", 1).put("period", "month_price"));
+        post(Backend.STAFF + "/order/paid", null, new JSONObject().put("email", email).put("trade_no", order.getString("data")));
+
+        StartTest.click(root, "选择线路");
+        StartTest.await(() -> StartTest.find(root, "刷新") != null);
+        StartTest.click(root, "刷新");
+        // The panel tests the lines it is given; 测速 tests them again and is free once they are tested.
+        StartTest.await(() -> StartTest.texts(root).containsAll(List.of("香港 01", "日本 01")) && !StartTest.texts(root).contains("测速中"));
+        int tested = delays();
+        StartTest.click(root, "测速");
+        // The backend's port answers; port 1 refuses.
+        StartTest.await(() -> delays() == tested + 2 && !StartTest.texts(root).contains("测速中") && StartTest.texts(root).contains("服务端拒绝")
+                && StartTest.texts(root).stream().anyMatch(text -> text.matches("\\d+ ms")));
+
+        StartTest.click(root, "日本 01");
+        JobStart.connect(root);
+        assertTrue(JobStart.engineStart(), JobStart.engineStart().contains("\"node\":\"日本 01\""));
+        StartTest.click(root, "选择线路");
+        StartTest.await(() -> StartTest.find(root, "自动选择") != null);
+        StartTest.click(root, "自动选择");
+        StartTest.await(() -> lastEngineCall().equals("select "));
+    }
+
+    /** The latency tests the core has run. */
+    private static int delays() {
+        return CoreStandIn.INSTANCE.api("{\"Action\":\"core-logs\"}").split("delay localhost").length - 1;
+    }
+
+    private static String lastEngineCall() {
+        synchronized (CoreStandIn.INSTANCE.engineCalls) {
+            return CoreStandIn.INSTANCE.engineCalls.get(CoreStandIn.INSTANCE.engineCalls.size() - 1);
+        }
+    }
+
+    private static JSONObject post(String path, String token, JSONObject body) throws Exception {
+        Request.Builder request = new Request.Builder().url(Backend.start() + path).post(RequestBody.create(body.toString(), MediaType.get("application/json")));
+        if (token != null) request.header("Authorization", "Bearer " + token);
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            String text = response.body().string();
+            assertEquals(text, 200, response.code());
+            return new JSONObject(text);
         }
     }
 }
