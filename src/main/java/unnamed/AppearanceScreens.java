@@ -161,7 +161,7 @@ public abstract class AppearanceScreens {
          Object[] selectionInputs = new Object[0];
          Object selectionInit = $composer.O();
          if (selectionInit == empty) {
-            selectionInit = new InitialValueProvider((byte) 24);
+            selectionInit = new PreferenceFlagSupplier(prefs, (byte) 2);
             $composer.i0(selectionInit);
          }
 

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The first values of the root composable's saveable states, by kind: 23 the page (home), 24 the
- * direct-routing flag, 25 the pending connect request, 26 the messages panel, 27 the Mine page's
- * open sub-page (none).
+ * The first values of the root composable's saveable states, by kind: 23 the page (home), 25 the
+ * pending connect request, 26 the messages panel, 27 the Mine page's open sub-page (none).
  */
 public final class InitialValueProvider implements ClickAction {
     public final byte kind;

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * Supplies a snapshot state seeded from one boolean preference: kind 0 reads "dark" and any other
- * kind reads "global", both defaulting to false. The value is read once per get, so later
+ * Supplies a snapshot state seeded from one boolean preference: kind 0 reads "dark", kind 2
+ * "direct" and any other kind reads "global", all defaulting to false. The value is read once per get, so later
  * preference edits are not reflected.
  */
 public final class PreferenceFlagSupplier implements ClickAction {
@@ -24,6 +24,8 @@ public final class PreferenceFlagSupplier implements ClickAction {
          case 0:
             boolean dark = preferences.getBoolean("dark", false);
             return SnapshotState.newMutable(dark);
+         case 2:
+            return SnapshotState.newMutable(preferences.getBoolean("direct", false));
          default:
             boolean global = preferences.getBoolean("global", false);
             return SnapshotState.newMutable(global);

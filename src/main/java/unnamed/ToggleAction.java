@@ -38,9 +38,10 @@ public final class ToggleAction implements ClickAction, Callback {
             context.startService(intent.setAction("disconnect"));
         } else {
             boolean global = Boolean.TRUE.equals(this.globalState.getValue());
-            // The mode connected with is the one the next start of the app shows.
-            context.getSharedPreferences("appearance", 0).edit().putBoolean("global", global).apply();
-            context.startService(intent.putExtra("global", global).putExtra("direct", Boolean.TRUE.equals(this.directState.getValue())));
+            boolean direct = Boolean.TRUE.equals(this.directState.getValue());
+            // The mode connected with is the one the next start of the app shows (PreferenceFlagSupplier 1 and 2).
+            context.getSharedPreferences("appearance", 0).edit().putBoolean("global", global).putBoolean("direct", direct).apply();
+            context.startService(intent.putExtra("global", global).putExtra("direct", direct));
         }
         return qb2.a;
     }

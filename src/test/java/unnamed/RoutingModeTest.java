@@ -1,41 +1,40 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
+import android.view.View;
 
-import org.robolectric.RuntimeEnvironment;
+import com.lantatec.android.JobStart;
+import com.lantatec.android.StartTest;
 
-import com.lantatec.android.ClientVpnService;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-/**
- * J7: the mode picked in the 分流模式 menu (ModeStateUpdater over the root's two flags) is the one
- * the connect starts the service with, and it is kept for the next start (appearance "global").
- */
+/** J7: the routing mode picked in the 加速 tab's 分流模式 menu is the one the next connect runs, and the next start shows it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = JobStart.LicensedCore.class)
 public class RoutingModeTest {
-    @Test
-    public void theModePickedIsConnectedWithAndSaved() {
-        Application context = RuntimeEnvironment.getApplication();
-        MutableBoolState<Boolean> direct = new MutableBoolState<>(Boolean.FALSE);
-        w61<Boolean> global = (w61<Boolean>) new PreferenceFlagSupplier(context.getSharedPreferences("appearance", 0), (byte) 1).get();
-        MutableBoolState<Boolean> menu = new MutableBoolState<>(Boolean.TRUE);
-        new ModeStateUpdater(1, direct, global, menu).invoke();   // 全局代理
-        VpnStatus.status.setValue("未连接");
-        new ToggleAction(context, null, global, direct).invoke();
+    @After
+    public void freshUi() throws ReflectiveOperationException {
+        StartTest.resetUi();
+    }
 
-        Intent started = shadowOf(context).getNextStartedService();
-        assertEquals(ClientVpnService.class.getName(), started.getComponent().getClassName());
-        assertTrue(started.getBooleanExtra("global", false));
-        assertEquals(false, menu.getValue());
-        assertTrue(context.getSharedPreferences("appearance", 0).getBoolean("global", false));
-        assertTrue(((w61<Boolean>) new PreferenceFlagSupplier(context.getSharedPreferences("appearance", 0), (byte) 1).get()).getValue());
+    @Test
+    public void theModePickedIsConnectedWithAndKept() throws Exception {
+        View root = JobStart.mainScreen();
+        StartTest.click(root, "智能");
+        StartTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "全局直连");
+        StartTest.await(() -> StartTest.find(root, "直连") != null);
+
+        JobStart.connect(root);
+        String start = JobStart.engineStart();
+        assertTrue(start, start.contains(" global=false ") && start.contains("\"mode\":\"direct\""));
+
+        View restarted = JobStart.start().getWindow().getDecorView();
+        StartTest.await(() -> StartTest.find(restarted, "直连") != null);
     }
 }
