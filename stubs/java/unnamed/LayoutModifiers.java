@@ -32,13 +32,22 @@ public abstract class LayoutModifiers {
         return materialize(composer, modifier);
     }
 
-    /** The network and routing settings the settings pages saved ("advanced" preferences, key "config"); {} when none. */
+    /**
+     * The network and routing settings the settings pages saved ("advanced" preferences, key "config"), over the defaults
+     * that the pages show and the connect uses alike: MTU 1500 and the MIPS stack (both marked 推荐), LAN proxy port 7890.
+     */
     public static org.json.JSONObject readSettings(android.content.Context context) {
         String config = context.getSharedPreferences("advanced", 0).getString("config", null);
+        org.json.JSONObject settings;
         try {
-            return new org.json.JSONObject(config != null ? config : "{}");
+            settings = new org.json.JSONObject(config != null ? config : "{}");
         } catch (org.json.JSONException e) {
-            return new org.json.JSONObject();
+            settings = new org.json.JSONObject();
+        }
+        try {
+            return settings.put("mtu", settings.optInt("mtu", 1500)).put("stack", settings.optString("stack", "mips")).put("port", settings.optInt("port", 7890));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 
