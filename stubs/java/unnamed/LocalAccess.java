@@ -40,12 +40,16 @@ public abstract class LocalAccess {
 
     /**
      * The local access page (tab 5): its title bar, whose back arrow runs back, the LAN sharing
-     * switch (SettingsContentLambda 4) and the connected devices (SettingsContentLambda 5, none yet).
+     * switch (SettingsContentLambda 4) over the saved "lan" setting, saved at once as 局域网代理's page
+     * saves it, and the connected devices (SettingsContentLambda 5, none yet).
      */
     public static void Content(SessionManager session, Arg arg, xf0 open, xf0 back, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeEmpty.EMPTY) {
-            remembered = new MutableState[]{LayoutMath.stateOf(Boolean.FALSE), LayoutMath.stateOf(new org.json.JSONObject())};
+            android.content.Context context = ResourceLoader.context(composer);
+            w61 settings = LayoutMath.stateOf(LayoutModifiers.readSettings(context));
+            remembered = new MutableState[]{new SettingSwitch(settings, new ConfigRulesHandler(context, settings, (byte) 0), "lan"),
+                    LayoutMath.stateOf(new org.json.JSONObject())};
             composer.updateRememberedValue(remembered);
         }
         MutableState[] states = (MutableState[]) remembered;

@@ -20,7 +20,7 @@ object LanSharingPage {
             val host = withContext(Dispatchers.IO, javaSuspend<Any?>(HostInfoLoader(context, null, 0.toByte()))) as UserSession
             peers.setValue(host.second)
         }
-        val switch = LanSwitchState(settings, save)
+        val switch = SettingSwitch(settings, save, "lan")
         return object : Callback {
             override fun invoke(p1: Any?): Any? {
                 ListScope.item(p1, "switch", ButtonStyle(-1873015034, true, SettingsContentLambda(switch, 4.toByte())), 3)
@@ -31,11 +31,11 @@ object LanSharingPage {
     }
 }
 
-/** The switch's state: "lan" in the settings; setting it saves the settings with the new value. */
-class LanSwitchState(private val settings: w61<Any?>, private val save: Callback) : MutableState<Any?> {
+/** A settings switch's state: the key's flag in the settings; setting it saves the settings with the new value. */
+class SettingSwitch(private val settings: w61<Any?>, private val save: Callback, private val key: String) : MutableState<Any?> {
     override var value: Any?
-        get() = (settings.value as JSONObject).optBoolean("lan")
-        set(checked) = ProfileUtils.putProfileValue(save, settings, "lan", checked)
+        get() = (settings.value as JSONObject).optBoolean(key)
+        set(checked) = ProfileUtils.putProfileValue(save, settings, key, checked)
 
     override fun component1(): Any? = value
 
