@@ -104,9 +104,9 @@ public abstract class SettingsSections {
 
     /**
      * The 高级配置 pages over the settings screen: the list of the network and routing settings,
-     * and the page of the one opened (TUN 协议栈, MTU, IPv6, DNS: NetworkItemContent; 局域网代理: LanSharingPage; the
-     * routing rules: RemoteRulesScreen). Every change is saved at once (ConfigRulesHandler) and applies
-     * on the next connect.
+     * and the page of the one opened (TUN 协议栈, MTU, IPv6, DNS: NetworkItemContent, with the 自定义 entry of MTU and DNS;
+     * 局域网代理: LanSharingPage; 隧道: TunnelPage; the routing rules: RemoteRulesScreen). Every change is saved at once
+     * (ConfigRulesHandler) and applies on the next connect.
      */
     public static final void advancedSection(boolean isDark, ClickAction onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1873015030);
@@ -164,11 +164,28 @@ public abstract class SettingsSections {
                 }
                 SettingsUiUtils.inputDialog("局域网代理", isDark, back, null, null, null, false, null, null, null, lanValue, composer, 0, 0);
                 composer.end(false);
+            } else if ("tunnel".equals(current)) {
+                composer.startReplaceableGroup(-1873015021);
+                Object tunnelValue = composer.rememberedValue();
+                if (tunnelValue == empty) {
+                    tunnelValue = TunnelPage.content(settings, save);
+                    composer.updateRememberedValue(tunnelValue);
+                }
+                SettingsUiUtils.inputDialog("隧道", isDark, back, null, null, null, false, null, null, null, tunnelValue, composer, 0, 0);
+                composer.end(false);
             } else if (category != null) {
                 composer.startReplaceableGroup(-1873015032);
                 SettingsUiUtils.inputDialog(category, isDark, back, null, null, null, false, null, null, null,
                         new NetworkItemContent(category, save, (MutableState) settings, (MutableState) entry[0], (MutableState) entry[1], (MutableState) entry[2], ""),
                         composer, 0, 0);
+                if ((Boolean) ((MutableState) entry[0]).getValue()) {
+                    composer.startReplaceableGroup(-1873015022);
+                    customEntry(category, save, settings, entry, composer);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(-1873015023);
+                    composer.end(false);
+                }
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1873015033);
@@ -183,6 +200,41 @@ public abstract class SettingsSections {
         if (scopeUpdate != null) {
             scopeUpdate.block = new SectionRestart(null, isDark, onBack, changed, (byte) 1);
         }
+    }
+
+    /**
+     * 自定义 MTU or DNS: the entry its choice opened (entry: open, text, error); 保存 checks the text and saves it
+     * (ProxyActionTask type 2), else shows why it refused it under the field.
+     */
+    private static void customEntry(String category, ConfigRulesHandler save, w61 settings, Object[] entry, Composer composer) {
+        SupportHelper empty = ComposeEmpty.EMPTY;
+        MutableState text = (MutableState) entry[1];
+        MutableState error = (MutableState) entry[2];
+        Object confirm = composer.rememberedValue();
+        if (confirm == empty) {
+            confirm = new ProxyActionTask(category, save, text, settings, entry[0], error, (byte) 2);
+            composer.updateRememberedValue(confirm);
+        }
+        Object dismiss = composer.rememberedValue();
+        if (dismiss == empty) {
+            dismiss = new StateAction((MutableState) entry[0], (byte) 5);
+            composer.updateRememberedValue(dismiss);
+        }
+        Object onChange = composer.rememberedValue();
+        if (onChange == empty) {
+            onChange = new StatePairCallback((ValueState) text, (ValueState) error, (byte) 5);
+            composer.updateRememberedValue(onChange);
+        }
+        Object field = onChange;
+        String hint = category.equals("MTU") ? "1280–9000" : "DNS IP 或 HTTPS DoH 地址";
+        CollectionsHelper.alertDialog(dismiss, ComposeRuntime.composableLambda(-1873015024, new ConfirmButton((ClickAction) confirm, "保存"), composer),
+                null, ComposeRuntime.composableLambda(-1873015025, new ConfirmButton((ClickAction) dismiss, "取消"), composer),
+                AlertDialogs.composable(c -> BasicText.render("自定义 " + category, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)),
+                AlertDialogs.composable(c -> TextFields.renderTextField((String) text.getValue(), field, androidx.compose.foundation.layout.d.d(h41.a, 1.0F), true, null, null,
+                        AlertDialogs.composable(p -> BasicText.render(hint, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p, 0, 0, 262142)), null, null,
+                        error.getValue() == null ? null : AlertDialogs.composable(p -> BasicText.render(error.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p, 0, 0, 262142)),
+                        error.getValue() != null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 16260);
     }
 
     /**
