@@ -1,6 +1,7 @@
 package com.lantatec.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +62,21 @@ public class VpnConnectTest {
         service = JobStart.connect(root);
         service.get().onRevoke();
         awaitTornDown(service);
+    }
+
+    /** Without a licence that verifies, 连接 ends refused, and the engine is never started. */
+    @Test
+    public void aConnectIsRefusedWithoutTheLicence() throws Exception {
+        View root = JobStart.mainScreen();
+        new java.io.File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "site-license.json").delete();
+        unnamed.SiteLicenseManager.instance = null;
+        String started = JobStart.engineStart();
+        StartTest.click(root, "连接");
+        ServiceController<ClientVpnService> service = org.robolectric.Robolectric.buildService(ClientVpnService.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        StartTest.await(() -> StartTest.texts(root).contains("客户端授权暂不可用") && shadowOf(service.get()).isStoppedBySelf());
+        assertEquals("未连接", VpnStatus.status.getValue());
+        assertSame(started, JobStart.engineStart());
     }
 
     private static void awaitTornDown(ServiceController<ClientVpnService> service) throws InterruptedException {
