@@ -31,7 +31,8 @@ import org.robolectric.annotation.Config;
 @Config(shadows = JobStart.LicensedCore.class)
 public class LatencyTest {
     @After
-    public void freshUi() throws ReflectiveOperationException {
+    public void freshUi() throws Exception {
+        JobStart.disconnectAll();
         StartTest.resetUi();
     }
 

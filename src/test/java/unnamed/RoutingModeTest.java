@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(shadows = JobStart.LicensedCore.class)
 public class RoutingModeTest {
     @After
-    public void freshUi() throws ReflectiveOperationException {
+    public void freshUi() throws Exception {
+        JobStart.disconnectAll();
         StartTest.resetUi();
     }
 

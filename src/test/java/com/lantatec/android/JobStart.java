@@ -164,8 +164,18 @@ public final class JobStart {
         if (prompt != null) org.robolectric.Shadows.shadowOf(activity).receiveResult(prompt.intent, Activity.RESULT_OK, null);
         android.content.Intent started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedService();
         ServiceController<ClientVpnService> service = Robolectric.buildService(ClientVpnService.class, started).create().startCommand(0, 1);
+        services.add(service);
         StartTest.await(() -> "已连接".equals(unnamed.VpnStatus.status.getValue()));
         return service;
+    }
+
+    private static final List<ServiceController<ClientVpnService>> services = new ArrayList<>();
+
+    /** Ends the services connect ran, their connections torn down: none outlives its test (the VPN status is static). */
+    public static void disconnectAll() throws InterruptedException {
+        for (ServiceController<ClientVpnService> service : services) service.destroy();
+        services.clear();
+        StartTest.await(() -> "未连接".equals(unnamed.VpnStatus.status.getValue()));
     }
 
     /** The engine's last start call ("start fd=… global=… profile=… settings=… rules=…"). */

@@ -30,7 +30,8 @@ import unnamed.VpnStatus;
 @Config(shadows = JobStart.LicensedCore.class)
 public class VpnConnectTest {
     @After
-    public void freshUi() throws ReflectiveOperationException {
+    public void freshUi() throws Exception {
+        JobStart.disconnectAll();
         StartTest.resetUi();
     }
 
