@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J22: 本地访问 on the 加速 tab and 我的 → 设置 → 高级配置 (MTU and DNS entered by hand, 隧道) save the network settings
+ * J22: 本地访问 on the 加速 tab and 我的 → 设置 → 高级配置 (TUN stack, IPv6, MTU and DNS entered by hand, 隧道) save the network settings
  * the next connect hands the engine; the pages show the defaults the connect uses.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +45,8 @@ public class NetworkSettingsTest {
         StartTest.click(root, "设置");
         StartTest.click(top(root), "高级配置");
         StartTest.await(() -> StartTest.texts(top(root)).containsAll(List.of("MIPS", "1500", "端口 7890")));
+        pick(root, "TUN 协议栈", "gVisor");
+        pick(root, "IPv6", "启用");
         enter(root, "MTU", "99999", "请输入 1280–9000 的整数", "1400");
         enter(root, "DNS", "not-a-dns", "请输入有效的 DNS IP 或 HTTPS DoH 地址", "1.1.1.1");
         StartTest.click(top(root), "隧道");
@@ -53,7 +55,7 @@ public class NetworkSettingsTest {
         find(tunnelRow, CompoundButton.class, null).performClick();
         StartTest.await(() -> StartTest.find(top(root), "设置已保存，重新连接 VPN 后生效。") != null);
         StartTest.click(top(root), "返回");
-        StartTest.await(() -> StartTest.texts(top(root)).containsAll(List.of("1400", "1.1.1.1")));
+        StartTest.await(() -> StartTest.texts(top(root)).containsAll(List.of("GVISOR", "启用", "1400", "1.1.1.1")));
         StartTest.click(top(root), "返回");
         showing().onBackPressed();
         StartTest.await(() -> showing() == null);
@@ -61,9 +63,17 @@ public class NetworkSettingsTest {
         StartTest.click(root, "加速");
         JobStart.connect(root);
         String start = JobStart.engineStart();
-        for (String saved : List.of("\"mtu\":1400", "\"dns\":\"1.1.1.1\"", "\"lan\":true", "\"port\":7890", "\"includeAllNetworks\":true", "\"stack\":\"mips\"")) {
+        for (String saved : List.of("\"mtu\":1400", "\"dns\":\"1.1.1.1\"", "\"lan\":true", "\"port\":7890", "\"includeAllNetworks\":true", "\"stack\":\"gvisor\"", "\"ipv6\":true")) {
             assertTrue(saved + " in " + start, start.contains(saved));
         }
+    }
+
+    /** On the 高级配置 page: picks the setting's option. */
+    private static void pick(View root, String setting, String option) throws Exception {
+        StartTest.click(top(root), setting);
+        StartTest.await(() -> StartTest.find(top(root), option) != null);
+        StartTest.click(top(root), option);
+        StartTest.click(top(root), "返回");
     }
 
     /** On the 高级配置 page: opens the setting's 自定义 entry; the refused text shows why, the accepted one is saved. */
