@@ -48,10 +48,10 @@ public class LatencyTest {
         StartTest.click(root, "刷新");
         // The panel tests the lines it is given; 测速 tests them again and is free once they are tested.
         StartTest.await(() -> StartTest.texts(root).containsAll(List.of("香港 01", "日本 01")) && !StartTest.texts(root).contains("测速中"));
-        int tested = delays();
+        CoreStandIn.INSTANCE.api("{\"Action\":\"clear-core-logs\"}");
         StartTest.click(root, "测速");
         // The backend's port answers; port 1 refuses.
-        StartTest.await(() -> delays() == tested + 2 && !StartTest.texts(root).contains("测速中") && StartTest.texts(root).contains("服务端拒绝")
+        StartTest.await(() -> delays() == 2 && !StartTest.texts(root).contains("测速中") && StartTest.texts(root).contains("服务端拒绝")
                 && StartTest.texts(root).stream().anyMatch(text -> text.matches("\\d+ ms")));
 
         StartTest.click(root, "日本 01");
@@ -63,7 +63,7 @@ public class LatencyTest {
         StartTest.await(() -> lastEngineCall().equals("select "));
     }
 
-    /** The latency tests the core has run. */
+    /** The latency tests in the core's log. */
     private static int delays() {
         return CoreStandIn.INSTANCE.api("{\"Action\":\"core-logs\"}").split("delay localhost").length - 1;
     }
