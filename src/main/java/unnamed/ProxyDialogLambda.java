@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The proxy editor's top-bar action: a proxy's details (readOnly) just close; an edited proxy is saved through the editor's action
- * with the form's name, protocol, host, port and account. A port that is no number goes as 0, which the action refuses.
+ * with the form's name, protocol, host, port and account. A port that is no number goes as 0, which the action refuses; why it
+ * refused goes to the form's error (a host the URI cannot parse as 主机地址无效).
  */
 public final class ProxyDialogLambda implements ClickAction2 {
     public final boolean readOnly;
@@ -14,10 +15,10 @@ public final class ProxyDialogLambda implements ClickAction2 {
     public final MutableState userState;
     public final MutableState passwordState;
     public final MutableState protocolState;
-    public final MutableState pickerState;
+    public final MutableState errorState;
 
     public ProxyDialogLambda(boolean readOnly, ClickAction2 close, ProxyAction save, MutableState nameState, MutableState hostState, MutableState portState,
-            MutableState userState, MutableState passwordState, MutableState protocolState, MutableState pickerState) {
+            MutableState userState, MutableState passwordState, MutableState protocolState, MutableState errorState) {
         this.readOnly = readOnly;
         this.close = close;
         this.save = save;
@@ -27,17 +28,22 @@ public final class ProxyDialogLambda implements ClickAction2 {
         this.userState = userState;
         this.passwordState = passwordState;
         this.protocolState = protocolState;
-        this.pickerState = pickerState;
+        this.errorState = errorState;
     }
 
     @Override
     public final Object invoke() {
-        this.pickerState.setValue(Boolean.FALSE);
         if (this.readOnly) {
             return this.close.invoke();
         }
         Integer port = kotlin.text.StringsKt.toIntOrNull(((String) this.portState.getValue()).trim());
-        return this.save.invoke((String) this.nameState.getValue(), (String) this.protocolState.getValue(), ((String) this.hostState.getValue()).trim(),
-                port == null ? 0 : port, this.userState.getValue(), this.passwordState.getValue());
+        this.errorState.setValue(null);
+        try {
+            return this.save.invoke((String) this.nameState.getValue(), (String) this.protocolState.getValue(), ((String) this.hostState.getValue()).trim(),
+                    port == null ? 0 : port, this.userState.getValue(), this.passwordState.getValue());
+        } catch (Exception e) {
+            this.errorState.setValue(e instanceof java.net.URISyntaxException ? "主机地址无效" : e.getMessage());
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -73,7 +73,7 @@ public final class ProxyEditAction implements SixArgCallback {
                 return null;
             }
             // A host the URI cannot parse gives a null host, which is reported below. A
-            // URISyntaxException goes to the catch.
+            // URISyntaxException goes through the catch to the editor, which shows it.
             URI uri = new URI(str2, null, str3, intValue, null, null, null);
             String host = uri.getHost();
             if (host != null && !TextChecks.isBlank(host)) {

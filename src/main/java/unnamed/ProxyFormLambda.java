@@ -3,8 +3,9 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * The proxy editor's form as its list's items, each a card (CardLambda): 代理类型 (a tap opens the choice of http, https and
- * socks5), the server and port, the account; and, when the editor gives one, the card of its extra action under its title.
+ * The proxy editor's form as its list's items, each a card (CardLambda), under why the last save was refused: 代理类型 (a tap opens
+ * the choice of http, https and socks5), the server and port, the account; and, when the editor gives one, the card of its extra
+ * action under its title.
  */
 public final class ProxyFormLambda implements Callback {
     private static final String[] PROTOCOLS = {"http", "https", "socks5"};
@@ -12,7 +13,6 @@ public final class ProxyFormLambda implements Callback {
     public final boolean readOnly;
     public final JSONObject config;
     public final long proxyId;
-    public final MutableState proxyState;
     public final MutableState hostState;
     public final MutableState portState;
     public final MutableState userState;
@@ -23,14 +23,14 @@ public final class ProxyFormLambda implements Callback {
     public final boolean actionEnabled;
     public final String actionTitle;
     public final MutableState pickerState;
+    public final MutableState errorState;
 
-    public ProxyFormLambda(boolean readOnly, JSONObject config, long proxyId, MutableState proxyState, MutableState hostState, MutableState portState,
+    public ProxyFormLambda(boolean readOnly, JSONObject config, long proxyId, MutableState pickerState, MutableState hostState, MutableState portState,
             MutableState userState, MutableState passwordState, MutableState protocolState, MutableState nameState, ClickAction2 action,
-            boolean actionEnabled, String actionTitle, MutableState pickerState) {
+            boolean actionEnabled, String actionTitle, MutableState errorState) {
         this.readOnly = readOnly;
         this.config = config;
         this.proxyId = proxyId;
-        this.proxyState = proxyState;
         this.hostState = hostState;
         this.portState = portState;
         this.userState = userState;
@@ -41,10 +41,19 @@ public final class ProxyFormLambda implements Callback {
         this.actionEnabled = actionEnabled;
         this.actionTitle = actionTitle;
         this.pickerState = pickerState;
+        this.errorState = errorState;
     }
 
     @Override
     public final Object invoke(Object listScope) {
+        Object error = this.errorState.getValue();
+        if (error != null) {
+            ContentScope.emit(listScope, "error", new ButtonStyle(-1663157043, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                n72.b(String.valueOf(error), null, ((kt) ((qx) composer).j(mt.a)).error, hp0.q(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (qx) composer, 24576, 0, 262122);
+                return kotlin.Unit.INSTANCE;
+            }), 3);
+        }
         card(listScope, "type", surface -> new CardLambda(surface, this.readOnly, this.pickerState, this.protocolState, (byte) 0));
         if (Boolean.TRUE.equals(this.pickerState.getValue())) {
             for (String protocol : PROTOCOLS) {

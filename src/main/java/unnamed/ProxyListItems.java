@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * The proxy settings' list: the 使用代理 switch on its card, then the proxies (ProxyListContent);
- * a proxy's row opens its editor, picking one checks it.
+ * a proxy's row opens its editor, picking one checks it; last, 复制代理链接 copies the chosen proxy's link (SwitchedTask 7).
  */
 public final class ProxyListItems implements Callback {
     public final long accentColor;
@@ -48,6 +48,13 @@ public final class ProxyListItems implements Callback {
         // An item's content takes the item scope; the list itself is plain content.
         ContentScope.emit(listScope, null, new ButtonStyle(1411931554, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> proxies.f(composer, changed)), 3);
+        SwitchedTask copy = new SwitchedTask(this.apiClient, this.context, (byte) 7);
+        ContentScope.emit(listScope, null, new ButtonStyle(1411931555, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                    SurfaceHelper.clickableSurface(copy, null, true, Dimens.dp(26.0F), this.accentColor, 0L, 0.0F, null, null,
+                            new ButtonStyle(1411931556, false, new NoBorder((byte) 15)), (UiComposer) composer, 0, 998);
+                    return qb2.a;
+                }), 3);
         return qb2.a;
     }
 }

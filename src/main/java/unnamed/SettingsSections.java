@@ -248,9 +248,10 @@ public abstract class SettingsSections {
                 composer.startReplaceableGroup(-1873015048);
                 Object formValue = composer.rememberedValue();
                 if (composer.changedInstance(editing) || formValue == empty) {
-                    java.net.URI url = java.net.URI.create(editing.optString("url", "socks5://"));
+                    // A new proxy (添加代理) has no link yet: socks5 with no host or port.
+                    java.net.URI url = java.net.URI.create(editing.optString("url", "socks5:/"));
                     Object[] values = {editing.optString("name"), url.getHost() != null ? url.getHost() : "", url.getPort() > 0 ? String.valueOf(url.getPort()) : "",
-                            editing.optString("username"), editing.optString("password"), url.getScheme() != null ? url.getScheme() : "socks5", Boolean.FALSE};
+                            editing.optString("username"), editing.optString("password"), url.getScheme() != null ? url.getScheme() : "socks5", null, Boolean.FALSE};
                     MutableState[] form = new MutableState[values.length];
                     for (int index = 0; index < values.length; index++) {
                         form[index] = (MutableState) LayoutMath.mutableStateOf(values[index]);
@@ -271,7 +272,7 @@ public abstract class SettingsSections {
                         scope, (ActionHandler) checks[3], (PingStateMap) checks[1]);
                 AppUtils.ComposeDialogHost(close, new DialogProperties(39, false, false, false), ComposeRuntime.composableLambda(-1873015049,
                         new ProxyEditorContent(!id.isEmpty() && !id.startsWith("local-"), close, save, 0L, editing, null, false, null,
-                                form[0], form[1], form[2], form[3], form[4], form[5], form[6], editor), composer), composer, 0, 0);
+                                form[0], form[1], form[2], form[3], form[4], form[5], form[6], form[7]), composer), composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1873015039);
