@@ -6,7 +6,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 /**
- * The content of a routing rules row: a service's icon, name and target (tapping it opens the service's
+ * The content of a routing rules row: a service's icon, name and target, or 关闭 while it is off (tapping it opens the service's
  * editor), or a custom rule with its switch (off puts it under "disabledRules"); the handle at its end drags it through the order
  * (RuleReorderEffect), and the order is saved when it is let go.
  */
@@ -58,7 +58,7 @@ public final class ServiceListItemDetails implements kotlin.jvm.functions.Functi
         qx c = (qx) composer;
         kt colors = (kt) c.j(mt.a);
         RouteService service = this.service;
-        boolean enabled = service != null ? this.services.optBoolean(service.routeId, true) : !this.disabledRules.contains(this.customRule);
+        boolean enabled = service != null ? this.services.optBoolean(service.routeId) : !this.disabledRules.contains(this.customRule);
         String target = service != null ? this.serviceTargets.optString(service.routeId, "ANDROID-PROXY") : null;
         Modifier row = androidx.compose.foundation.layout.d.d(h41.a, 1.0F);
         if (service != null) {
@@ -68,7 +68,7 @@ public final class ServiceListItemDetails implements kotlin.jvm.functions.Functi
             });
         }
         String title = service != null ? service.routeName : this.customRule;
-        String subtitle = target;
+        String subtitle = service != null && !enabled ? "关闭" : target;
         LayoutTreeNode.emit(c, new RowMeasurePolicy(Arrangements.start, Alignments.centerVertically), androidx.compose.foundation.layout.c.f(row, 16.0F, 10.0F),
                 () -> {
                     if (service != null) {
