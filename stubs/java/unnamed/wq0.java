@@ -13,7 +13,7 @@ public class wq0 {
      */
     public static void a(Modifier modifier, Object alignment, Object content, UiComposer composer, int changed, int mask) {
         float width = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
-        androidx.compose.foundation.layout.b scope = () -> width;
+        BoxWithConstraints scope = () -> width;
         LayoutTreeNode.emit(composer, new BoxMeasurePolicy((mask & 2) != 0 || alignment == null ? g2.h : alignment, false), modifier,
                 () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0));
     }

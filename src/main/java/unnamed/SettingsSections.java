@@ -312,8 +312,8 @@ public abstract class SettingsSections {
 
     /**
      * The pages the settings screen opens by title (ChecksKt.maintenanceSection): 设备管理 offers this device's 内存 page
-     * (MemoryPage) and lists the account's signed-in devices (/devices), loaded once, with 撤销登录 for the others (DeviceLogoutCoroutine); 清理应用缓存 asks first and then
-     * clears the caches (ApiPlanTask 1); 刷新 DNS 缓存 asks first and then closes, as the core names no DNS action.
+     * (MemoryPage) and lists the account's signed-in devices (/devices), loaded once, with 撤销登录 for the others (DeviceLogoutCoroutine); 刷新 DNS 缓存 and
+     * 清理应用缓存 open their tools page (MaintenanceContent), whose button runs MaintenanceAction and shows its outcome.
      */
     public static final void maintenanceSection(String title, boolean isDark, ClickAction onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1873015050);
@@ -416,24 +416,19 @@ public abstract class SettingsSections {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1873015054);
-                boolean cache = title.equals("\u6e05\u7406\u5e94\u7528\u7f13\u5b58");
-                ClickAction confirm = new ClickAction() {
-                    @Override
-                    public Object a() {
-                        if (cache) {
-                            us0.y(scope, null, new ApiPlanTask(api, null, (byte) 1), 3);
-                        }
-                        onBack.invoke();
-                        return kotlin.Unit.INSTANCE;
-                    }
-                };
-                String question = cache ? "\u6e05\u7406\u5e94\u7528\u7f13\u5b58\uff1f" : "\u5237\u65b0 DNS \u7f13\u5b58\uff1f";
-                CollectionsHelper.alertDialog(onBack, ComposeRuntime.composableLambda(-1873015055, new ConfirmButton(confirm, "\u786e\u5b9a"), composer),
-                        null, ComposeRuntime.composableLambda(-1873015056, new ConfirmButton(onBack, "\u53d6\u6d88"), composer),
-                        new ButtonStyle(-1873015057, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (titleComposer, titleChanged) -> {
-                            BasicText.render(question, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposer) titleComposer, 0, 0, 262142);
-                            return kotlin.Unit.INSTANCE;
-                        }), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 16260);
+                Object resultValue = composer.rememberedValue();
+                if (resultValue == empty) {
+                    resultValue = LayoutMath.mutableStateOf(null);
+                    composer.updateRememberedValue(resultValue);
+                }
+                MutableState result = (MutableState) resultValue;
+                Object actionValue = composer.rememberedValue();
+                if (actionValue == empty) {
+                    actionValue = new MaintenanceAction(title, context, (kotlinx.coroutines.CoroutineScope) scope, result);
+                    composer.updateRememberedValue(actionValue);
+                }
+                AppUtils.ComposeDialogHost(onBack, new DialogProperties(39, false, false, false), ComposeRuntime.composableLambda(-1873015055,
+                        new MaintenanceContent(title, onBack, (ClickAction) actionValue, result), composer), composer, ((dirty >> 6) & 14) | 432, 0);
                 composer.end(false);
             }
         } else {
