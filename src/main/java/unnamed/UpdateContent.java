@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * The update prompt (kind 3): checks for a release now and every 30 minutes while shown, and
  * offers a newer one in a dialog that opens the download, or closes and, when ticked, ignores
- * that version from then on. Kind 4 is the close, kind 5 the tick.
+ * that version from then on; a manual check that finds none shows why. Kind 4 is the close, kind 5 the tick.
  */
 public final class UpdateContent implements mg0, ClickAction, ig0 {
     public final UpdateChecker checker;
@@ -39,8 +39,23 @@ public final class UpdateContent implements mg0, ClickAction, ig0 {
             }
             qa2.t(composer, check, checker);
             UpdateInfo update = checker.getUpdate();
+            String message = (String) checker.errorState.getValue();
             if (update == null) {
                 composer.Z(1493320061);
+                // A manual check that found nothing newer, or failed, says so until closed (the close ends the manual check).
+                if (message != null && checker.isChecking()) {
+                    UpdateContent close = new UpdateContent(checker, (byte) 4);
+                    CollectionsHelper.alertDialog(close, at.P(1493320062, new ConfirmButton(close, "确定"), composer), null, null,
+                            new ButtonStyle(1493320063, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                                n72.b(StringResources.resolve("检查更新"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (qx) c, 0, 0, 262142);
+                                return qb2.a;
+                            }),
+                            new ButtonStyle(1493320064, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                                n72.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (qx) c, 0, 0, 262142);
+                                return qb2.a;
+                            }),
+                            null, 0L, 0L, 0L, 0L, null, composer, 0, 16260);
+                }
             } else {
                 composer.Z(1493558470);
                 // The tick starts clear for each version offered.
@@ -54,7 +69,7 @@ public final class UpdateContent implements mg0, ClickAction, ig0 {
                 UpdateContent close = new UpdateContent(checker, skip, (byte) 4);
                 ThemeColors palette = (ThemeColors) composer.j(mt.a);
                 UpdateDialogContent dialog = new UpdateDialogContent(palette, update, (Boolean) checker.checkingState.getValue(),
-                        (String) checker.errorState.getValue(), new ItemContent((byte) 4, update, checker, context),
+                        message, new ItemContent((byte) 4, update, checker, context),
                         (Boolean) skip.getValue(), new UpdateContent(checker, skip, (byte) 5), checker.currentVersion, close,
                         hp0.q(18), 6.0F);
                 // Back and outside taps close an optional update only.
