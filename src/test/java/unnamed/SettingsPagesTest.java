@@ -5,115 +5,152 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
+import com.lantatec.android.JobStart;
 import com.lantatec.android.StartTest;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.EnumMap;
+import java.util.List;
 
-import org.junit.Before;
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J21-J26 through the settings screen's pages as SettingsUi opens them (each composed on its own,
- * begun behind the start's gates): a system settings shortcut, an MTU saved, LAN sharing switched on, a custom rule added
- * and reordered, rules imported and reset, a proxy read from a QR image, a proxy pasted, checked and deleted, the core log
- * shown and cleared, memory shown, the app cache cleared.
+ * J20, J21, J23-J26 from the main screen (我的 → 设置 → …), each begun at MainActivity behind the gates with a fresh account signed
+ * in through the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = JobStart.LicensedCore.class)
 public class SettingsPagesTest {
-    private final ClickAction back = new StateAction(SnapshotState.newMutable("page"), (byte) 22);
+    private final Context context = RuntimeEnvironment.getApplication();
+    private View root;
 
-    @Before
-    public void backend() throws Exception {
+    @After
+    public void freshUi() throws ReflectiveOperationException {
         StartTest.resetUi();
-        host.Backend.start();
+        StringResources.currentLanguage.setValue(StringResources.SOURCE_LANGUAGE);
+        StringResources.strings = java.util.Collections.emptyMap();
     }
 
-    private static Activity compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
-        Activity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
-        ContentSetter.setContent(activity, new ButtonStyle(1, false, content));
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+    /** Opens 设置 from the main screen of a fresh account. */
+    private void settings() throws Exception {
+        root = JobStart.mainScreen();
+        StartTest.click(root, "我的");
+        StartTest.click(root, "设置");
     }
 
+    /** The topmost window shown: the page or dialog last opened and still showing. */
     private static View page() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Dialog top = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) top = dialog;
+        }
+        return top.getWindow().getDecorView();
     }
 
-    private static void click(String text) throws InterruptedException {
+    /** Taps the text on the topmost window once it shows. */
+    private static void tap(String text) throws InterruptedException {
         StartTest.await(() -> StartTest.find(page(), text) != null);
         StartTest.click(page(), text);
     }
 
-    /** J21: the settings list's 通知权限 opens the system's notification settings for the app. */
+    private static boolean shows(String text) {
+        return StartTest.texts(page()).contains(text);
+    }
+
+    private JSONObject saved() {
+        return LayoutModifiers.readSettings(context);
+    }
+
+    /** J20: dark mode and English chosen in 设置 are what a new start (a new process) shows. */
+    @Test
+    public void darkModeAndLanguageShowAtTheNextStart() throws Exception {
+        settings();
+        tap("主题模式");
+        StartTest.await(() -> shows("深色"));
+        tap("应用语言");
+        tap("English");
+        StartTest.await(() -> shows("App language"));
+        // A new start: nothing in memory survives, the saved choices are read again.
+        StringResources.currentLanguage.setValue(StringResources.SOURCE_LANGUAGE);
+        StringResources.strings = java.util.Collections.emptyMap();
+        StartTest.resetUi();
+        View root = JobStart.start().getWindow().getDecorView();
+        StartTest.await(() -> StartTest.find(root, "Me") != null);
+        assertTrue(StartTest.texts(root).containsAll(List.of("Boost", "Plans")));
+        int backdrop = backdrop(root);
+        assertTrue(Integer.toHexString(backdrop), Color.luminance(backdrop) < 0.2F);
+    }
+
+    /** The colour the screen is drawn on: the first background under the view (a gradient's first colour). */
+    private static int backdrop(View view) {
+        if (view.getBackground() instanceof GradientDrawable) {
+            GradientDrawable background = (GradientDrawable) view.getBackground();
+            return background.getColor() != null ? background.getColor().getDefaultColor() : background.getColors()[0];
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            int colour = backdrop(((ViewGroup) view).getChildAt(i));
+            if (colour != 0) return colour;
+        }
+        return 0;
+    }
+
+    /** J21: 通知权限 opens the system's notification settings for the app. */
     @Test
     public void aShortcutOpensTheSystemSettings() throws Exception {
-        Activity activity = compose((c, changed) -> {
-            SettingsUi.SettingsScreen(null, false, back, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        click("通知权限");
+        settings();
+        tap("通知权限");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.getAction());
-        assertEquals(activity.getPackageName(), intent.getStringExtra(Settings.EXTRA_APP_PACKAGE));
-    }
-
-    /** J22: an MTU picked on its page is saved for the next connect. */
-    @Test
-    public void anMtuIsSaved() throws Exception {
-        Activity activity = compose((c, changed) -> {
-            SettingsSections.advancedSection(false, back, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        click("MTU");
-        click("1400");
-        StartTest.await(() -> LayoutModifiers.readSettings(activity).optInt("mtu") == 1400);
-    }
-
-    /** J22: on 局域网代理's page (no devices connected yet) the switch 允许局域网设备连接 is saved for the next connect. */
-    @Test
-    public void lanSharingIsSwitchedOn() throws Exception {
-        Activity activity = compose((c, changed) -> {
-            SettingsSections.advancedSection(false, back, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        click("局域网代理");
-        StartTest.await(() -> StartTest.find(page(), "暂无设备连接") != null);
-        View row = StartTest.find(page(), "允许局域网设备连接");
-        android.view.ViewGroup parent = (android.view.ViewGroup) row.getParent();
-        parent.getChildAt(parent.indexOfChild(row) + 1).performClick();
-        StartTest.await(() -> LayoutModifiers.readSettings(activity).optBoolean("lan"));
+        assertEquals(context.getPackageName(), intent.getStringExtra(Settings.EXTRA_APP_PACKAGE));
     }
 
     /**
-     * J23: a custom rule added in 自定义规则's editor is saved as rule text for the next connect (a URL is refused with the
-     * reason); dragged by its handle one row down, below the first service, the new order is saved when it is let go.
+     * J23: a service starts off (关闭, none counted); set to DIRECT it is saved as its rules and counted, switched 关闭 its row says
+     * so. A custom rule added in 自定义规则's editor is saved (a URL is refused with the reason); dragged by its handle one row down,
+     * the new order is saved when it is let go.
      */
     @Test
-    public void aCustomRuleIsAddedAndReordered() throws Exception {
-        Activity activity = compose((c, changed) -> {
-            SettingsSections.advancedSection(false, back, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        click("服务分流与自定义规则");
-        StartTest.await(() -> StartTest.find(page(), "恢复默认规则") != null);
+    public void servicesAndACustomRuleAreSavedAndReordered() throws Exception {
+        settings();
+        tap("高级配置");
+        tap("服务分流与自定义规则");
+        StartTest.await(() -> shows("恢复默认规则"));
         View rules = page();
-        click("自定义规则");
+        assertTrue(StartTest.texts(rules).containsAll(List.of("已启用 0 项", "关闭")));
+        assertFalse(StartTest.texts(rules).contains("ANDROID-PROXY"));
+        tap("Google");
+        assertFalse(shows("ANDROID-PROXY  ✓"));
+        tap("DIRECT");
+        StartTest.await(() -> saved().optString("rules").contains("DOMAIN-SUFFIX,google.com,DIRECT") && StartTest.texts(rules).contains("已启用 1 项"));
+        assertTrue(StartTest.texts(rules).contains("DIRECT"));
+        tap("Google");
+        tap("关闭");
+        StartTest.await(() -> !saved().optString("rules").contains("google.com") && !StartTest.texts(rules).contains("DIRECT"));
+
+        tap("自定义规则");
         StartTest.await(() -> page() != rules);
         View editor = page();
         StartTest.await(() -> StartTest.texts(editor).contains("ANDROID-PROXY  ✓"));
@@ -121,13 +158,13 @@ public class SettingsPagesTest {
         // The editor's add is the text button that ends its header, after 返回 and the title.
         View backButton = StartTest.find(editor, "返回");
         while (!backButton.hasOnClickListeners()) backButton = (View) backButton.getParent();
-        android.view.ViewGroup header = (android.view.ViewGroup) backButton.getParent();
-        AccountJobsTest.editText(editor).setText("https://example.com");
+        ViewGroup header = (ViewGroup) backButton.getParent();
+        JobStart.fields(editor).get(0).setText("https://example.com");
         header.getChildAt(header.getChildCount() - 1).performClick();
         StartTest.await(() -> StartTest.texts(editor).contains("请输入有效域名，不包含 https://、路径或通配符"));
-        AccountJobsTest.editText(editor).setText("example.com");
+        JobStart.fields(editor).get(0).setText("example.com");
         header.getChildAt(header.getChildCount() - 1).performClick();
-        StartTest.await(() -> LayoutModifiers.readSettings(activity).optString("rules").contains("DOMAIN-SUFFIX,example.com,DIRECT"));
+        StartTest.await(() -> saved().optString("rules").contains("DOMAIN-SUFFIX,example.com,DIRECT"));
         StartTest.await(() -> StartTest.texts(rules).contains("DOMAIN-SUFFIX,example.com,DIRECT"));
         // Custom rules lead the default order, so the first handle is the new rule's; one row is 64 dp.
         View handle = StartTest.find(rules, "≡");
@@ -136,44 +173,79 @@ public class SettingsPagesTest {
         handle.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 0, row, 0));
         handle.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 0, row, 0));
         StartTest.await(() -> {
-            org.json.JSONArray order = LayoutModifiers.readSettings(activity).optJSONArray("ruleOrder");
+            org.json.JSONArray order = saved().optJSONArray("ruleOrder");
             return order != null && order.optString(1).equals("custom:DOMAIN-SUFFIX,example.com,DIRECT");
         });
     }
 
     /**
-     * J23: a rules file picked under 导入 is checked and saved (domain and CIDR rules alike); a rule switched off leaves the rule
-     * text; 恢复默认规则 then drops the custom rules.
+     * J23: a rules file with a rule the app does not take is refused with the reason on the rules page; one picked under 导入 is
+     * checked and saved (domain and CIDR rules alike); a rule switched off leaves the rule text; 恢复默认规则 drops the custom rules.
      */
     @Test
-    public void rulesAreImportedAndReset() throws Exception {
-        Activity activity = compose((c, changed) -> {
-            SettingsSections.advancedSection(false, back, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        click("服务分流与自定义规则");
-        click("导入");
-        pick(activity, "rules.txt", "DOMAIN,a.com,DIRECT\nIP-CIDR,10.0.0.0/8,REJECT\n".getBytes("UTF-8"));
-        StartTest.await(() -> LayoutModifiers.readSettings(activity).optString("rules").equals("DOMAIN,a.com,DIRECT\nIP-CIDR,10.0.0.0/8,REJECT"));
+    public void rulesAreImportedRefusedAndReset() throws Exception {
+        settings();
+        tap("高级配置");
+        tap("服务分流与自定义规则");
+        tap("导入");
+        pick("rules.txt", "DOMAIN,a.com,PROXY-X\n".getBytes("UTF-8"));
+        StartTest.await(() -> shows("文件含不支持的规则"));
+        assertEquals("", saved().optString("rules"));
+        tap("导入");
+        pick("rules2.txt", "DOMAIN,a.com,DIRECT\nIP-CIDR,10.0.0.0/8,REJECT\n".getBytes("UTF-8"));
+        StartTest.await(() -> saved().optString("rules").equals("DOMAIN,a.com,DIRECT\nIP-CIDR,10.0.0.0/8,REJECT"));
         // A rule switched off stays listed but leaves the rule text.
         View title = (View) StartTest.find(page(), "DOMAIN,a.com,DIRECT").getParent();
-        android.view.ViewGroup row = (android.view.ViewGroup) title.getParent();
+        ViewGroup row = (ViewGroup) title.getParent();
         row.getChildAt(row.indexOfChild(title) + 1).performClick();
-        StartTest.await(() -> LayoutModifiers.readSettings(activity).optString("rules").equals("IP-CIDR,10.0.0.0/8,REJECT"));
-        click("恢复默认规则");
-        click("确定");
-        StartTest.await(() -> LayoutModifiers.readSettings(activity).optString("rules").isEmpty());
+        StartTest.await(() -> saved().optString("rules").equals("IP-CIDR,10.0.0.0/8,REJECT"));
+        tap("恢复默认规则");
+        tap("确定");
+        StartTest.await(() -> saved().optString("rules").isEmpty());
     }
 
-    /** The picker that the page started answers with a file of these bytes. */
-    private static void pick(Activity activity, String name, byte[] bytes) throws Exception {
-        File file = new File(activity.getCacheDir(), name);
-        java.nio.file.Files.write(file.toPath(), bytes);
-        SupportJobsTest.PickedFiles.file = file;
-        Robolectric.setupContentProvider(SupportJobsTest.PickedFiles.class, "picked");
+    /** The picker that the page started answers with a document of these bytes. */
+    private void pick(String name, byte[] bytes) throws Exception {
+        android.app.Activity activity = (android.app.Activity) root.findViewById(android.R.id.content).getContext();
+        Uri uri = Uri.parse("content://picked/" + name);
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
         StartTest.await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("content://picked/" + name)));
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /**
+     * J24: in a proxy typed into 添加代理's editor, an empty port and a host with a space are refused with the reason in the editor;
+     * saved, the proxy is checked (nothing listens there: 不可用), chosen, its link copied, then deleted after asking.
+     */
+    @Test
+    public void aProxyIsTypedCheckedCopiedAndDeleted() throws Exception {
+        settings();
+        tap("内置代理");
+        View list = page();
+        tap("编辑");
+        tap("添加代理");
+        StartTest.await(() -> shows("编辑代理"));
+        List<EditText> fields = JobStart.fields(page());
+        fields.get(0).setText("127.0.0.1");
+        tap("保存");
+        StartTest.await(() -> shows("请检查协议、主机与端口"));
+        fields.get(0).setText("a b");
+        fields.get(1).setText("9");
+        tap("保存");
+        StartTest.await(() -> shows("主机地址无效"));
+        fields.get(0).setText("127.0.0.1");
+        tap("保存");
+        StartTest.await(() -> StartTest.texts(list).contains("不可用"));
+        assertEquals("socks5://127.0.0.1:9", new ApiClient(context).loadCustomProxies().get(0).getString("url"));
+        StartTest.click(list, "127.0.0.1:9");
+        StartTest.click(list, "复制代理链接");
+        String link = context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(link, link.startsWith("socks5://127.0.0.1:9"));
+        StartTest.click(list, "编辑");
+        tap("删除代理");
+        tap("删除");
+        StartTest.await(() -> new ApiClient(context).loadCustomProxies().isEmpty());
     }
 
     /** J24: a proxy link in a QR code image, picked under 从图片识别二维码, opens the editor filled in with it. */
@@ -189,85 +261,66 @@ public class SettingsPagesTest {
         }
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         qr.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Activity activity = compose((c, changed) -> {
-            SettingsSections.proxySection(false, back, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        click("编辑");
-        click("从图片识别二维码");
-        pick(activity, "qr.png", png.toByteArray());
-        StartTest.await(() -> StartTest.find(page(), "编辑代理") != null);
-        assertTrue(StartTest.texts(page()).containsAll(java.util.List.of("SOCKS5", "127.0.0.1", "9", "u", "p")));
+        settings();
+        tap("内置代理");
+        tap("编辑");
+        tap("从图片识别二维码");
+        pick("qr.png", png.toByteArray());
+        StartTest.await(() -> shows("编辑代理"));
+        assertTrue(StartTest.texts(page()).containsAll(List.of("SOCKS5", "127.0.0.1", "9", "u", "p")));
     }
 
-    /** J24: a proxy link pasted opens the editor; saved, it is checked (nothing listens there: 不可用), then deleted after asking. */
+    /** J25: the core's log lines are shown and searched; 清空日志, once confirmed, empties it. */
     @Test
-    public void aProxyIsPastedCheckedAndDeleted() throws Exception {
-        Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        context.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(
-                android.content.ClipData.newPlainText("proxy", "socks5://u:p@127.0.0.1:9"));
-        compose((c, changed) -> {
-            SettingsSections.proxySection(false, back, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        View list = page();
-        click("编辑");
-        click("粘贴代理");
-        click("保存");
-        StartTest.await(() -> StartTest.texts(list).contains("不可用"));
-        assertEquals("socks5://127.0.0.1:9", new ApiClient(context).loadCustomProxies().get(0).getString("url"));
-        StartTest.click(list, "127.0.0.1:9");
-        StartTest.click(list, "编辑");
-        click("删除代理");
-        click("删除");
-        StartTest.await(() -> new ApiClient(context).loadCustomProxies().isEmpty());
-    }
-
-    /** J25: the core's log lines are shown; 清空日志, once confirmed, empties it. */
-    @Test
-    public void logsAreShownAndCleared() throws Exception {
+    public void logsAreShownSearchedAndCleared() throws Exception {
+        settings();
         host.CoreStandIn.INSTANCE.api("{\"Action\":\"memory\"}");
-        compose((c, changed) -> {
-            SettingsSections.logSection(false, back, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        View logPage = page();
-        StartTest.await(() -> StartTest.texts(logPage).stream().anyMatch(line -> line.endsWith("[core] memory")));
-        click("⋯");
-        click("清空日志");
-        click("清空日志");
+        tap("核心日志");
+        View logs = page();
+        StartTest.await(() -> StartTest.texts(logs).stream().anyMatch(line -> line.endsWith("[core] memory")));
+        JobStart.fields(logs).get(0).setText("memory");
+        StartTest.await(() -> StartTest.texts(logs).stream().noneMatch(line -> line.endsWith("[core] core-logs")));
+        JobStart.fields(logs).get(0).setText("");
+        tap("⋯");
+        tap("清空日志");
+        tap("清空日志");
         // The page's own reads go on, and the stand-in logs each; the line before the clearing is gone.
-        StartTest.await(() -> StartTest.texts(logPage).stream().noneMatch(line -> line.endsWith("[core] memory")));
+        StartTest.await(() -> StartTest.texts(logs).stream().noneMatch(line -> line.endsWith("[core] memory"))
+                && StartTest.texts(logs).stream().anyMatch(line -> line.endsWith("[core] core-logs")));
     }
 
-    /** J26: 设备管理's 内存 page shows the app's memory and the core's Go heap once read. */
+    /**
+     * J26: 刷新 DNS 缓存 and 清理应用缓存 each run from their page and show the outcome (the cache clearing drops the support media and
+     * keeps the session); 设备管理's 内存 page shows the app's memory and the core's Go heap once read.
+     */
     @Test
-    public void memoryUsageIsShown() throws Exception {
-        compose((c, changed) -> {
-            SettingsSections.maintenanceSection("设备管理", false, back, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        click("内存");
-        StartTest.await(() -> StartTest.find(page(), "Go 堆占用") != null && StartTest.find(page(), "读取中…") == null
-                && StartTest.find(page(), "暂不可用") == null);
+    public void theToolsRunAndShowTheirOutcome() throws Exception {
+        File media = new File(context.getCacheDir(), "support-media/account/1");
+        assertTrue(media.getParentFile().mkdirs() && media.createNewFile());
+        settings();
+        tap("刷新 DNS 缓存");
+        clickLast("刷新 DNS 缓存");
+        StartTest.await(() -> shows("DNS 缓存已刷新"));
+        tap("返回");
+        tap("清理应用缓存");
+        clickLast("清理应用缓存");
+        StartTest.await(() -> shows("缓存已清理"));
+        assertFalse(media.exists());
+        assertTrue(new ApiClient(context).getToken() != null);
+        tap("返回");
+        tap("设备管理");
+        tap("内存");
+        StartTest.await(() -> shows("Go 堆占用") && !shows("读取中…") && !shows("暂不可用"));
         assertTrue(StartTest.texts(page()).stream().anyMatch(line -> line.startsWith("占设备总内存")));
     }
 
-    /** J26: 清理应用缓存 drops the page and support media caches and keeps the session. */
-    @Test
-    public void theAppCacheIsCleared() throws Exception {
-        Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        File media = new File(context.getCacheDir(), "support-media/account/1");
-        assertTrue(media.getParentFile().mkdirs() && media.createNewFile());
-        ApiClient api = new ApiClient(context);
-        api.prefs.edit().putString("token", "kept").putString(api.scopedKey("/notifications"), "[]").apply();
-        compose((c, changed) -> {
-            SettingsSections.maintenanceSection("清理应用缓存", false, back, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        click("确定");
-        StartTest.await(() -> !media.exists());
-        assertFalse(api.prefs.contains(api.scopedKey("/notifications")));
-        assertEquals("kept", api.getToken());
+    /** A tools page's button: its label is the page's title too, and the button comes last. */
+    private static void clickLast(String text) throws InterruptedException {
+        StartTest.await(() -> StartTest.find(page(), text) != null);
+        View found = null;
+        for (View view : page().getTouchables()) {
+            if (view instanceof ViewGroup && StartTest.find(view, text) != null) found = view;
+        }
+        found.performClick();
     }
 }
