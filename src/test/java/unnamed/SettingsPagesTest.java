@@ -96,7 +96,6 @@ public class SettingsPagesTest {
         // A new start: nothing in memory survives, the saved choices are read again.
         StringResources.currentLanguage.setValue(StringResources.SOURCE_LANGUAGE);
         StringResources.strings = java.util.Collections.emptyMap();
-        StartTest.resetUi();
         View root = JobStart.start().getWindow().getDecorView();
         StartTest.await(() -> StartTest.find(root, "Me") != null);
         assertTrue(StartTest.texts(root).containsAll(List.of("Boost", "Plans")));

@@ -66,6 +66,12 @@ public final class JobStart {
     /** MainActivity begun behind both gates, before any sign-in. */
     public static Activity start() throws Exception {
         Backend.start();
+        // A new start: no recomposer or UI dispatcher of a test before (not every test ends them), and the core's one instance with
+        // this shadow (a test before may have made it under the refusing one).
+        StartTest.resetUi();
+        java.lang.reflect.Field shadow = NativeCore.class.getDeclaredField("__robo_data__");
+        shadow.setAccessible(true);
+        if (!(shadow.get(NativeCore.INSTANCE) instanceof LicensedCore)) shadow.set(NativeCore.INSTANCE, new LicensedCore());
         SiteLicenseManager.instance = null;
         MaterialColors.integrityVerified = true;
         Context context = RuntimeEnvironment.getApplication();
