@@ -114,7 +114,7 @@ public final class ComposeHost implements mg0, ng0 {
                 at.P(-1307283410, new DataPlanCard(active, plan, active, breakdown, dataState, remaining, ratio), composer), composer, 0, 480);
         h22.b(new StateAction(expiryState, (byte) 28), androidx.compose.foundation.layout.d.f(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F,
                 true), 96.0F), true, qp1.b(18.0F), cardColor, 0L, 0.0F, null, null,
-                at.P(-1307194037, new DataPlanCard(active, daysLeft, expiry, expiresAt, expiryState, plan, active), composer), composer, 0, 480);
+                at.P(-1307194037, new DataPlanCard(active, daysLeft, expiry, expiresAt, expiryState, plan, plan != null), composer), composer, 0, 480);
         composer.p(true);
         if (!active && (mask & 2) == 0) {
             composer.Z(-1306822581);
