@@ -34,7 +34,6 @@ class SheetContent(
                 override fun a(): Any? {
                     (agreed as MutableState<Any?>).value = true
                     (sheetVisible as MutableState<Any?>).value = false
-                    session.setError(null)
                     (screen as MutableState<Any?>).value = "login"
                     return qb2.a
                 }

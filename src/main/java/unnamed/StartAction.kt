@@ -21,7 +21,6 @@ class StartAction(
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any? {
         if (agreed.value == true) {
-            session.setError(null)
             (screen as MutableState<Any?>).value = "login"
         } else {
             (sheetVisible as MutableState<Any?>).value = true
