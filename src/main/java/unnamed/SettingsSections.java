@@ -385,9 +385,9 @@ public abstract class SettingsSections {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope2 scope = (CoroutineScope2) scopeValue;
-            // the devices (a JSONArray once loaded), the error, whether a revocation runs
-            Object[] states = new Object[3];
-            for (int index = 0; index < 3; index++) {
+            // the devices (a JSONArray once loaded), the error, whether a revocation runs, the device asked about
+            Object[] states = new Object[4];
+            for (int index = 0; index < 4; index++) {
                 Object value = composer.rememberedValue();
                 if (value == empty) {
                     value = LayoutMath.mutableStateOf(index == 2 ? (Object) Boolean.FALSE : null);
@@ -398,6 +398,7 @@ public abstract class SettingsSections {
             w61 devices = (w61) states[0];
             w61 error = (w61) states[1];
             w61 busy = (w61) states[2];
+            w61 asked = (w61) states[3];
             if (title.equals("\u8bbe\u5907\u7ba1\u7406")) {
                 composer.startReplaceableGroup(-1873015051);
                 Object memoryValue = composer.rememberedValue();
@@ -441,7 +442,7 @@ public abstract class SettingsSections {
                                 ClickAction2 revoke = new ClickAction2() {
                                     @Override
                                     public Object a() {
-                                        StateUtils.launchWithStates(scope, busy, devices, new DeviceLogoutCoroutine(api, device, error, devices, null));
+                                        asked.setValue(device);
                                         return kotlin.Unit.INSTANCE;
                                     }
                                 };
@@ -454,6 +455,27 @@ public abstract class SettingsSections {
                             return kotlin.Unit.INSTANCE;
                         }
                         }, composer, 0, 0);
+                if (asked.getValue() != null) {
+                    // 撤销此设备的登录？ 撤销 runs UpdateLambda 1 (closes the question, then DeviceLogoutCoroutine), 取消 closes it
+                    composer.startReplaceableGroup(-1873015062);
+                    ClickAction cancel = new ClickAction() {
+                        @Override
+                        public Object a() {
+                            asked.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    };
+                    ClickAction confirm = new UpdateLambda(api, scope, asked, error, devices, busy, new Navigator(0), (org.json.JSONObject) asked.getValue());
+                    CollectionsHelper.alertDialog(cancel, new ButtonStyle(-1873015063, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                                SettingsUiUtils.textButton(confirm, null, true, null, null, null, new MenuActionRenderer((byte) 16), (UiComposer) c, 0, 58);
+                                return kotlin.Unit.INSTANCE;
+                            }), null, new ButtonStyle(-1873015064, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                                SettingsUiUtils.textButton(cancel, null, true, null, null, null, new MenuActionRenderer((byte) 17), (UiComposer) c, 0, 58);
+                                return kotlin.Unit.INSTANCE;
+                            }), new ButtonStyle(-1873015065, false, new SettingsDialogContent((byte) 17)), null, null, 0L, 0L, 0L, 0L, null,
+                            composer, 0, 16260);
+                    composer.end(false);
+                }
                 if (Boolean.TRUE.equals(memory.getValue())) {
                     composer.startReplaceableGroup(-1873015061);
                     Object pageValue = composer.rememberedValue();
