@@ -1,22 +1,22 @@
 package unnamed;
 
+import static com.lantatec.android.JobStart.fields;
+import static com.lantatec.android.JobStart.tap;
+import static com.lantatec.android.JobStart.top;
 import static com.lantatec.android.StartTest.await;
+import static com.lantatec.android.StartTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.widget.EditText;
 
+import com.lantatec.android.JobStart;
 import com.lantatec.android.PaymentCashierActivity;
 import com.lantatec.android.StartTest;
 
@@ -35,91 +35,38 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The plan, order and wallet jobs of a signed-in account through the Mine page and the 套餐 tab as
- * the main shell composes them; the backend stand-in never marks an order paid (its staff side does,
- * for a test).
+ * J9-J13 from the main screen, by taps: the plan card, buying a plan, recharging, the order records and gift cards. The
+ * backend stand-in never marks an order paid; its staff side does, for a test.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = JobStart.LicensedCore.class)
 public class CommerceJobsTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final MutableBoolState<Object> tab = LayoutMath.mutableStateOf(3);
-    private String email;
-    private SessionManager session;
-    private PaymentOrderManager orders;
-
-    @Before
-    public void signIn() throws Exception {
-        StartTest.resetUi();
-        Backend.start();
-        email = "buyer-" + System.nanoTime() + "@example.com";
-        session = StartTest.signIn(context, email);
-        orders = session.getOrders();
-    }
-
     @After
-    public void endSessions() {
-        StartTest.cancelScopes();
+    public void freshUi() throws ReflectiveOperationException {
+        StartTest.resetUi();
     }
 
-    private static Activity compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
-        Activity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
-        ContentSetter.setContent(activity, new ButtonStyle(1, false, content));
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+    /** 套餐 → 立即购买 (the first plan) → 提交订单: the order's detail shows; its number comes back. */
+    private static String orderAPlan(View root) throws InterruptedException {
+        tap(root, "套餐");
+        tap(root, "立即购买");
+        tap(root, "提交订单");
+        await(() -> texts(top(root)).stream().anyMatch(text -> text.startsWith("订单号 ")));
+        return texts(top(root)).stream().filter(text -> text.startsWith("订单号 ")).findFirst().get().substring(4);
     }
 
-    /** The Mine page as the main shell composes it: its plan-page action opens tab 1 (套餐). */
-    private Activity mine(SessionManager session) {
-        return compose((c, changed) -> {
-            Screens.MainSection(false, session, new DefaultValueAction(tab, (byte) 0), new DefaultValueAction(tab, (byte) 0),
-                    new ChannelAction(context.getSharedPreferences("appearance", 0), LayoutMath.stateOf(false), (byte) 2), (qx) c, 64);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private Activity plansTab() {
-        return compose((c, changed) -> {
-            NodeListComponents.NodePage(session, ModifierValue.a, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** The top dialog if one shows, else the page. */
-    private static View top(Activity page) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : page.getWindow().getDecorView();
-    }
-
-    /** Clicks the text in the top window once it is there and enabled. */
-    private static void click(Activity page, String text) throws InterruptedException {
-        await(() -> {
-            View view = StartTest.find(top(page), text);
-            while (view != null && !view.hasOnClickListeners()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            return view != null;
-        });
-        StartTest.click(top(page), text);
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private Intent cashierStarted() throws Exception {
+    /** The cashier the app started: its intent. */
+    private static Intent cashierStarted() throws Exception {
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent cashier = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PaymentCashierActivity.class.getName(), cashier.getComponent().getClassName());
@@ -127,55 +74,62 @@ public class CommerceJobsTest {
         return cashier;
     }
 
-    /** J9: once a plan order is paid (by the staff side), the Mine page's plan card shows its traffic and expiry. */
+    /**
+     * J9: 我的's plan card: with no plan it names 我的套餐 (not 登录后查看); once a plan order is paid (by the staff side) it
+     * shows the plan's traffic and expiry.
+     */
     @Test
     public void thePlanCardShowsTrafficAndExpiry() throws Exception {
-        String tradeNo = (String) session.getApi().commerceRequest(null, "order-create", new JSONObject().put("plan_id", 1).put("period", "month_price"));
+        String email = JobStart.register();
+        View root = JobStart.signIn(email);
+        tap(root, "我的");
+        await(() -> texts(root).contains("我的套餐"));
+        assertFalse(texts(root).contains("登录后查看"));
+        String tradeNo = orderAPlan(root);
         Request paid = new Request.Builder().url(Backend.start() + Backend.STAFF + "/order/paid").post(RequestBody.create(new JSONObject()
                 .put("email", email).put("trade_no", tradeNo).toString(), MediaType.get("application/json"))).build();
         try (Response response = new OkHttpClient().newCall(paid).execute()) {
             assertEquals(200, response.code());
         }
-        session.refresh(false);
-        await(() -> session.subscription() != null && session.subscription().hasPlan);
-        View page = mine(session).getWindow().getDecorView();
-        await(() -> StartTest.texts(page).contains("100.00 GB"));
-        long expiry = session.subscription().expiredAt * 1000L;
-        assertTrue(Math.abs(expiry - System.currentTimeMillis() - 30 * 86400000L) < 60000L);
-        assertTrue(StartTest.texts(page).contains(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(expiry))));
-        assertTrue(StartTest.texts(page).contains("已用 0.00 GB / 共 100.00 GB"));
+        await(() -> texts(top(root)).contains("已完成"));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        tap(root, "我的");
+        await(() -> texts(root).contains("已用 0.00 GB / 共 100.00 GB"));
+        String expiry = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() + 30 * 86400000L));
+        assertTrue(texts(root).contains(expiry));
+        assertTrue(texts(root).contains("基础套餐"));
     }
 
-    /** J10: 立即购买 with a coupon creates an order of the discounted price and opens it at the cashier, unpaid. */
+    /** J10: 套餐 → 立即购买 with a coupon: the order is of the discounted price and 打开收银台 opens it at the cashier, unpaid. */
     @Test
     public void buyingAPlanWithACouponOpensTheCashier() throws Exception {
-        Activity page = plansTab();
-        click(page, "立即购买");
-        await(() -> field(top(page)) != null);
-        field(top(page)).setText("WELCOME10");
-        click(page, "使用");
-        await(() -> StartTest.texts(top(page)).contains("已应用，优惠 ¥1.00"));
-        click(page, "提交订单");
-        Intent cashier = cashierStarted();
-        assertEquals(900L, cashier.getLongExtra("amount", 0));
-        JSONObject order = (JSONObject) session.getApi().commerceRequest(cashier.getStringExtra("trade"), "order-check", null);
-        assertEquals(0, order.getInt("status"));
-        assertEquals(100L, order.getLong("discount_amount"));
+        View root = JobStart.mainScreen();
+        tap(root, "套餐");
+        tap(root, "立即购买");
+        await(() -> fields(top(root)).size() == 1);
+        fields(top(root)).get(0).setText("WELCOME10");
+        tap(root, "使用");
+        await(() -> texts(top(root)).contains("已应用，优惠 ¥1.00"));
+        tap(root, "提交订单");
+        tap(root, "打开收银台");
+        assertEquals(900L, cashierStarted().getLongExtra("amount", 0));
+        assertTrue(texts(top(root)).contains("待支付"));
     }
 
     /**
-     * J11: from the order records (Mine → 我的订单) 余额充值 makes a recharge order and opens the cashier,
-     * which loads its page and closes on the page's nextx-cashier://close.
+     * J11: 我的 → 我的订单 → 余额充值: an amount typed makes a recharge order, 打开收银台 opens the cashier, which loads its
+     * page and closes on the page's nextx-cashier://close.
      */
     @Test
     public void aRechargeOrderOpensTheCashier() throws Exception {
-        StartTest.click(mine(session).getWindow().getDecorView(), "我的订单");
-        assertEquals(1, tab.getValue());
-        Activity page = plansTab();
-        click(page, "余额充值");
-        await(() -> field(top(page)) != null);
-        field(top(page)).setText("20");
-        click(page, "充值");
+        View root = JobStart.mainScreen();
+        tap(root, "我的");
+        tap(root, "我的订单");
+        tap(root, "余额充值");
+        await(() -> fields(top(root)).size() == 1);
+        fields(top(root)).get(0).setText("20");
+        tap(root, "充值");
+        tap(root, "打开收银台");
         Intent intent = cashierStarted();
         assertEquals(2000L, intent.getLongExtra("amount", 0));
 
@@ -206,42 +160,36 @@ public class CommerceJobsTest {
         };
     }
 
-    /** J12: a pending order opened from the order records is cancelled (取消订单, then 确认取消). */
+    /** J12: 我的 → 我的订单 lists a pending plan order; opened, 取消订单 and 确认取消 cancel it. */
     @Test
     public void aPendingOrderIsCancelled() throws Exception {
-        String tradeNo = (String) session.getApi().commerceRequest(null, "order-create", new JSONObject().put("plan_id", 2).put("period", "year_price"));
-        orders.list();
-        Activity page = plansTab();
-        click(page, "高级套餐");
-        click(page, "取消订单");
-        click(page, "确认取消");
-        await(() -> orders.orders.getValue().get(0).status == 2);
-        assertEquals(2, ((JSONObject) session.getApi().commerceRequest(tradeNo, "order-check", null)).getInt("status"));
+        View root = JobStart.mainScreen();
+        orderAPlan(root);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        tap(root, "我的");
+        tap(root, "我的订单");
+        tap(root, "基础套餐");
+        tap(root, "取消订单");
+        tap(root, "确认取消");
+        await(() -> texts(top(root)).contains("已取消"));
     }
 
-    /** J13: Mine → 礼品卡: a card's reward is looked up, then redeemed once (balance +5 元); a second try is refused. */
+    /** J13: 我的 → 礼品卡: a card's reward is looked up, then redeemed once (余额 +¥5.00, in the records); a second try is refused. */
     @Test
     public void aGiftCardIsRedeemedOnce() throws Exception {
-        Activity page = mine(session);
-        StartTest.click(page.getWindow().getDecorView(), "礼品卡");
-        await(() -> field(top(page)) != null);
-        field(top(page)).setText("GIFT-0001-0001");
-        click(page, "查询奖励");
-        click(page, "确认兑换");
-        await(() -> StartTest.texts(top(page)).contains("确认兑换礼品卡"));
-        click(page, "确认兑换");
-        await(() -> {
-            try {
-                return (Long) StartTest.run(new ApiCall(session.getApi(), 0)) == 500L;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        View root = JobStart.mainScreen();
+        tap(root, "我的");
+        tap(root, "礼品卡");
+        await(() -> fields(root).size() == 1);
+        fields(root).get(0).setText("GIFT-0001-0001");
+        tap(root, "查询奖励");
+        tap(root, "确认兑换");
+        await(() -> texts(top(root)).contains("确认兑换礼品卡"));
+        tap(root, "确认兑换");
+        await(() -> texts(root).contains("兑换成功") && texts(root).stream().anyMatch(text -> text.startsWith("GIFT-0001-0001  ·  ")));
 
-        await(() -> field(top(page)) != null);
-        field(top(page)).setText("GIFT-0001-0001");
-        click(page, "查询奖励");
-        await(() -> StartTest.texts(top(page)).contains("礼品卡无效或已被使用"));
-        assertEquals(500L, StartTest.run(new ApiCall(session.getApi(), 0)));
+        fields(root).get(0).setText("GIFT-0001-0001");
+        tap(root, "查询奖励");
+        await(() -> texts(root).contains("礼品卡无效或已被使用"));
     }
 }

@@ -192,4 +192,23 @@ public final class JobStart {
         }
         return "";
     }
+
+    /** The topmost window showing: the newest dialog still shown, else the screen. */
+    public static View top(View root) {
+        List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) return shown.get(i).getWindow().getDecorView();
+        }
+        return root;
+    }
+
+    /** Taps the text on the topmost window once it shows there and takes taps. */
+    public static void tap(View root, String text) throws InterruptedException {
+        StartTest.await(() -> {
+            View view = StartTest.find(top(root), text);
+            while (view != null && !view.hasOnClickListeners()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            return view != null;
+        });
+        StartTest.click(top(root), text);
+    }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,10 +24,7 @@ import java.util.regex.Pattern;
 
 import host.Backend;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -48,11 +44,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.ApiClient;
-import unnamed.ContextCallback;
 import unnamed.MaterialColors;
 import unnamed.ScopeAdapter;
-import unnamed.SessionManager;
 import unnamed.SiteLicenseManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -178,21 +171,6 @@ public class StartTest {
         scopes.clear();
     }
 
-    /** A SessionManager built the way AppearanceScreens builds it once the gate hands on. */
-    public static SessionManager session(Context context) {
-        return new SessionManager(new ApiClient(context.getApplicationContext()), scope(), new ContextCallback(context, (byte) 0));
-    }
-
-    /** Registers the address on the backend stand-in and signs it in through the session's own login. */
-    public static SessionManager signIn(Context context, String email) throws Exception {
-        SessionManager session = session(context);
-        String code = emailCode(email, () -> session.getApi().request("/passport/email-code", new JSONObject().put("email", email), false));
-        session.getApi().request("/passport/register", new JSONObject().put("email", email).put("password", PASSWORD).put("email_code", code), false);
-        session.login(email, PASSWORD, false);
-        await(() -> session.profile() != null && !session.isAuthBusy());
-        return session;
-    }
-
     /** Runs the request that mails a code and reads the code from the backend stand-in's mail log. */
     public static String emailCode(String email, Callable<?> request) throws Exception {
         PrintStream out = System.out;
@@ -206,21 +184,6 @@ public class StartTest {
         Matcher code = Pattern.compile(Pattern.quote(email) + " is (\\d{6})").matcher(mail.toString("UTF-8"));
         assertTrue(code.find());
         return code.group(1);
-    }
-
-    /** Runs a suspend block (with or without a scope) on the main thread to its end, failing as it fails. */
-    @SuppressWarnings("unchecked")
-    public static Object run(Object block) throws Exception {
-        Deferred<Object> result = kotlinx.coroutines.BuildersKt.async(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
-                        (scope, continuation) -> block instanceof kotlin.jvm.functions.Function1
-                                ? ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(continuation)
-                                : ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, continuation));
-        await(result::isCompleted);
-        Throwable failure = result.getCompletionExceptionOrNull();
-        if (failure instanceof Exception) throw (Exception) failure;
-        if (failure != null) throw new AssertionError(failure);
-        return result.getCompleted();
     }
 
     /** Signs the account in from another installation, straight at the backend stand-in: its token. */
