@@ -123,9 +123,4 @@ public class AccountJobsTest {
         await(() -> find(JobStart.top(root), "撤销登录") == null);
         assertEquals(401, StartTest.status(other, "/me"));
     }
-
-    /** The first text field shown (SettingsPagesTest's). */
-    static android.widget.EditText editText(View view) {
-        return fields(view).isEmpty() ? null : fields(view).get(0);
-    }
 }

@@ -24,7 +24,6 @@ import java.util.regex.Pattern;
 
 import host.Backend;
 
-import kotlinx.coroutines.CoroutineScopeKt;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -45,7 +44,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.MaterialColors;
-import unnamed.ScopeAdapter;
 import unnamed.SiteLicenseManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -155,21 +153,6 @@ public class StartTest {
 
     /** The password of the accounts signIn registers. */
     public static final String PASSWORD = "secret-pass";
-
-    private static final List<kotlinx.coroutines.CoroutineScope> scopes = new ArrayList<>();
-
-    /** A scope on the main thread, as the composition's scopes are; cancelScopes ends it. */
-    public static ScopeAdapter scope() {
-        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.MainScope();
-        scopes.add(scope);
-        return ScopeAdapter.of(scope);
-    }
-
-    /** Ends the work a test's sessions left running (line streams, polls), so it outlives no test. */
-    public static void cancelScopes() {
-        for (kotlinx.coroutines.CoroutineScope scope : scopes) CoroutineScopeKt.cancel(scope, null);
-        scopes.clear();
-    }
 
     /** Runs the request that mails a code and reads the code from the backend stand-in's mail log. */
     public static String emailCode(String email, Callable<?> request) throws Exception {
