@@ -6,14 +6,31 @@ import static com.lantatec.android.StartTest.await;
 import static com.lantatec.android.StartTest.find;
 import static com.lantatec.android.StartTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 
 import com.lantatec.android.JobStart;
 import com.lantatec.android.StartTest;
 
+import host.Backend;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.Collections;
 import java.util.UUID;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,18 +105,35 @@ public class AccountJobsTest {
         assertEquals(401, StartTest.status(token, "/me"));
     }
 
-    /** J18: 我的 → the account card → 编辑: the nickname typed is saved by 保存 and the Mine page shows it. */
+    /** J18: 我的 → the account card → 编辑: a nickname typed and a photo picked (更换头像) are saved by 保存, shown and kept. */
     @Test
-    public void aNicknameEditIsSavedAndShown() throws Exception {
+    public void aProfileEditIsSavedAndShown() throws Exception {
         String email = JobStart.register();
         View root = JobStart.signIn(email);
         profilePage(root, email);
         tap(root, "编辑");
         await(() -> fields(root).size() == 1);
         fields(root).get(0).setText("New Nick");
+        tap(root, "更换头像");
+        Activity activity = (Activity) root.findViewById(android.R.id.content).getContext();
+        Bitmap photo = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        photo.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://picked/photo.png");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> !texts(root).contains("正在处理头像…"));
         tap(root, "保存");
         await(() -> find(root, "编辑") != null);
-        assertEquals(2, java.util.Collections.frequency(texts(root), "New Nick"));
+        assertEquals(2, Collections.frequency(texts(root), "New Nick"));
+        Request request = new Request.Builder().url(Backend.start() + "/api/client/profile")
+                .header("Authorization", "Bearer " + StartTest.login(email, "other-installation")).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JSONObject profile = new JSONObject(response.body().string()).getJSONObject("data");
+            assertEquals("New Nick", profile.getString("nickname"));
+            assertTrue(profile.getString("avatar").startsWith("data:image/jpeg;base64,"));
+        }
     }
 
     private static void profilePage(View root, String email) throws InterruptedException {
