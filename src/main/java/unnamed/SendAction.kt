@@ -61,17 +61,17 @@ class SendAction(
         val request = ValuePair(nonce, text)
         if (socketConnected.getValue() == true && socket.getValue() != null) {
             pendingSend.setValue(request)
-            setSending(sending, true)
+            setSending(busy, true)
             sendCounter.setInt(sendCounter.getInt() + 1)
             inputText.setValue("")
             scope.launch {
                 SupportMessageSender(request, api, accountKey ?: "", socketConnected as w61<Boolean>, socket as w61<Releasable?>,
                     pendingSend as w61<UserSession>, listState as SettingsSource, restoredIndex, closedThrough, hiddenNonces as w61<Any?>,
-                    hasContent as w61<Any?>, previewFile as w61<Any?>, atBottom, messages as w61<Any?>, sending as w61<Any?>)(this)
+                    hasContent as w61<Any?>, previewFile as w61<Any?>, atBottom, messages as w61<Any?>, busy as w61<Any?>)(this)
             }
             return kotlin.Unit
         }
-        sendMessage(scope, api, listState, request, sendJob, pendingSend, sending, sendCounter, accountKey, inputText,
+        sendMessage(scope, api, listState, request, sendJob, pendingSend, busy, sendCounter, accountKey, inputText,
             selectedAttachment, restoredIndex, closedThrough, hiddenNonces, hasContent, previewFile, atBottom, messages)
         return kotlin.Unit
     }
