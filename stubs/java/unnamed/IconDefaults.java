@@ -1,6 +1,6 @@
-// Stands in for material3's Icon defaults: the unspecified tint, which takes LocalContentColor.
+// Stands in for foundation's Image defaults: the content scale the viewer hands Image for its photo (Fit; the ImageView fits its image).
 package unnamed;
 
 public abstract class IconDefaults {
-    public static final long DEFAULT_TINT = Color.h;
+    public static final Object DEFAULT_TINT = ScaleModes.b;
 }
