@@ -563,7 +563,6 @@ public final class Backend extends Dispatcher {
                 synchronized (Backend.this) {
                     account.sockets.remove(webSocket);
                 }
-                webSocket.cancel();
             }
         });
     }
