@@ -407,7 +407,8 @@ suspend fun watchNotifications(api: ApiClient, context: android.content.Context)
             SupportChatLoader(api, context).pollMessages(this, open, owner, kotlin.jvm.internal.Ref.BooleanRef(), ApiClient.walletLock,
                 kotlin.jvm.internal.Ref.BooleanRef())
         }
-        val seen = MutableFlag()
+        // A pushed reply is new (the poll's first round marks what was there), so the socket's pass announces it.
+        val seen = MutableFlag().apply { enabled = true }
         while (isActive && shouldPoll(api, owner)) {
             try {
                 val ticket = (api.requestWithRetry("/support/ticket", JSONObject()) as JSONObject).getString("ticket")
