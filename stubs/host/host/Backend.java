@@ -575,8 +575,9 @@ public final class Backend extends Dispatcher {
     /**
      * The staff side: "/support/reply" {email, body} answers in the account's chat (read up to the
      * newest message, pushed to its open sockets); "/notifications" {email, title, body, kind}
-     * posts an announcement; "/order/paid" {email, trade_no} marks an unpaid order paid (tests only:
-     * the cashier takes no payment), which grants its plan for its period or credits the recharge.
+     * posts an announcement (and a broadcast event to the open sockets); "/order/paid" {email,
+     * trade_no} marks an unpaid order paid (tests only: the cashier takes no payment), which grants
+     * its plan for its period or credits the recharge.
      */
     private Object staff(String route, JSONObject body) throws JSONException {
         Account account = accounts.get(body.optString("email").trim().toLowerCase());
@@ -613,6 +614,9 @@ public final class Backend extends Dispatcher {
                         .put("body", body.optString("body")).put("kind", body.optString("kind", "announcement"))
                         .put("type", body.optString("type", "system")).put("created_at", now()).put("is_read", false);
                 account.notifications.put(notification);
+                for (WebSocket socket : account.sockets) {
+                    socket.send(new JSONObject().put("type", "broadcast").put("body", "notifications").toString());
+                }
                 return notification;
             }
         }
