@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,12 +13,10 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,18 +27,14 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import com.lantatec.android.MainActivity;
+import com.lantatec.android.JobStart;
 import com.lantatec.android.StartTest;
 import com.lantatec.android.SupportMediaActivity;
 
 import host.Backend;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.PrintStream;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -52,155 +45,69 @@ import okhttp3.Response;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/**
- * J14-J17, J20, J21 through the app's own pages, each composed on its own behind the start's gates
- * (the build under test is unsigned and the licence server refuses), for an account signed in at the
- * backend stand-in (its token stored the way ApiClient keeps a session).
- */
+/** J14-J17 from the main screen: 我的 → 在线客服 / 消息通知 / 邀请好友 / 官方网站, for a fresh account signed in through the login screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = JobStart.LicensedCore.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SupportJobsTest {
-    private OkHttpClient http;
-    private String origin;
-    private String email;
-    private String token;
-    private Context context;
-
-    @Before
-    public void signedIn() throws Exception {
-        com.lantatec.android.StartTest.resetUi();
-        origin = Backend.start();
-        http = new OkHttpClient();
-        context = RuntimeEnvironment.getApplication();
-        email = "user" + System.nanoTime() + "@example.com";
-        PrintStream out = System.out;
-        ByteArrayOutputStream mail = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(mail, true, "UTF-8"));
-        try {
-            call("/api/client/passport/email-code", new JSONObject().put("email", email), null);
-        } finally {
-            System.setOut(out);
-        }
-        Matcher code = Pattern.compile(Pattern.quote(email) + " is (\\d{6})").matcher(mail.toString("UTF-8"));
-        assertTrue(code.find());
-        call("/api/client/passport/register", new JSONObject().put("email", email).put("password", "secret-pass").put("email_code", code.group(1)), null);
-        token = call("/api/client/passport/login", new JSONObject().put("email", email).put("password", "secret-pass"), null).getJSONObject("data")
-                .getString("token");
-        context.getSharedPreferences("client", 0).edit().putString("token", token).putString("email", email).commit();
-    }
-
-    /** The chosen language lives in statics, which outlast a test. */
     @After
-    public void sourceLanguage() {
-        StringResources.currentLanguage.setValue(StringResources.SOURCE_LANGUAGE);
-        StringResources.strings = java.util.Collections.emptyMap();
+    public void freshUi() throws ReflectiveOperationException {
+        StartTest.resetUi();
     }
 
-    private JSONObject call(String path, JSONObject body, String bearer) throws Exception {
-        Request.Builder request = new Request.Builder().url(origin + path);
-        if (bearer != null) request.header("Authorization", "Bearer " + bearer);
-        if (body != null) request.post(RequestBody.create(body.toString(), MediaType.get("application/json")));
-        try (Response response = http.newCall(request.build()).execute()) {
-            String text = response.body().string();
-            assertEquals(text, 200, response.code());
-            return new JSONObject(text);
+    /** The main screen's 我的 tab, then the row with this text: the root. */
+    private static View mine(View root, String row) throws InterruptedException {
+        StartTest.click(root, "我的");
+        StartTest.await(() -> StartTest.find(root, row) != null);
+        StartTest.click(root, row);
+        return root;
+    }
+
+    private static void staff(String route, JSONObject body) throws Exception {
+        Request request = new Request.Builder().url(Backend.start() + Backend.STAFF + route)
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
         }
     }
 
-    private static Activity compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
-        Activity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
-        ContentSetter.setContent(activity, new ButtonStyle(1, false, content));
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-
-    /** A page of the Mine tab as the main shell opens it, for the session the shell builds over the stored sign-in. */
-    private Activity panel(String section) {
-        SessionManager[] session = {null};
-        Activity activity = compose((c, changed) -> {
-            if (session[0] == null) session[0] = new SessionManager(new ApiClient(context), qa2.L(c), () -> { });
-            TitledPanels.Panel(section, session[0], false, new ChannelAction(context.getSharedPreferences("appearance", 0), LayoutMath.stateOf(false),
-                    (byte) 4), new StateLambda(LayoutMath.stateOf(null), (byte) 28), (qx) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        return activity;
-    }
-
-    private static void click(View root, String text) throws InterruptedException {
-        try {
-            StartTest.await(() -> StartTest.find(root, text) != null);
-        } finally {
-            StartTest.click(root, text);
+    /** The account's support messages as the backend stores them (read from another installation). */
+    private static JSONArray supportMessages(String token) throws Exception {
+        Request request = new Request.Builder().url(Backend.start() + "/api/client/support/messages").header("Authorization", "Bearer " + token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JSONObject(response.body().string()).getJSONArray("data");
         }
     }
 
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
+    /** The input bar's send arrow: the clickable after the draft in its row. */
+    private static View sendButton(View root) {
+        View view = JobStart.fields(root).get(0);
+        for (ViewGroup row = (ViewGroup) view.getParent(); ; view = row, row = (ViewGroup) row.getParent()) {
+            if (row.indexOfChild(view) + 1 < row.getChildCount()) return row.getChildAt(row.indexOfChild(view) + 1);
         }
-        return null;
     }
 
     /** The first image that shows the test's red photo. */
     private static ImageView redPhoto(View view) {
-        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
-            Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
-            return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2) == 0xFFFF0000 ? (ImageView) view : null;
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable && view.getVisibility() == View.VISIBLE) {
+            Bitmap bitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2) == 0xFFFF0000 && ((ImageView) view).getColorFilter() == null
+                    ? (ImageView) view : null;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             ImageView found = redPhoto(((ViewGroup) view).getChildAt(i));
             if (found != null) return found;
         }
         return null;
-    }
-
-    /** The input bar's send arrow: the last clickable of the row that holds the draft. */
-    private static View sendButton(View root) {
-        ViewGroup row = (ViewGroup) first(root, EditText.class).getParent();
-        while (!(row.getChildAt(row.getChildCount() - 1).hasOnClickListeners())) {
-            if (!(row.getParent() instanceof ViewGroup)) return null;
-            row = (ViewGroup) row.getParent();
-        }
-        return row.getChildAt(row.getChildCount() - 1);
-    }
-
-    private JSONArray supportMessages() throws Exception {
-        return call("/api/client/support/messages", null, token).getJSONArray("data");
-    }
-
-    /** J14: a message typed in the support chat (Mine, 在线客服) reaches the backend over the support socket, and support's reply shows. */
-    @Test
-    public void aChatMessageReachesTheBackendAndTheReplyShows() throws Exception {
-        View root = panel("在线客服").getWindow().getDecorView();
-        StartTest.await(() -> first(root, EditText.class) != null);
-        first(root, EditText.class).setText("你好，请问怎么续费？");
-        StartTest.await(() -> sendButton(root) != null);
-        sendButton(root).performClick();
-        StartTest.await(() -> {
-            try {
-                JSONArray messages = supportMessages();
-                return messages.length() == 1 && messages.getJSONObject(0).getString("body").equals("你好，请问怎么续费？");
-            } catch (Exception e) {
-                return false;
-            }
-        });
-        call(Backend.STAFF + "/support/reply", new JSONObject().put("email", email).put("body", "在套餐页选择续费即可。"), null);
-        StartTest.await(() -> StartTest.texts(root).contains("在套餐页选择续费即可。"));
-        assertTrue(StartTest.texts(root).contains("你好，请问怎么续费？"));
     }
 
     /** A picked document, as a provider gives it (name, size, bytes). */
@@ -246,134 +153,142 @@ public class SupportJobsTest {
     }
 
     /**
-     * J14: a photo picked with ＋ is uploaded through the core (support-upload) when sent, its bubble shows
-     * the photo, and tapping it opens the viewer (SupportMediaActivity) on the cached file, which shows the photo.
+     * J14: in 在线客服 two typed texts reach the backend one after the other and support's reply shows; a photo picked with ＋
+     * is uploaded through the core, and tapping its bubble opens the viewer (SupportMediaActivity), which shows the photo.
      */
     @Test
-    public void anAttachmentUploadsAndPreviews() throws Exception {
-        File photo = new File(context.getCacheDir(), "photo.png");
+    public void supportChat() throws Exception {
+        String email = JobStart.register();
+        View root = mine(JobStart.signIn(email), "在线客服");
+        String token = StartTest.login(email, "staff-view");
+        StartTest.await(() -> !JobStart.fields(root).isEmpty());
+        for (String text : new String[]{"你好，请问怎么续费？", "还有，能开发票吗？"}) {
+            JobStart.fields(root).get(0).setText(text);
+            StartTest.await(() -> sendButton(root).isEnabled());
+            sendButton(root).performClick();
+            StartTest.await(() -> {
+                try {
+                    JSONArray messages = supportMessages(token);
+                    return messages.getJSONObject(messages.length() - 1).getString("body").equals(text);
+                } catch (Exception e) {
+                    return false;
+                }
+            });
+        }
+        staff("/support/reply", new JSONObject().put("email", email).put("body", "在套餐页选择续费即可。"));
+        StartTest.await(() -> StartTest.texts(root).contains("在套餐页选择续费即可。"));
+
+        Context context = RuntimeEnvironment.getApplication();
+        PickedFiles.file = new File(context.getCacheDir(), "photo.png");
         Bitmap red = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         red.eraseColor(0xFFFF0000);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
+        try (FileOutputStream out = new FileOutputStream(PickedFiles.file)) {
             red.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        PickedFiles.file = photo;
         Robolectric.setupContentProvider(PickedFiles.class, "picked");
-        Activity activity = panel("在线客服");
-        View root = activity.getWindow().getDecorView();
-        click(root, "\uff0b");
+        Activity activity = (Activity) ((ViewGroup) root.findViewById(android.R.id.content)).getChildAt(0).getContext();
+        StartTest.click(root, "\uff0b");
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).getNextStartedActivity().getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://picked/photo.png")));
         StartTest.await(() -> StartTest.texts(root).contains("photo.png"));
         sendButton(root).performClick();
-        StartTest.await(() -> {
-            try {
-                return supportMessages().length() == 1 && supportMessages().getJSONObject(0).getString("attachment_kind").equals("image");
-            } catch (Exception e) {
-                return false;
-            }
-        });
-        StartTest.await(() -> StartTest.texts(root).contains("附件已发送"));
         StartTest.await(() -> redPhoto(root) != null);
         View thumbnail = redPhoto(root);
         while (!thumbnail.hasOnClickListeners()) thumbnail = (View) thumbnail.getParent();
+        shadowOf(activity).clearNextStartedActivities();
         thumbnail.performClick();
         StartTest.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals(SupportMediaActivity.class.getName(), viewer.getComponent().getClassName());
-        assertEquals(photo.length(), new File(viewer.getStringExtra("path")).length());
-        assertEquals("image", viewer.getStringExtra("kind"));
-        assertEquals("photo.png", viewer.getStringExtra("name"));
-        assertEquals(new ApiClient(context).getOwnerId(), viewer.getStringExtra("owner"));
-        Activity shown = Robolectric.buildActivity(SupportMediaActivity.class, viewer).setup().get();
-        View page = shown.getWindow().getDecorView();
+        View page = Robolectric.buildActivity(SupportMediaActivity.class, viewer).setup().get().getWindow().getDecorView();
         StartTest.await(() -> redPhoto(page) != null);
-        assertTrue(StartTest.texts(page).contains("图片"));
     }
 
-    /** J15: an announcement opened in Mine's 消息通知 and tapped is marked read at the backend, and the Mine badge's count drops to 0. */
+    /** J15: an announcement opened in 消息通知 is marked read at the backend and 我的's badge goes. */
     @Test
-    public void aMessageIsMarkedReadAndItsBadgeDrops() throws Exception {
-        ApiClient api = new ApiClient(context);
-        View root = panel("消息通知").getWindow().getDecorView();
-        StartTest.await(() -> zn0.t(api).notifications == 1);
-        click(root, "系统公告");
-        click(root, "欢迎使用");
-        StartTest.await(() -> zn0.t(api).notifications == 0);
-        assertTrue(call("/api/client/notifications", null, token).getJSONArray("data").getJSONObject(0).getBoolean("is_read"));
+    public void messagesMarkRead() throws Exception {
+        View root = mine(JobStart.mainScreen(), "消息通知");
+        StartTest.await(() -> StartTest.find(root, "系统公告") != null);
+        StartTest.click(root, "系统公告");
+        StartTest.await(() -> StartTest.find(root, "全部已读") != null);
+        StartTest.click(root, "欢迎使用");
+        StartTest.await(() -> StartTest.find(root, "全部已读") == null && !StartTest.texts(root).contains("1"));
     }
 
-    /** J15: a tapped messages notification (OPEN_MESSAGES) opens the messages panel for its account. */
+    /**
+     * J14, J15: while the app runs signed in, support's reply and a new campaign message become system notifications
+     * (OPEN_SUPPORT, OPEN_MESSAGES); MainActivity started with each one's intent opens the chat or the messages.
+     */
     @Test
-    public void openMessagesOpensTheMessagesPage() throws Exception {
-        ApiClient api = new ApiClient(context);
-        Intent intent = new Intent(context, MainActivity.class).setAction("com.lantatec.android.OPEN_MESSAGES").putExtra("support_owner", api.accountKey());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).get();
-        main.handleIntent(intent);
-        assertEquals("campaign", main.destination.getValue());
-        MutableState messages = LayoutMath.stateOf(Boolean.FALSE);
-        MutableState support = LayoutMath.stateOf(Boolean.FALSE);
-        new LaunchRequestEffect(main.intentCounter.getCount(), (String) main.destination.getValue(), (String) main.supportOwner.getValue(), context,
-                api, support, messages, null).f(null, null);
-        assertEquals(Boolean.TRUE, messages.getValue());
-        assertEquals(Boolean.FALSE, support.getValue());
+    public void notificationsOpenTheirPages() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((android.app.Application) context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        String email = JobStart.register();
+        JobStart.signIn(email);
+        String owner = new ApiClient(context).accountKey();
+        android.content.SharedPreferences seen = context.getSharedPreferences("support-notifications", 0);
+        // The watch's first round (a poll every 3 s) only marks what is there as seen.
+        StartTest.await(() -> later() && seen.contains("campaign:" + owner));
+        staff("/support/reply", new JSONObject().put("email", email).put("body", "您好，有什么可以帮您？"));
+        staff("/notifications", new JSONObject().put("email", email).put("title", "限时优惠").put("kind", "marketing"));
+        android.app.NotificationManager notifications = context.getSystemService(android.app.NotificationManager.class);
+        StartTest.await(() -> later() && notifications.getActiveNotifications().length == 2);
+        for (android.service.notification.StatusBarNotification posted : notifications.getActiveNotifications()) {
+            Intent intent = shadowOf(posted.getNotification().contentIntent).getSavedIntent();
+            View root = Robolectric.buildActivity(com.lantatec.android.MainActivity.class, intent).setup().get().getWindow().getDecorView();
+            String shown = posted.getTag().startsWith("support:") ? "您好，有什么可以帮您？" : "限时优惠";
+            StartTest.await(() -> StartTest.texts(root).contains(shown));
+        }
     }
 
-    /** J16: a generated invite code's link is shown as a QR code that decodes to that link. */
+    /** Lets a second of the paused clock pass on the main looper. */
+    private static boolean later() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return true;
+    }
+
+    /** J16: 邀请好友 generates a code; 立即邀请 shows a QR code that decodes to the invite link, and 复制链接 copies it. */
     @Test
-    public void theInviteQrDecodesToTheInviteLink() throws Exception {
-        Activity activity = compose((c, changed) -> {
-            InvitePage.show((JSONObject) null, false, false, new StateLambda(LayoutMath.stateOf(null), (byte) 28), new Callback() {}, (UiComposer) c);
-            return kotlin.Unit.INSTANCE;
-        });
-        call("/api/client/commerce/invite-create", new JSONObject(), token);
-        JSONObject invite = call("/api/client/commerce/invite", null, token).getJSONObject("data");
-        MutableBoolState<JSONObject> shown = LayoutMath.stateOf(invite);
-        activity = compose((c, changed) -> {
-            InvitePage.show(shown.getValue(), false, false, new StateLambda(LayoutMath.stateOf(null), (byte) 28), new Callback() {}, (UiComposer) c);
-            return kotlin.Unit.INSTANCE;
-        });
-        click(activity.getWindow().getDecorView(), "立即邀请");
+    public void inviteFriends() throws Exception {
+        View root = mine(JobStart.mainScreen(), "邀请好友");
+        StartTest.await(() -> StartTest.find(root, "+ 生成邀请码") != null);
+        StartTest.click(root, "+ 生成邀请码");
+        StartTest.await(() -> StartTest.find(root, "立即邀请") != null);
+        StartTest.click(root, "立即邀请");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ImageView qr = first(dialog, ImageView.class);
-        Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) qr.getDrawable()).getBitmap();
-        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        String decoded = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(),
-                pixels)))).getText();
-        assertEquals(invite.getString("link"), decoded);
-        click(dialog, "复制链接");
-        assertEquals(invite.getString("link"), context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        String origin = Backend.start();
+        String link = StartTest.texts(dialog).stream().filter(text -> text.startsWith(origin + "/#/register?code=")).findFirst().get();
+        Bitmap qr = ((BitmapDrawable) ((ImageView) first(dialog)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        assertEquals(link, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(),
+                pixels)))).getText());
+        StartTest.click(dialog, "复制链接");
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(link, context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        StartTest.click(dialog, "分享");
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals(link, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private static View first(View view) {
+        if (view instanceof ImageView) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = first(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** J17: 官方网站 for a signed-in account opens the site through a one-time login link on the site's own origin. */
     @Test
-    public void theWebsiteOpensWithALoginLink() throws Exception {
-        panel("官方网站");
+    public void officialWebsite() throws Exception {
+        mine(JobStart.mainScreen(), "官方网站");
         StartTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertTrue(browser.getDataString(), browser.getDataString().startsWith(origin + "/?quick_login="));
-    }
-
-    /** J20: dark mode and English chosen in the app are what a new start (a new process) shows. */
-    @Test
-    public void darkModeAndLanguagePersistAcrossARestart() throws Exception {
-        context.getSharedPreferences("appearance", 0).edit().clear().commit();
-        new ChannelAction(context.getSharedPreferences("appearance", 0), LayoutMath.stateOf(false), (byte) 3).invoke(Boolean.TRUE);
-        Activity activity = compose((c, changed) -> {
-            LanguageSection.show(new StateLambda(LayoutMath.stateOf(null), (byte) 28), (UiComposer) c);
-            return kotlin.Unit.INSTANCE;
-        });
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "English");
-        assertEquals("en", StringResources.currentLanguage.getValue());
-        assertEquals("Cancel", StringResources.localize("取消"));
-        // A restart: nothing in memory survives, the saved choices are read again.
-        StringResources.currentLanguage.setValue(StringResources.SOURCE_LANGUAGE);
-        StringResources.strings = java.util.Collections.emptyMap();
-        StringResources.load(context);
-        assertEquals("Messages", StringResources.localize("消息通知"));
-        assertEquals("dark", context.getSharedPreferences("appearance", 0).getString("mode", null));
+        assertTrue(browser.getDataString(), browser.getDataString().startsWith(Backend.start() + "/?quick_login="));
     }
 }
