@@ -1,5 +1,5 @@
 // Stands in for a renamed grab-bag of the app's bundled libraries; here Kotlin's Intrinsics.areEqual, Compose UI's
-// RectangleShape, and the app's close button (the update dialog's, UpdateActions.closeButton).
+// RectangleShape, the app's close button (the update dialog's, UpdateActions.closeButton) and its loading flag and toast.
 package unnamed;
 
 public abstract class UiUtils {
@@ -13,14 +13,15 @@ public abstract class UiUtils {
         UpdateActions.closeButton(onClick, null, composer, changed, 2);
     }
 
-    // Compile-only: the loading flag, current host and toast SaveAttachmentTask's save body uses; no job runs them.
+    /** What SaveAttachmentTask's save body reads before it shows its outcome (nothing here); its loading flag and its toast. */
     public static final Object current = null;
 
+    @SuppressWarnings("unchecked")
     public static void setLoading(Object state, boolean loading) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        ((ValueState<Object>) state).setValue(loading);
     }
 
     public static void showToast(android.content.Context context, String text) {
-        throw new UnsupportedOperationException("compile-only stand-in");
+        SupportChatKt.showToast(context, text);
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import org.json.JSONObject
 
-/** A message bubble's menu: reply (quote it into the draft), copy, and preview an attachment. Each item closes the menu. */
+/** A message bubble's menu: reply (quote it into the draft), copy, and preview or save an attachment. Each item closes the menu. */
 class BubbleMenuContent(
     private val onCopy: Func0,
     private val canReply: Boolean,
@@ -10,7 +10,7 @@ class BubbleMenuContent(
     private val hasAttachment: Boolean,
     private val message: JSONObject,
     private val onOpenAttachment: Func1,
-    private val onDelete: Func0,
+    private val onSave: Func0,
     private val menuExpanded: ValueState<Any?>,
     private val attachmentPreview: ValueState<Any?>,
 ) : (Any?, Any?, Any?) -> Any? {
@@ -31,7 +31,8 @@ class BubbleMenuContent(
         item(composer, 22, onCopy)
         if (hasAttachment) {
             composer.startReplaceGroup(-830451213)
-            item(composer, 23, action { onOpenAttachment.invoke(message) }, AttachmentPreviewAction(message, 1))
+            item(composer, 24, action { onOpenAttachment.invoke(message) }, AttachmentPreviewAction(message, 1))
+            item(composer, 23, onSave)
         } else {
             composer.startReplaceGroup(-830451214)
         }

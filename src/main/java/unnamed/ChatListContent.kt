@@ -7,9 +7,9 @@ import org.json.JSONObject
 
 /**
  * The support chat's message list: a bubble per shown message (keyed by id), the message being
- * sent, a picked photo or video waiting to be added, and the connection or upload status. A
- * bubble's menu quotes the message into the draft (ActionTask 2) or copies it (ActionTask 3); its
- * attachment opens in the viewer once downloaded.
+ * sent, and the connection or upload status. A bubble's menu quotes the message into the draft
+ * (ActionTask 2) or copies it (ActionTask 3); its attachment opens in the viewer once downloaded,
+ * and 保存附件 asks where to save it (the save picker, whose handler writes it there).
  */
 class ChatListContent(
     private val visibleMessages: List<Any?>,
@@ -53,23 +53,6 @@ class ChatListContent(
                 .put("created_at", OffsetDateTime.now().toString())
             ListScope.item(p1, "pending", bubble(draft), 0)
         }
-        val media = pickedMedia.getValue() as SelectedAttachment?
-        if (media != null) {
-            ListScope.item(p1, "media", ButtonStyle(-1376553003, true, { _: Any?, c: Any?, _: Any? ->
-                val composer = c as UiComposer
-                LayoutTreeNode.emit(composer, RowMeasurePolicy(SpacedArrangement(12.0f, null), Alignments.centerVertically),
-                    androidx.compose.foundation.layout.d.d(BaseModifier.INSTANCE, 1.0f)) {
-                    TextFns.text(media.name, androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L,
-                        null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0x3DFFA)
-                    link(composer, "发送") {
-                        pickedFile.setValue(media)
-                        pickedMedia.setValue(null)
-                    }
-                    link(composer, "取消") { pickedMedia.setValue(null) }
-                }
-                kotlin.Unit
-            }), 0)
-        }
         val status = statusText.getValue() as String?
         if (!status.isNullOrBlank()) {
             ListScope.item(p1, "status", ButtonStyle(-1376553004, true, { _: Any?, c: Any?, _: Any? ->
@@ -84,7 +67,8 @@ class ChatListContent(
     private fun bubble(message: JSONObject): Any = ButtonStyle(-1376553001, true, { _: Any?, c: Any?, _: Any? ->
         MessageBubble(api, accountKey, message, adminRead.getLong(), true, ActionTask(context, message, 3.toByte()),
             ActionTask(message, inputText, 2.toByte()), action {
-                hiddenNonces.setValue((hiddenNonces.getValue() as Set<*>) + message.optString("nonce"))
+                pickedMedia.setValue(message)
+                (mediaLauncher as i11).a(message.optString("attachment_name"))
             }, callback { open(message) }, c as UiComposer, 0)
         kotlin.Unit
     })
@@ -105,8 +89,4 @@ class ChatListContent(
         }
     }
 
-    private fun link(composer: UiComposer, label: String, onClick: () -> kotlin.Unit) {
-        TextFns.text(Localizer.localize(label), BaseModifier.INSTANCE.d(androidx.compose.foundation.ClickableElement(null, null, false, true,
-            null, null, action(onClick))), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC)
-    }
 }

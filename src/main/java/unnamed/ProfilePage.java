@@ -33,7 +33,7 @@ public final class ProfilePage {
             onPicked = new AvatarPickHandler(scope, context, avatar, (MutableBoolState) states[3]);
             composer.updateRememberedValue(onPicked);
         }
-        StyleConfig picker = LayoutHelpers.rememberLauncher(new d4((byte) 0), onPicked, composer, 0);
+        StyleConfig picker = LayoutHelpers.rememberLauncher(new d4((byte) 5), onPicked, composer, 0);
         boolean changed = Boolean.TRUE.equals(editing.getValue()) && (!profile.nickname.equals(((String) nickname.getValue()).trim())
                 || avatar.getValue() != null && !avatar.getValue().equals(profile.avatar));
         new ProfileEditScreen(isDark, AppearanceScreens.gradientBrush(isDark).colors, close, session.isBusy(), session, profile, editing, nickname,

@@ -47,10 +47,10 @@ class SaveAttachmentTask : CoroutineWrapper, Callback2 {
 	constructor(
 		client: ApiClient,
 		payload: JSONObject,
-		loading: StateHolder,
+		loading: ValueState<Any?>,
 		context: Context,
 		uri: Uri,
-		message: StateHolder,
+		message: ValueState<Any?>,
 		completion: TaskContinuation?,
 	) : super(2, completion) {
 		variant = 2
@@ -92,10 +92,10 @@ class SaveAttachmentTask : CoroutineWrapper, Callback2 {
 			else -> return SaveAttachmentTask(
 				primary as ApiClient,
 				payload as JSONObject,
-				loadingState as StateHolder,
+				loadingState as ValueState<Any?>,
 				secondary as Context,
 				target as Uri,
-				message as StateHolder,
+				message as ValueState<Any?>,
 				completion,
 			)
 		}
@@ -289,9 +289,9 @@ class SaveAttachmentTask : CoroutineWrapper, Callback2 {
 				return outcome
 			}
 			else -> {
-				val messageState = message as StateHolder
+				val messageState = message as ValueState<Any?>
 				val context = secondary as Context
-				val loading = loadingState as StateHolder
+				val loading = loadingState as ValueState<Any?>
 				val state = label
 				if (state.toInt() != 0 && state.toInt() != 1 && state.toInt() != 2) {
 					val errorMessage = "call to 'resume' before 'invoke' with coroutine"

@@ -236,7 +236,7 @@ public abstract class SettingsSections {
                 onPicked = new ProxyQrPickHandler((kotlinx.coroutines.CoroutineScope) scope, context, (MutableState) states[4]);
                 composer.updateRememberedValue(onPicked);
             }
-            StyleConfig picker = LayoutHelpers.rememberLauncher(new d4((byte) 0), onPicked, composer, 0);
+            StyleConfig picker = LayoutHelpers.rememberLauncher(new d4((byte) 5), onPicked, composer, 0);
             AppUtils.ComposeDialogHost(onBack, new DialogProperties(39, false, false, false), ComposeRuntime.composableLambda(-1873015041,
                     new ProxySettingsContent(accent, api, context, (java.util.Map) checks[2], scope, (ActionHandler) checks[3], onBack, (MutableState) states[3],
                             picker, (MutableState) states[4], proxies, selected, deleting, enabled, (PingStateMap) checks[0], (PingStateMap) checks[1]), composer),

@@ -128,7 +128,7 @@ public class SupportJobsTest {
 
         @Override
         public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
         }
 
         @Override
@@ -153,8 +153,9 @@ public class SupportJobsTest {
     }
 
     /**
-     * J14: in 在线客服 two typed texts reach the backend one after the other and support's reply shows; a photo picked with ＋
-     * is uploaded through the core, and tapping its bubble opens the viewer (SupportMediaActivity), which shows the photo.
+     * J14: in 在线客服 two typed texts reach the backend one after the other, support's reply shows, and 结束对话 closes the
+     * conversation; a photo picked with ＋ is uploaded through the core, tapping it opens the viewer (SupportMediaActivity), which
+     * shows the photo, and its menu's 保存附件 writes it into the document chosen.
      */
     @Test
     public void supportChat() throws Exception {
@@ -177,6 +178,8 @@ public class SupportJobsTest {
         }
         staff("/support/reply", new JSONObject().put("email", email).put("body", "在套餐页选择续费即可。"));
         StartTest.await(() -> StartTest.texts(root).contains("在套餐页选择续费即可。"));
+        StartTest.click(root, "结束对话");
+        StartTest.await(() -> StartTest.texts(root).contains("暂无客服消息") && !StartTest.texts(root).contains("在套餐页选择续费即可。"));
 
         Context context = RuntimeEnvironment.getApplication();
         PickedFiles.file = new File(context.getCacheDir(), "photo.png");
@@ -203,6 +206,19 @@ public class SupportJobsTest {
         assertEquals(SupportMediaActivity.class.getName(), viewer.getComponent().getClassName());
         View page = Robolectric.buildActivity(SupportMediaActivity.class, viewer).setup().get().getWindow().getDecorView();
         StartTest.await(() -> redPhoto(page) != null);
+
+        View bubble = (View) thumbnail.getParent();
+        while (!bubble.hasOnClickListeners()) bubble = (View) bubble.getParent();
+        bubble.performClick();
+        StartTest.await(() -> ShadowDialog.getLatestDialog() != null);
+        StartTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存附件");
+        Intent save = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.getAction());
+        long size = PickedFiles.file.length();
+        PickedFiles.file = new File(context.getCacheDir(), "saved.png");
+        shadowOf(activity).receiveResult(save, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://picked/saved.png")));
+        StartTest.await(() -> StartTest.texts(root).contains("附件已保存"));
+        assertEquals(size, PickedFiles.file.length());
     }
 
     /** J15: an announcement opened in 消息通知 is marked read at the backend and 我的's badge goes. */
