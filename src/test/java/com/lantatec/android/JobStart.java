@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.MaterialColors;
 import unnamed.SiteLicenseManager;
@@ -68,6 +69,8 @@ public final class JobStart {
         Backend.start();
         SiteLicenseManager.instance = null;
         MaterialColors.integrityVerified = true;
+        // NativeCore's one instance outlives a test class whose sandbox the next shares, with the shadow it was made with.
+        ReflectionHelpers.setField(NativeCore.INSTANCE, "__robo_data__", new LicensedCore());
         Context context = RuntimeEnvironment.getApplication();
         try (FileOutputStream out = new FileOutputStream(new File(context.getNoBackupFilesDir(), "site-license.json"))) {
             out.write(new JSONObject().put("token", TOKEN).put("denied", false).put("checking", false).put("issued", 1).put("revision", 1)
