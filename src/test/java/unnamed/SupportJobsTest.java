@@ -4,22 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.google.zxing.BinaryBitmap;
@@ -28,6 +33,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import com.lantatec.android.JobStart;
+import com.lantatec.android.MainActivity;
 import com.lantatec.android.StartTest;
 import com.lantatec.android.SupportMediaActivity;
 
@@ -35,6 +41,7 @@ import host.Backend;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -80,9 +87,9 @@ public class SupportJobsTest {
         }
     }
 
-    /** The account's support messages as the backend stores them (read from another installation). */
-    private static JSONArray supportMessages(String token) throws Exception {
-        Request request = new Request.Builder().url(Backend.start() + "/api/client/support/messages").header("Authorization", "Bearer " + token).build();
+    /** A list as the backend holds it for the account (read from another installation's session). */
+    private static JSONArray data(String token, String path) throws Exception {
+        Request request = new Request.Builder().url(Backend.start() + "/api/client" + path).header("Authorization", "Bearer " + token).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return new JSONObject(response.body().string()).getJSONArray("data");
         }
@@ -169,7 +176,7 @@ public class SupportJobsTest {
             sendButton(root).performClick();
             StartTest.await(() -> {
                 try {
-                    JSONArray messages = supportMessages(token);
+                    JSONArray messages = data(token, "/support/messages");
                     return messages.getJSONObject(messages.length() - 1).getString("body").equals(text);
                 } catch (Exception e) {
                     return false;
@@ -224,12 +231,14 @@ public class SupportJobsTest {
     /** J15: an announcement opened in 消息通知 is marked read at the backend and 我的's badge goes. */
     @Test
     public void messagesMarkRead() throws Exception {
-        View root = mine(JobStart.mainScreen(), "消息通知");
+        String email = JobStart.register();
+        View root = mine(JobStart.signIn(email), "消息通知");
         StartTest.await(() -> StartTest.find(root, "系统公告") != null);
         StartTest.click(root, "系统公告");
         StartTest.await(() -> StartTest.find(root, "全部已读") != null);
         StartTest.click(root, "欢迎使用");
         StartTest.await(() -> StartTest.find(root, "全部已读") == null && !StartTest.texts(root).contains("1"));
+        assertTrue(data(StartTest.login(email, "staff-view"), "/notifications").getJSONObject(0).getBoolean("is_read"));
     }
 
     /**
@@ -239,20 +248,20 @@ public class SupportJobsTest {
     @Test
     public void notificationsOpenTheirPages() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        shadowOf((android.app.Application) context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf((Application) context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         String email = JobStart.register();
         JobStart.signIn(email);
         String owner = new ApiClient(context).accountKey();
-        android.content.SharedPreferences seen = context.getSharedPreferences("support-notifications", 0);
+        SharedPreferences seen = context.getSharedPreferences("support-notifications", 0);
         // The watch's first round (a poll every 3 s) only marks what is there as seen.
         StartTest.await(() -> later() && seen.contains("campaign:" + owner));
         staff("/support/reply", new JSONObject().put("email", email).put("body", "您好，有什么可以帮您？"));
         staff("/notifications", new JSONObject().put("email", email).put("title", "限时优惠").put("kind", "marketing"));
-        android.app.NotificationManager notifications = context.getSystemService(android.app.NotificationManager.class);
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
         StartTest.await(() -> later() && notifications.getActiveNotifications().length == 2);
-        for (android.service.notification.StatusBarNotification posted : notifications.getActiveNotifications()) {
+        for (StatusBarNotification posted : notifications.getActiveNotifications()) {
             Intent intent = shadowOf(posted.getNotification().contentIntent).getSavedIntent();
-            View root = Robolectric.buildActivity(com.lantatec.android.MainActivity.class, intent).setup().get().getWindow().getDecorView();
+            View root = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
             String shown = posted.getTag().startsWith("support:") ? "您好，有什么可以帮您？" : "限时优惠";
             StartTest.await(() -> StartTest.texts(root).contains(shown));
         }
@@ -260,11 +269,11 @@ public class SupportJobsTest {
 
     /** Lets a second of the paused clock pass on the main looper. */
     private static boolean later() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return true;
     }
 
-    /** J16: 邀请好友 generates a code; 立即邀请 shows a QR code that decodes to the invite link, and 复制链接 copies it. */
+    /** J16: 邀请好友 generates a code; 立即邀请 shows a QR code that decodes to the invite link, 复制链接 copies it and 分享 shares it. */
     @Test
     public void inviteFriends() throws Exception {
         View root = mine(JobStart.mainScreen(), "邀请好友");
@@ -284,9 +293,19 @@ public class SupportJobsTest {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(link, context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
         StartTest.click(dialog, "分享");
-        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
-        assertEquals(link, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(link, ((Intent) started(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** The next activity the app started with this action (the others, such as the notification permission's request, skipped). */
+    private static Intent started(String action) throws InterruptedException {
+        Intent[] found = {null};
+        StartTest.await(() -> {
+            for (Intent next; found[0] == null && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (action.equals(next.getAction())) found[0] = next;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     private static View first(View view) {
@@ -302,9 +321,7 @@ public class SupportJobsTest {
     @Test
     public void officialWebsite() throws Exception {
         mine(JobStart.mainScreen(), "官方网站");
-        StartTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertTrue(browser.getDataString(), browser.getDataString().startsWith(Backend.start() + "/?quick_login="));
+        String link = started(Intent.ACTION_VIEW).getDataString();
+        assertTrue(link, link.startsWith(Backend.start() + "/?quick_login="));
     }
 }
