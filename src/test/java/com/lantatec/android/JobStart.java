@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.MaterialColors;
 import unnamed.SiteLicenseManager;
@@ -68,12 +69,10 @@ public final class JobStart {
     /** MainActivity begun behind both gates, before any sign-in. */
     public static Activity start() throws Exception {
         Backend.start();
-        // A new start: no recomposer or UI dispatcher of a test before (not every test ends them), and the core's one instance with
-        // this shadow (a test before may have made it under the refusing one).
+        // A new start: no recomposer or UI dispatcher of a test before (not every test ends them), and NativeCore's one instance,
+        // which outlives a test class whose sandbox the next shares, with this shadow (it may have been made under the refusing one).
         StartTest.resetUi();
-        java.lang.reflect.Field shadow = NativeCore.class.getDeclaredField("__robo_data__");
-        shadow.setAccessible(true);
-        if (!(shadow.get(NativeCore.INSTANCE) instanceof LicensedCore)) shadow.set(NativeCore.INSTANCE, new LicensedCore());
+        ReflectionHelpers.setField(NativeCore.INSTANCE, "__robo_data__", new LicensedCore());
         SiteLicenseManager.instance = null;
         MaterialColors.integrityVerified = true;
         Context context = RuntimeEnvironment.getApplication();
