@@ -12,6 +12,18 @@ public final class BoxMeasurePolicy extends ViewRenderer.Frame implements
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
+    /** propagateMinConstraints (a Surface's box): a child left to its content is as big as the box once the box has a size of its own. */
+    @Override
+    public android.view.ViewGroup.LayoutParams childParams(ViewRenderer.Fold child, int index) {
+        android.view.ViewGroup.LayoutParams params = super.childParams(child, index);
+        int wrap = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (propagateMinConstraints) {
+            params.width = params.width == wrap ? android.view.ViewGroup.LayoutParams.MATCH_PARENT : params.width;
+            params.height = params.height == wrap ? android.view.ViewGroup.LayoutParams.MATCH_PARENT : params.height;
+        }
+        return params;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof BoxMeasurePolicy && java.util.Objects.equals(((BoxMeasurePolicy) other).alignment, alignment)

@@ -50,7 +50,7 @@ public final class ViewRenderer {
 
     /** Brings the Views under root's View in line with the node tree. */
     public static void sync(LayoutTreeNode root) {
-        syncChildren(root, (ViewGroup) root.view, FRAME);
+        syncChildren(root, (ViewGroup) root.view, FRAME, null);
     }
 
     private static Fold render(LayoutTreeNode node, Context context) {
@@ -67,7 +67,7 @@ public final class ViewRenderer {
         kind.update(view, fold);
         ViewGroup group = kind.childGroup(view);
         if (group != null) {
-            syncChildren(node, group, kind);
+            syncChildren(node, group, kind, fold);
         }
         fold.view = fold.scroll != null ? scrollContainer(view, fold.scroll) : view;
         return fold;
@@ -90,7 +90,7 @@ public final class ViewRenderer {
         return scroll;
     }
 
-    private static void syncChildren(LayoutTreeNode node, ViewGroup group, Kind kind) {
+    private static void syncChildren(LayoutTreeNode node, ViewGroup group, Kind kind, Fold parent) {
         int i = 0;
         for (LayoutTreeNode child : node.children) {
             Fold fold = render(child, group.getContext());
@@ -99,6 +99,11 @@ public final class ViewRenderer {
                 ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) params;
                 margins.setMargins(margins.leftMargin + fold.margin[0], margins.topMargin + fold.margin[1],
                         margins.rightMargin + fold.margin[2], margins.bottomMargin + fold.margin[3]);
+            }
+            if (parent != null) {
+                boolean row = group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
+                boolean weighted = fold.weight > 0 && group instanceof LinearLayout;
+                parent.grow(fold.width == ViewGroup.LayoutParams.MATCH_PARENT || weighted && row, weighted && !row && group == node.view);
             }
             View view = fold.view;
             if (group.getChildAt(i) != view) {
@@ -185,6 +190,19 @@ public final class ViewRenderer {
             if (fillHeight && !heightSet) {
                 height = ViewGroup.LayoutParams.MATCH_PARENT;
                 heightSet = true;
+            }
+        }
+
+        /**
+         * A child that fills this node's width, or takes a weight along its Row or Column, makes it as big as its own parent lets
+         * it be when its own size is left to its content, as Compose measures it; a scrolled node's height stays its content's.
+         */
+        void grow(boolean fillWidth, boolean fillHeight) {
+            if (fillWidth && !widthSet) {
+                width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            if (fillHeight && !heightSet && scroll == null) {
+                height = ViewGroup.LayoutParams.MATCH_PARENT;
             }
         }
 

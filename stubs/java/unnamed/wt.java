@@ -1,4 +1,4 @@
-// Stands in for a renamed holder (obfuscated) whose a() gives the plain Modifier a screen's body starts from.
+// Stands in for a renamed holder (obfuscated) whose a() is ColumnScope.weight(1f): the main screen's body above its tab bar, and a page's content under its header.
 package unnamed;
 
 public final class wt {
@@ -6,6 +6,6 @@ public final class wt {
     }
 
     public static ModifierValue a() {
-        return ModifierValue.INSTANCE;
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
     }
 }
