@@ -50,7 +50,7 @@ public abstract class ChecksKt {
             flag = title.substring(0, end);
         }
         BasicText.b(flag, null, 0L, TextSize.q((mask & 2) != 0 || size <= 0f ? 18 : (int) size), null, null, 0L, null, null, 0L,
-                0, false, 1, 0, null, composer, 0, 0, 262138);
+                0, false, 1, 0, null, composer, 0, 0, 245742);
     }
 
 

@@ -116,14 +116,14 @@ public final class ComposeRuntime {
     /** The core log page's menu button content: the more mark. */
     public static final ButtonStyle ICON_CONTENT = new ButtonStyle(-1146810395, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                BasicText.b("\u22ef", null, 0L, TextSize.q(20), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (UiComposer) composer, 0, 0, 262138);
+                BasicText.b("\u22ef", null, 0L, TextSize.q(20), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (UiComposer) composer, 0, 0, 245742);
                 return kotlin.Unit.INSTANCE;
             });
 
     /** The core log page's search field placeholder. */
     public static final ButtonStyle FIELD_DECORATION = new ButtonStyle(1721590772, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                BasicText.b("\u641c\u7d22\u65e5\u5fd7", null, 0L, TextSize.q(13), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (UiComposer) composer, 0, 0, 262138);
+                BasicText.b("\u641c\u7d22\u65e5\u5fd7", null, 0L, TextSize.q(13), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (UiComposer) composer, 0, 0, 245742);
                 return kotlin.Unit.INSTANCE;
             });
 

@@ -89,7 +89,7 @@ public final class MathUtils {
             IconComposable.icon(ImageResources.painter(com.lantatec.app.client.R.drawable.settings_back, 0, composer), "返回", back,
                     colors.titleText, composer, 0, 0);
             BasicText.render(title, null, colors.titleText, FlowFactory.sp(17), ColorValue.TITLE, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    null, composer, 0, 0, 262112);
+                    null, composer, 0, 0, 245674);
         });
     }
 
@@ -133,7 +133,7 @@ public final class MathUtils {
         LayoutTreeNode.emit(composer, new RowMeasurePolicy(new SpacedArrangement(8f, null), Alignments.centerVertically), bar, () -> {
             backButton(onBack, null, true, composer, 0, 6);
             BasicText.render(title, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), colors.titleText, FlowFactory.sp(17),
-                    ColorValue.TITLE, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262112);
+                    ColorValue.TITLE, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245672);
             if (actionLabel != null) {
                 SettingsUiUtils.textButton(onAction, null, actionEnabled, null, null, null,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, buttonComposer, buttonChanged) -> {

@@ -10,7 +10,7 @@ public abstract class SelectableOption {
         Modifier padded = androidx.compose.foundation.layout.c.f(ModifierValue.INSTANCE, 14.0F, 8.0F);
         SurfaceHelper.clickableSurface(onClick, modifier, enabled, Shapes.CIRCLE, color, contentColor, 0.0F, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    BasicText.text(label, padded, 0L, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 262130);
+                    BasicText.text(label, padded, 0L, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 262124);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 448);
     }

@@ -116,7 +116,7 @@ public final class SettingsUiUtils {
     public static void renderSectionTitle(String title, Object composer, int changed) {
         qx c = (qx) composer;
         n72.b(StringResources.resolve(title), androidx.compose.foundation.layout.c.i(h41.a, 4.0F, 8.0F, 4.0F, 6.0F, 0), ((kt) c.j(mt.a)).f,
-                hp0.q(13), nf0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1597488, 0, 262120);
+                hp0.q(13), nf0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1597488, 0, 262056);
     }
 
     public static void renderSubtitle(String text, Object composer, int changed) {
@@ -207,7 +207,7 @@ public final class SettingsUiUtils {
                                         return kotlin.Unit.INSTANCE;
                                     }, q, 805306368, 510);
                                     n72.b(StringResources.resolve(heading), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, hp0.q(18),
-                                            nf0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, q, 1597440, 0, 262124);
+                                            nf0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, q, 1597440, 0, 262060);
                                     if (actions != null) {
                                         SurfaceHelper.withContentColor(colors.primary, actions, page);
                                     }

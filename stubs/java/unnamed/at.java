@@ -74,7 +74,7 @@ public class at {
         TextFields.decorated(value, onValueChange, androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.d.d(ModifierValue.INSTANCE, 1f), 20f, 8f),
                 !readOnly, null, new ButtonStyle(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
                     BasicText.render(StringResources.resolve(label), null, 0L, FlowFactory.sp(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                            (UiComposer) labelComposer, 0, 0, 262142);
+                            (UiComposer) labelComposer, 0, 0, 245742);
                     return kotlin.Unit.INSTANCE;
                 }), null, null, null, null, false, password ? Boolean.TRUE : null, number ? new dt0(3, 0, 0) : null, true, 1, null, null,
                 (UiComposer) composer);

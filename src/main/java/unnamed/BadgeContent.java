@@ -14,7 +14,7 @@ public final class BadgeContent implements mg0 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             n72.b("NEW", androidx.compose.foundation.layout.c.f(h41.a, this.padding, 2.0F), 0L, hp0.q(10), nf0.j, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, composer, 1597440, 0, 262122);
+                    null, composer, 1597440, 0, 262060);
         } else {
             composer.U();
         }

@@ -40,7 +40,7 @@ class BubbleContent(
                 composer.startReplaceGroup(1580112432)
                 val text = Factories.composableLambda(-1210465031, { c: Any?, _: Any? ->
                     TextFns.text(displayText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle,
-                        c as UiComposer, 0, 0, 0x1BFFE)
+                        c as UiComposer, 0, 0, 0x1FFFE)
                     kotlin.Unit
                 }, composer)
                 SelectionWrapper(displayText, text, composer, 0)

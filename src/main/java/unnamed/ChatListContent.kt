@@ -60,7 +60,7 @@ class ChatListContent(
                 LayoutTreeNode.emit(composer, RowMeasurePolicy(SpacedArrangement(12.0f, null), Alignments.centerVertically),
                     androidx.compose.foundation.layout.d.d(BaseModifier.INSTANCE, 1.0f)) {
                     TextFns.text(media.name, androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L,
-                        null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0x3DFFA)
+                        null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0x3AFFC)
                     link(composer, "发送") {
                         pickedFile.setValue(media)
                         pickedMedia.setValue(null)

@@ -29,7 +29,7 @@ object ChatListScreen {
                 }
                 TextFns.text(Localizer.localize(if (type == null) "消息通知" else title(type)),
                     androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, TextUnits.sp(18), FontWeightValue.SEMIBOLD, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFE2)
+                    0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFAC)
                 val unread = shown.filter { !it.optBoolean("is_read") }.map { it.optLong("id") }
                 if (unread.isNotEmpty() && !busy) {
                     composer.startReplaceGroup(1933390260)

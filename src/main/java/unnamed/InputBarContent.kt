@@ -41,7 +41,7 @@ class InputBarContent(
                 composer.startReplaceGroup(-1949350100)
                 LayoutTreeNode.emit(composer, RowMeasurePolicy(SpacedArrangement(8.0f, null), Alignments.centerVertically), modifier) {
                     TextFns.text(attachment.name, androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, TextUnits.sp(13),
-                        null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0x3DFF2)
+                        null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0x3AFEC)
                     button(composer, idle, action { pickedFile.setValue(null) }) {
                         TextFns.text("\u00d7", null, 0L, TextUnits.sp(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 0x3FFF6)

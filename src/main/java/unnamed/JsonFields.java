@@ -24,7 +24,7 @@ public final class JsonFields {
                 null, composer, 1597440, 0, 262062);
         for (Object line : lines) {
             BasicText.text(StringResources.resolve((String) line), null, 0L, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, composer, 24576, 0, 262122);
+                    null, composer, 24576, 0, 262126);
         }
     }
 
@@ -34,7 +34,7 @@ public final class JsonFields {
                 null, composer, 1597440, 0, 262062);
         for (Object line : lines) {
             BasicText.text(StringResources.resolve((String) line), null, 0L, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, composer, 24576, 0, 262122);
+                    null, composer, 24576, 0, 262126);
         }
     }
 }

@@ -52,7 +52,7 @@ public final class OrderListPage {
         startNode(RowPolicies.create(Arrangements.start, Alignments.centerVertically, composer, 48),
                 androidx.compose.foundation.layout.d.d(ModifierValue.INSTANCE, 1.0F), composer);
         action("返回", "closeList", manager, composer);
-        text("订单记录", 0L, 18, true, new LayoutWeightElement(1.0F, true), composer);
+        text("订单记录", Color.h, 18, true, new LayoutWeightElement(1.0F, true), composer);
         action("余额充值", "openRecharge", manager, composer);
         action("刷新", "refreshOrderList", manager, composer);
         composer.endGroup(true);
@@ -80,11 +80,11 @@ public final class OrderListPage {
                     androidx.compose.foundation.layout.c.f(ClickModifiers.clickable(androidx.compose.foundation.layout.d.d(ModifierValue.INSTANCE, 1.0F), open),
                             0.0F, 10.0F), composer);
             startNode(ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0), new LayoutWeightElement(1.0F, true), composer);
-            text(order.title, 0L, 15, true, null, composer);
+            text(order.title, Color.h, 15, true, null, composer);
             text(order.createdAt > 0L ? format.format(new Date(order.createdAt * 1000L)) : order.tradeNo, scheme.mutedText, 12, false, null, composer);
             composer.endGroup(true);
             startNode(ColumnPolicies.create(Arrangements.top, Alignments.end, composer, 0), ModifierValue.INSTANCE, composer);
-            text(LayoutModifiers.formatAmount(order.totalAmount), 0L, 15, true, null, composer);
+            text(LayoutModifiers.formatAmount(order.totalAmount), Color.h, 15, true, null, composer);
             text(RechargeOrderHeader.statusText(order.status), order.status == 0 ? scheme.error : scheme.mutedText, 12, false, null, composer);
             composer.endGroup(true);
             composer.endGroup(true);

@@ -49,14 +49,14 @@ public final class ResultContent implements mg0, xf0 {
             }
             eo0.A(composer, fx.d, columnMaterialized);
             String title = result.expired ? "客户端授权已过期" : "客户端授权暂不可用";
-            n72.b(title, null, 0L, hp0.q(20), nf0.j, null, 0L, null, new e42(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261870);
+            n72.b(title, null, 0L, hp0.q(20), nf0.j, null, 0L, null, new e42(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261038);
             boolean renewable = !zz1.j0(result.renewal);
             String hint = renewable ? "授权恢复后即可继续使用。请稍后重试，或前往续费。" : "授权恢复后即可继续使用，请稍后重试。";
-            n72.b(hint, null, 0L, hp0.q(14), null, null, 0L, null, new e42(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261866);
+            n72.b(hint, null, 0L, hp0.q(14), null, null, 0L, null, new e42(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261102);
             // The last forced retry's note, such as "not restored yet".
             if (message != null) {
                 composer.Z(-1012340101);
-                n72.b(message, null, 0L, hp0.q(13), null, null, 0L, null, new e42(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261866);
+                n72.b(message, null, 0L, hp0.q(13), null, null, 0L, null, new e42(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261102);
             } else {
                 composer.Z(-1011972433);
             }

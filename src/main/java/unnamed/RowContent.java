@@ -69,7 +69,7 @@ public final class RowContent implements mg0, ng0 {
         boolean idle = status == null || status.equals("未连接");
         startColumn(composer, androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.d.b(h41.a, 1.0F), 20.0F),
                 new ag(18.0F, new wf((byte) 0)), g2.u);
-        n72.b(idle ? "未连接" : status, null, 0L, hp0.q(22), nf0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262122);
+        n72.b(idle ? "未连接" : status, null, 0L, hp0.q(22), nf0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
         String detail = (String) VpnStatus.detail.getValue();
         if (detail != null) {
             composer.Z(1206351842);

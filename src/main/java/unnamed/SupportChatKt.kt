@@ -1457,7 +1457,7 @@ fun titleBar(title: String, onBack: Func0, dark: Boolean, actionLabel: String?, 
             SettingsDialogContent(24.toByte()).invoke(composer, 0)
         }
         TextFns.text(Localizer.localize(title), LayoutWeightElement(1.0f, true), 0L, TextUnits.sp(17), FontWeightValue.SEMIBOLD, null, 0L, null,
-            null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0x3DFE2)
+            null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0x3BFAC)
         if (actionLabel != null) {
             composer.startReplaceGroup(-287016312)
             TextFns.text(Localizer.localize(actionLabel), BaseModifier.INSTANCE.d(androidx.compose.foundation.ClickableElement(null, null, false,

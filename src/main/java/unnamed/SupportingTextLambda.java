@@ -24,7 +24,7 @@ public final class SupportingTextLambda implements mg0, ng0 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean outOfRange = this.kind == 3 && this.valid && this.amount == null;
-            long color = outOfRange ? ((ThemeColors) composer.consume(ColorSchemes.localColors)).error : 0L;
+            long color = outOfRange ? ((ThemeColors) composer.consume(ColorSchemes.localColors)).error : Color.h;
             BasicText.text(StringResources.resolve(this.text), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 262138);
         } else {
