@@ -31,6 +31,15 @@ public final class LayoutTreeNode {
 
     /** Emits a node as the app's inline code does (ReusableComposeNode); content, if any, composes its children. */
     public static void emit(UiComposer composer, Object measurePolicy, Modifier modifier, Runnable content) {
+        start(composer, measurePolicy, modifier);
+        if (content != null) {
+            content.run();
+        }
+        composer.end(true);
+    }
+
+    /** Opens a node as emit does; the caller composes its children and closes it with end(true). */
+    public static void start(UiComposer composer, Object measurePolicy, Modifier modifier) {
         int hash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalsHolder locals = composer.currentLocals();
         ModifierValue materialized = LayoutModifiers.materialize(composer, modifier);
@@ -46,10 +55,6 @@ public final class LayoutTreeNode {
             CacheKeys.setCompositeKeyHash(hash, composer, hash, ColumnSlots.SET_COMPOSITE_KEY_HASH);
         }
         Updater.set(composer, ColumnSlots.SET_MODIFIER, materialized);
-        if (content != null) {
-            content.run();
-        }
-        composer.end(true);
     }
 
     void insert(int index, LayoutTreeNode child) {

@@ -1100,6 +1100,9 @@ public abstract class AppearanceScreens {
             background = ft.d;
          }
 
+         // The plan header stands over the list in a column; a section's page covers both.
+         LayoutTreeNode.start($composer, new ColumnMeasurePolicy(Arrangements.top, Alignments.start),
+               androidx.compose.foundation.layout.d.b(h41.a, 1.0F));
          ComposeHost.renderHeader(manager.headerState, onSwitch, $composer, 8 | $dirty >> 6 & 0x70, 0);
          k41 listModifier = androidx.compose.foundation.layout.d.b(h41.a, 1.0F);
          // Padding order is start, top, end and bottom: 18, 22, 18 and 24dp.
@@ -1115,6 +1118,7 @@ public abstract class AppearanceScreens {
          }
 
          dn0.b(6, 506, null, null, null, $composer, null, (ig0) content, null, listModifier, padding, false);
+         $composer.p(true);
          String section = (String) selectedSection.getValue();
          // The settings screen for a section is drawn only while a section is selected. Dismiss is
          // rebuilt only when the selectedSection state object changes.

@@ -94,8 +94,8 @@ public final class ComposeHost implements mg0, ng0 {
         zp1 rowPolicy = yp1.a(new ag(12.0F, new wf((byte) 0)), g2.q, composer, 6);
         int keyHash = Long.hashCode(composer.T);
         sg1 locals = composer.l();
-        k41 materialized = l8.G(composer, androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.d(h41.a, 1.0F), 0.0F, 0.0F, 0.0F,
-                14.0F, 7));
+        k41 materialized = l8.G(composer, androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.d(h41.a, 1.0F), 18.0F, 22.0F,
+                18.0F, 14.0F));
         composer.c0();
         if (composer.S) {
             composer.k(fx.b);
@@ -118,7 +118,8 @@ public final class ComposeHost implements mg0, ng0 {
         composer.p(true);
         if (!active && (mask & 2) == 0) {
             composer.Z(-1306822581);
-            qa2.h(onSwitch, androidx.compose.foundation.layout.d.d(h41.a, 1.0F), true, qp1.b(14.0F), null, null, null, null,
+            qa2.h(onSwitch, androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.d.d(h41.a, 1.0F), 18.0F, 0.0F), true,
+                    qp1.b(14.0F), null, null, null, null,
                     at.P(-1306712290, new ComposeHost(plan == null || !plan.hasPlan ? "购买套餐" : "立即续费", (byte) 1), composer), composer,
                     805306416, 240);
         } else {

@@ -37,14 +37,15 @@ public final class GiftCardPage {
         SettingsUiUtils.launchedEffectWithKeys(page.getIntValue(), reload.getIntValue(),
                 new RedeemFlowCoroutine(api, recordsLoading, recordsError, page, records, null), composer);
         kt scheme = SurfaceHelper.colorScheme(composer);
-        Modifier column = Scrolling.verticalScroll(androidx.compose.foundation.layout.d.b(ModifierValue.INSTANCE, 1.0F),
+        Modifier column = Scrolling.verticalScroll(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.b(ModifierValue.INSTANCE, 1.0F),
+                scheme.background),
                 Scrolling.rememberScrollState(composer));
         LayoutTreeNode.emit(composer, new ColumnMeasurePolicy(Arrangements.top, Alignments.start), column, () -> {
             new GiftCardRedeemScreen(scheme.mutedText, new MethodSelectionHandler(confirm, (byte) 3), redeemState, scope, session, api,
                     !Boolean.TRUE.equals(busy.getValue()), null, message, busy, code, rewardInfo, pending, previewList, page, confirm, redeemed, reload)
                     .invoke(LayoutWeightModifiers.INSTANCE, composer, 0);
             BasicText.text(StringResources.resolve("兑换记录"), androidx.compose.foundation.layout.c.f(ModifierValue.INSTANCE, 16.0F, 4.0F), 0L,
-                    TextUnits.sp(16), TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                    TextUnits.sp(16), TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
             new GiftCardRecordsList(scheme.mutedText, records, recordsError, api, reload, recordsLoading, page)
                     .invoke(LayoutWeightModifiers.INSTANCE, composer, 0);
         });

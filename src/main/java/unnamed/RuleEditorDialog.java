@@ -14,18 +14,21 @@ public final class RuleEditorDialog {
             return qb2.a;
         }, composer);
         ButtonStyle options = ListHelpers.composableLambda(-1474293687, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            for (String choice : TARGETS) {
-                String label = choice.equals(target) && enabled ? choice + "  ✓" : choice;
-                DialogText.button(label, () -> onSave.invoke(Boolean.TRUE, choice, null), c);
-            }
-            DialogText.button(enabled ? "关闭" : "开启", () -> onSave.invoke(!enabled, target, null), c);
-            DialogText.button("自定义规则", onCustomRule, c);
+            // The dialog's text slot is a box: the buttons stand in a column of their own.
+            LayoutTreeNode.emit(ComposerImpl.of(c), new ColumnMeasurePolicy(Arrangements.top, Alignments.start), ModifierValue.INSTANCE, () -> {
+                for (String choice : TARGETS) {
+                    String label = choice.equals(target) && enabled ? choice + "  ✓" : choice;
+                    DialogText.button(label, () -> onSave.invoke(Boolean.TRUE, choice, null), c);
+                }
+                DialogText.button(enabled ? "关闭" : "开启", () -> onSave.invoke(!enabled, target, null), c);
+                DialogText.button("自定义规则", onCustomRule, c);
+            });
             return qb2.a;
         }, composer);
         ButtonStyle dismiss = ListHelpers.composableLambda(-1474293688, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             DialogText.button("取消", onDismiss, c);
             return qb2.a;
         }, composer);
-        CollectionsHelper.alertDialog(onDismiss, dismiss, null, null, title, options, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        CollectionsHelper.alertDialog(onDismiss, dismiss, null, null, title, options, null, 0L, 0L, 0L, 0L, null, composer, 0, 16268);
     }
 }

@@ -99,24 +99,28 @@ public final class SourceListContent implements ig0, ng0, mg0 {
         String[] icons = {"wallet", "gift-card", "gear", "info"};
         long[] colors = {fb1.c(4294939904L), fb1.c(4294922834L), fb1.c(4286611584L), AppearanceScreens.SeedColor};
         byte[] kinds = {18, 19, 22, 23};
-        for (int index = 0; index < titles.length; index++) {
-            composer.Z(-1279358212 + index);
-            boolean openChanged = composer.f(this.selectedSection);
-            Object open = composer.O();
-            if (openChanged || open == jx.a) {
-                open = index > 0 ? new DefaultValueAction(this.selectedSection, kinds[index]) : new ClickAction() {
-                    /** 我的订单: the order records, which open over the 套餐 tab's plans. */
-                    @Override
-                    public Object a() {
-                        manager.routeSelector.list();
-                        return onTest.a();
-                    }
-                };
-                composer.i0(open);
+        // The rows stand one under another in the card, as the service rows do.
+        LayoutTreeNode.emit(composer, new ColumnMeasurePolicy(Arrangements.top, Alignments.start), androidx.compose.foundation.layout.c.g(h41.a,
+                0.0F, 4.0F, 1), () -> {
+            for (int index = 0; index < titles.length; index++) {
+                composer.Z(-1279358212 + index);
+                boolean openChanged = composer.f(this.selectedSection);
+                Object open = composer.O();
+                if (openChanged || open == jx.a) {
+                    open = index > 0 ? new DefaultValueAction(this.selectedSection, kinds[index]) : new ClickAction() {
+                        /** 我的订单: the order records, which open over the 套餐 tab's plans. */
+                        @Override
+                        public Object a() {
+                            manager.routeSelector.list();
+                            return onTest.a();
+                        }
+                    };
+                    composer.i0(open);
+                }
+                AppearanceScreens.SettingRow(titles[index], icons[index], colors[index], 0, null, (xf0) open, composer, 438, 24);
+                composer.p(false);
             }
-            AppearanceScreens.SettingRow(titles[index], icons[index], colors[index], 0, null, (xf0) open, composer, 438, 24);
-            composer.p(false);
-        }
+        });
         return qb2.a;
     }
 }
