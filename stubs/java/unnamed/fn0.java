@@ -25,15 +25,15 @@ public class fn0 {
     /**
      * TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, prefix, supportingText, isError,
      * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors); mask bits by
-     * material3's order (prefix 10).
+     * material3's order (prefix 10). As in material3 with a label, the prefix shows once there is input.
      */
     public static void d(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label,
             Object placeholder, Object leading, Object prefix, Object supporting, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             UiComposer composer, int changed, int changed1, int mask) {
         TextFields.renderTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
-                (mask & 256) == 0 ? leading : (mask & 1024) == 0 ? prefix : null, null, supporting, isError, visualTransformation,
-                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, mask & ~256 | 512);
+                (mask & 256) == 0 ? leading : (mask & 1024) == 0 && (label == null || !value.isEmpty()) ? prefix : null, null, supporting,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, mask & ~256 | 512);
     }
 
     // Compile-only: material3's motion-scheme spec lookup (fastEffectsSpec) for the indicator no job shows.

@@ -15,14 +15,17 @@ public abstract class jn0 {
         return (ModifierValue) modifier;
     }
 
-    /** A 48 dp back button (the settings back arrow) that runs onClick; mask bits 1 and 2 default the modifier and enabled (true). */
+    /**
+     * A 48 dp back button (the settings back arrow, drawn as the image it is, so it shows on the media viewer's black as on the
+     * settings pages) that runs onClick; mask bits 1 and 2 default the modifier and enabled (true).
+     */
     public static void d(ClickAction onClick, Modifier modifier, boolean enabled, UiComposer composer, int changed, int mask) {
         boolean resolvedEnabled = (mask & 4) != 0 || enabled;
         Modifier button = androidx.compose.foundation.layout.d.l((mask & 2) != 0 || modifier == null ? ModifierValue.INSTANCE : modifier, 48f)
                 .d(new androidx.compose.foundation.ClickableElement(null, null, false, resolvedEnabled, null, null, onClick));
         LayoutTreeNode.emit(composer, new BoxMeasurePolicy(Alignments.center, false), button,
-                () -> IconComposable.icon(ImageResources.painter(com.lantatec.app.client.R.drawable.settings_back, 0, composer), "返回",
-                        androidx.compose.foundation.layout.d.l(ModifierValue.INSTANCE, 22f), Color.h, composer, 0, 8));
+                () -> IconComposable.image(ImageResources.painter(com.lantatec.app.client.R.drawable.settings_back, 0, composer), "返回",
+                        androidx.compose.foundation.layout.d.l(ModifierValue.INSTANCE, 22f), null, null, 1f, null, composer, 0, 0));
     }
 
     /** Compile-only: CoreTextField's decoration box layout (modifier, content); no job runs it. */

@@ -60,8 +60,12 @@ object InvitePage {
                 composer.updateRememberedValue(qrValue)
             }
             val content = ShareQrCodeContent(link, colors.secondaryText, showQr, qrValue as ImageBitmap, colors.primary, context, invite, onError)
+            // The dialog's card, as the app's other dialogs have: the content draws none of its own.
             AppUtils.ComposeDialogHost(StateLambda(showQr, 29.toByte()), DialogProperties(3, false, false, true),
-                Factories.composableLambda(-1297414616, content, composer), composer, 0, 0)
+                Factories.composableLambda(-1297414616, { c: Any?, _: Any? ->
+                    SurfaceHelper.show(null, qp1.b(24.0f), colors.surface, colors.onSurface, null, true, null, content, c as UiComposer)
+                    kotlin.Unit
+                }, composer), composer, 0, 0)
         } else {
             composer.startReplaceGroup(-1297414617)
         }

@@ -179,9 +179,9 @@ public final class ShareQrCodeContent implements Function2 {
             }
             SettingsUiUtils.renderToggleCard((ClickAction) rememberedValue2, f, false, shape, primaryStyle, null, null, null, ComposeHelpers.copyLinkContent, composer, 805306368, 484);
             ConstraintModifier c2 = SizeModifier.stroke(0.0F, Color.OUTLINE);
-            // The container uses the surface color at 8% alpha; the second argument is the full
-            // surface color.
-            io secondaryTextStyle = ThemeTextDefaults.secondaryTextStyle(Color.withAlpha(0.08F, ((ThemeColors) composer.consume(colorLocal)).surfaceColor), ((ThemeColors) composer.consume(colorLocal)).surfaceColor, (qx) composer, 12);
+            // The container uses the copy button's colour at 8% alpha; the second argument is that
+            // colour in full, for the label (the surface colour left it white on the white card).
+            io secondaryTextStyle = ThemeTextDefaults.secondaryTextStyle(Color.withAlpha(0.08F, this.iconColor), this.iconColor, (qx) composer, 12);
             Modifier f2 = androidx.compose.foundation.layout.d.f(rowScope.weight(1.0F, true), 42.0F);
             boolean changed2 = composer.changed(context) | composer.changed(jSONObject) | composer.changedValue(callback) | composer.changedValue(shareLink);
             Object rememberedValue3 = composer.rememberedValue();
