@@ -66,6 +66,10 @@ public final class JobStart {
     /** MainActivity begun behind both gates, before any sign-in. */
     public static Activity start() throws Exception {
         Backend.start();
+        // NativeCore.INSTANCE keeps the shadow it was made with for its sandbox's life, whichever test made it: give it LicensedCore.
+        java.lang.reflect.Field shadow = NativeCore.class.getDeclaredField("__robo_data__");
+        shadow.setAccessible(true);
+        shadow.set(NativeCore.INSTANCE, new LicensedCore());
         SiteLicenseManager.instance = null;
         MaterialColors.integrityVerified = true;
         Context context = RuntimeEnvironment.getApplication();
