@@ -22,7 +22,7 @@ public abstract class AlertDialogs {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
      * titleContentColor, textContentColor, properties); mask bits by material3's order (modifier 2, dismissButton 3, title 5,
-     * text 6, shape 7, colours 8 to 11, properties 13).
+     * text 6, shape 7, colours 8 to 11, properties 13); at least 280 dp wide, as material3's.
      */
     public static void show(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
@@ -37,7 +37,8 @@ public abstract class AlertDialogs {
         SettingsDialog.host(onDismissRequest, (mask & 8192) == 0 && properties instanceof DialogOptions ? (DialogOptions) properties
                 : DEFAULT_PROPERTIES, android.view.Gravity.CENTER, true, composable(dialog -> SurfaceHelper.show(surfaceModifier, surfaceShape,
                 container, scheme.onSurface, null, true, null, composable(surface -> LayoutTreeNode.emit(surface,
-                        new ColumnMeasurePolicy(Arrangements.top, Alignments.start), androidx.compose.foundation.layout.c.e(ModifierValue.INSTANCE, 24f),
+                        new ColumnMeasurePolicy(Arrangements.top, Alignments.start),
+                        androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.d.r(ModifierValue.INSTANCE, 280f, 0f, 2), 24f),
                         () -> {
                             if ((mask & 32) == 0 && title != null) {
                                 part(16f, title, titleColor, surface);
