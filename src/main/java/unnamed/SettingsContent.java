@@ -113,7 +113,7 @@ public final class SettingsContent implements ng0 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String lanLabel;
                     if (((JSONObject) configState.getValue()).optBoolean("lan")) {
-                        // A missing port reads as 0, so the label becomes "端口 0".
+                        // The saved port, or the default that LayoutModifiers.readSettings gives the page and the connect alike.
                         lanLabel = "端口 " + ((JSONObject) configState.getValue()).optInt("port");
                     } else {
                         lanLabel = "关闭";
