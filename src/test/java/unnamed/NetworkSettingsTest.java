@@ -43,20 +43,20 @@ public class NetworkSettingsTest {
         StartTest.await(() -> StartTest.find(root, "我的") != null);
         StartTest.click(root, "我的");
         StartTest.click(root, "设置");
-        StartTest.click(top(root), "高级配置");
-        StartTest.await(() -> StartTest.texts(top(root)).containsAll(List.of("MIPS", "1500", "端口 7890")));
+        StartTest.click(JobStart.top(root), "高级配置");
+        StartTest.await(() -> StartTest.texts(JobStart.top(root)).containsAll(List.of("MIPS", "1500", "端口 7890")));
         pick(root, "TUN 协议栈", "gVisor");
         pick(root, "IPv6", "启用");
         enter(root, "MTU", "99999", "请输入 1280–9000 的整数", "1400");
         enter(root, "DNS", "not-a-dns", "请输入有效的 DNS IP 或 HTTPS DoH 地址", "1.1.1.1");
-        StartTest.click(top(root), "隧道");
-        StartTest.await(() -> StartTest.find(top(root), "全部流量经过隧道") != null);
-        View tunnelRow = (View) StartTest.find(top(root), "全部流量经过隧道").getParent();
+        StartTest.click(JobStart.top(root), "隧道");
+        StartTest.await(() -> StartTest.find(JobStart.top(root), "全部流量经过隧道") != null);
+        View tunnelRow = (View) StartTest.find(JobStart.top(root), "全部流量经过隧道").getParent();
         find(tunnelRow, CompoundButton.class, null).performClick();
-        StartTest.await(() -> StartTest.find(top(root), "设置已保存，重新连接 VPN 后生效。") != null);
-        StartTest.click(top(root), "返回");
-        StartTest.await(() -> StartTest.texts(top(root)).containsAll(List.of("GVISOR", "启用", "1400", "1.1.1.1")));
-        StartTest.click(top(root), "返回");
+        StartTest.await(() -> StartTest.find(JobStart.top(root), "设置已保存，重新连接 VPN 后生效。") != null);
+        StartTest.click(JobStart.top(root), "返回");
+        StartTest.await(() -> StartTest.texts(JobStart.top(root)).containsAll(List.of("GVISOR", "启用", "1400", "1.1.1.1")));
+        StartTest.click(JobStart.top(root), "返回");
         showing().onBackPressed();
         StartTest.await(() -> showing() == null);
 
@@ -70,31 +70,26 @@ public class NetworkSettingsTest {
 
     /** On the 高级配置 page: picks the setting's option. */
     private static void pick(View root, String setting, String option) throws Exception {
-        StartTest.click(top(root), setting);
-        StartTest.await(() -> StartTest.find(top(root), option) != null);
-        StartTest.click(top(root), option);
-        StartTest.click(top(root), "返回");
+        StartTest.click(JobStart.top(root), setting);
+        StartTest.await(() -> StartTest.find(JobStart.top(root), option) != null);
+        StartTest.click(JobStart.top(root), option);
+        StartTest.click(JobStart.top(root), "返回");
     }
 
     /** On the 高级配置 page: opens the setting's 自定义 entry; the refused text shows why, the accepted one is saved. */
     private static void enter(View root, String setting, String refused, String why, String accepted) throws Exception {
-        StartTest.click(top(root), setting);
-        StartTest.await(() -> StartTest.find(top(root), "自定义") != null);
-        StartTest.click(top(root), "自定义");
-        StartTest.await(() -> StartTest.texts(top(root)).contains("自定义 " + setting));
-        View entry = top(root);
+        StartTest.click(JobStart.top(root), setting);
+        StartTest.await(() -> StartTest.find(JobStart.top(root), "自定义") != null);
+        StartTest.click(JobStart.top(root), "自定义");
+        StartTest.await(() -> StartTest.texts(JobStart.top(root)).contains("自定义 " + setting));
+        View entry = JobStart.top(root);
         JobStart.fields(entry).get(0).setText(refused);
         StartTest.click(entry, "保存");
         StartTest.await(() -> StartTest.texts(entry).contains(why));
         JobStart.fields(entry).get(0).setText(accepted);
         StartTest.click(entry, "保存");
-        StartTest.await(() -> !top(root).equals(entry));
-        StartTest.click(top(root), "返回");
-    }
-
-    /** The window on top: the last dialog still showing, else the main screen. */
-    private static View top(View root) {
-        return showing() != null ? showing().getWindow().getDecorView() : root;
+        StartTest.await(() -> !JobStart.top(root).equals(entry));
+        StartTest.click(JobStart.top(root), "返回");
     }
 
     private static Dialog showing() {

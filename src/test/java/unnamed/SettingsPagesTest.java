@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J20, J21, J23-J26 from the main screen (我的 → 设置 → …), each begun at MainActivity behind the gates with a fresh account signed
@@ -62,21 +60,16 @@ public class SettingsPagesTest {
     }
 
     /** The topmost window shown: the page or dialog last opened and still showing. */
-    private static View page() {
-        Dialog top = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) top = dialog;
-        }
-        return top.getWindow().getDecorView();
+    private View page() {
+        return JobStart.top(root);
     }
 
     /** Taps the text on the topmost window once it shows. */
-    private static void tap(String text) throws InterruptedException {
-        StartTest.await(() -> StartTest.find(page(), text) != null);
-        StartTest.click(page(), text);
+    private void tap(String text) throws InterruptedException {
+        JobStart.tap(root, text);
     }
 
-    private static boolean shows(String text) {
+    private boolean shows(String text) {
         return StartTest.texts(page()).contains(text);
     }
 
@@ -314,7 +307,7 @@ public class SettingsPagesTest {
     }
 
     /** A tools page's button: its label is the page's title too, and the button comes last. */
-    private static void clickLast(String text) throws InterruptedException {
+    private void clickLast(String text) throws InterruptedException {
         StartTest.await(() -> StartTest.find(page(), text) != null);
         View found = null;
         for (View view : page().getTouchables()) {
