@@ -302,7 +302,7 @@ public abstract class AttachmentMediaKt {
          }
 
          w61 closing = (w61)closingSlot;
-         boolean handlerChanged = composer.f(closing) | composer.h(coroutineScope) | composer.h(transition);
+         boolean handlerChanged = composer.f(closing) | composer.h(coroutineScope) | composer.h(transition) | composer.h(onReset);
          Object backHandler = composer.O();
          if (handlerChanged || backHandler == empty) {
             backHandler = new no0(coroutineScope, closing, transition, onReset, (byte)5);
@@ -469,8 +469,9 @@ public abstract class AttachmentMediaKt {
          Bitmap heightSource = (Bitmap)thumbnail.getValue();
          float height = heightSource != null ? Math.min(280.0F, heightSource.getHeight() * 200.0F / heightSource.getWidth()) : 140.0F;
          k41 sized = androidx.compose.foundation.layout.d.m(h41.a, width, height);
+         boolean boundsCallbackChanged = composer.h(onBoundsChanged);
          Object positionCallback = composer.O();
-         if (positionCallback == empty) {
+         if (boundsCallbackChanged || positionCallback == empty) {
             positionCallback = new tx1(onBoundsChanged, (byte)1);
             composer.i0(positionCallback);
          }
