@@ -102,7 +102,7 @@ public final class AttachmentUploader extends CoroutineWrapper implements Functi
                     // The error message comes from body.error.message; the fixed fallback is used
                     // when that path is missing.
                     if (bodyObject == null || (error = bodyObject.optJSONObject("error")) == null
-                            || (message = error.optString("message")) == null) {
+                            || (message = error.optString("message", null)) == null) {
                         message = "\u9644\u4ef6\u53d1\u9001\u5931\u8d25\uff0c\u53ef\u91cd\u8bd5";
                     }
                     throw new ApiException(message, errorStatus);
