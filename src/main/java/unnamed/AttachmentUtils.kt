@@ -33,7 +33,18 @@ object AttachmentUtils : AttachmentMediaKt() {
             val retriever = MediaMetadataRetriever()
             try {
                 retriever.setDataSource(file.path)
-                retriever.frameAtTime ?: error("视频无法预览")
+                val frame = retriever.frameAtTime ?: error("视频无法预览")
+                val scale = maxSize.toFloat() / maxOf(frame.width, frame.height)
+                if (scale < 1f) {
+                    Bitmap.createScaledBitmap(
+                        frame,
+                        (frame.width * scale).toInt().coerceAtLeast(1),
+                        (frame.height * scale).toInt().coerceAtLeast(1),
+                        true
+                    ).also { if (it !== frame) frame.recycle() }
+                } else {
+                    frame
+                }
             } finally {
                 retriever.release()
             }
