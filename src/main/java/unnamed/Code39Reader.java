@@ -144,7 +144,7 @@ public final class Code39Reader extends RowReader {
                                 }
                                 // Here the last character is a mod-43 check. For "AB" the sum is
                                 // 10 + 11 = 21, so "L" must follow, and it is then removed.
-                                if (this.extendedMode) {
+                                if (this.extendedMode && sb.length() > 0) {
                                     int length3 = sb.length() - 1;
                                     int i12 = 0;
                                     for (int i13 = 0; i13 < length3; i13++) {
