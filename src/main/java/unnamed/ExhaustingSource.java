@@ -30,7 +30,7 @@ public final class ExhaustingSource extends AbstractBodySource {
         if (this.exhausted) {
             return -1L;
         }
-        long read = super.read(sink, 8192L);
+        long read = super.read(sink, byteCount);
         if (read != -1) {
             return read;
         }
