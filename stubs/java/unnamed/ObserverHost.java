@@ -1,6 +1,6 @@
-// Compile-only stand-in for a lifecycle that an adapter adds itself to; no job runs it.
+// Compile-only stand-in for a lifecycle that an adapter removes itself from; no job runs it.
 package unnamed;
 
 public interface ObserverHost {
-    void addObserver(LifecycleEventObserver observer);
+    void removeObserver(LifecycleEventObserver observer);
 }

@@ -60,10 +60,10 @@ public final class LifecycleAdapter implements LifecycleEventObserver {
                 }
                 return;
             case 1:
-                // Only ON_START matters here. The adapter registers itself with the host before
+                // Only ON_START matters here. The adapter removes itself from the host before
                 // pending work is dispatched.
                 if (lifecycleEvent == LifecycleEvent.ON_START) {
-                    ((ObserverHost) obj).addObserver(this);
+                    ((ObserverHost) obj).removeObserver(this);
                     ((HostCallbacks) obj2).dispatchPending();
                     return;
                 }
