@@ -74,7 +74,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
         Continuation continuation = (Continuation) obj2;
-        // Kinds 3 to 6 drop whatever invokeSuspend returns and always hand back Unit. The other
+        // Kinds 3 to 5 drop whatever invokeSuspend returns and always hand back Unit. The other
         // kinds pass its result through.
         switch (b) {
             case 0:
@@ -93,8 +93,7 @@ public final class ProfileTask extends SuspendLambda implements Function2 {
                 ((ProfileTask) create(continuation, coroutineScope2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ProfileTask) create(continuation, coroutineScope2)).invokeSuspend(unit);
-                return unit;
+                return ((ProfileTask) create(continuation, coroutineScope2)).invokeSuspend(unit);
             default:
                 return ((ProfileTask) create(continuation, coroutineScope2)).invokeSuspend(unit);
         }
