@@ -154,7 +154,7 @@ class SessionManager(
             orders.refreshOrderList()
             val cache = api.loadCache()
             if (cache != null) {
-                subscriptionState.value = cache.subscription ?: subscription()
+                subscriptionState.value = subscription() ?: cache.subscription
                 if (nodes().isEmpty()) {
                     nodesState.value = cache.nodes
                 }
