@@ -102,7 +102,7 @@ public abstract class SettingsUi {
                 CacheKeys.applyCompositeHash(hashCode, composer, hashCode, slotKey);
             }
             Updater.set(composer, ColumnSlots.MODIFIER, materialized);
-            SettingsRow(str, str2, j, ComposeRuntime.composableLambda(-782368852, new TitleRenderer(trailing, (byte) 11), composer), composer, 3510);
+            SettingsRow(str, str2, j, ComposeRuntime.composableLambda(-782368852, new TitleRenderer(trailing, (byte) 11), composer), composer, (i4 & 1022) | 3072);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
