@@ -42,6 +42,8 @@ internal class SupportChatLoader(
             val response = api.requestWithRetry("/commerce/invite", null) as JSONObject
             inviteState.value = response
             Toast.makeText(context, "\u9080\u8bf7\u7801\u5df2\u751f\u6210", Toast.LENGTH_SHORT).show()
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Exception) {
             handleLoadError(errorReporter, statusState, t)
         } finally {
