@@ -97,14 +97,16 @@ class SupportMessageLoader(
                 }
                 var oldest = parseIds(first).firstOrNull() ?: return
                 var overlap = parseIds(first).any { it in activeIds }
+                var jumped = false
                 while (true) {
                     if (api.currentAccountId() != accountId) return
-                    if (overlap) {
+                    if (overlap && !jumped) {
                         if (prefs.getBoolean(completeKey, false)) return
                         val cached = api.cached("/support/messages") as? JSONArray ?: JSONArray()
                         // After overlap, paging jumps to before the oldest cached ID instead of
                         // refetching pages already cached.
                         oldest = parseIds(cached).firstOrNull() ?: return
+                        jumped = true
                     }
                     val batch = api.fetch("/support/messages?before=$oldest", null) as JSONArray
                     if (api.currentAccountId() != accountId) return
