@@ -191,12 +191,6 @@ fun openSession(request: BindRequest, binder: ViewBinder): Any = throw Unsupport
 
 suspend fun awaitSession(binder: ViewBinder): Nothing = throw UnsupportedOperationException("compile-only stand-in")
 
-fun Latch.isComplete(): Boolean = throw UnsupportedOperationException("compile-only stand-in")
-
-fun Latch.complete(value: Any?): Unit = throw UnsupportedOperationException("compile-only stand-in")
-
-suspend fun Latch.await(): Unit = throw UnsupportedOperationException("compile-only stand-in")
-
 suspend fun FrameClock.withFrame(block: Any): Any? = throw UnsupportedOperationException("compile-only stand-in")
 
 val LatencyValue.isZero: Boolean

@@ -1,29 +1,30 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 /**
  * Forwards every Density conversion unchanged to delegate. The only added state is the stopped and
- * pending flags and the latch.
+ * pending flags and the mutex.
  */
 internal class DensityDelegate(private val delegate: Density) : Density {
 
     internal var stopped: Boolean = false
     private var pending: Boolean = false
 
-    private val latch = Latch()
+    private val mutex = Mutex()
 
     internal fun cancel() {
         stopped = true
-        if (latch.isComplete()) {
-            latch.complete(null)
+        if (mutex.isLocked) {
+            mutex.unlock()
         }
     }
 
     /**
-     * Suspends on the latch before clearing both flags, so they are only reset after the latch is
-     * released.
+     * Waits to lock the mutex before clearing both flags, so they are only reset once it is free.
      */
     internal suspend fun reset() {
-        latch.await()
+        mutex.lock()
         stopped = false
         pending = false
     }
@@ -34,8 +35,8 @@ internal class DensityDelegate(private val delegate: Density) : Density {
      */
     internal suspend fun awaitDone(): Boolean {
         if (!stopped && !pending) {
-            latch.await()
-            latch.complete(null)
+            mutex.lock()
+            mutex.unlock()
         }
         return stopped
     }
