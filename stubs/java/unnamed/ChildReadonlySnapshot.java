@@ -17,7 +17,7 @@ public final class ChildReadonlySnapshot extends Snapshot {
     }
 
     @Override
-    public boolean getDisposed() {
+    public boolean getReadOnly() {
         throw new UnsupportedOperationException();
     }
 

@@ -15,7 +15,7 @@ public abstract class Snapshot {
 
     public abstract Callback getReadObserver();
 
-    public abstract boolean getDisposed();
+    public abstract boolean getReadOnly();
 
     public abstract Callback getWriteObserver();
 

@@ -34,7 +34,7 @@ public final class ReadonlySnapshot extends Snapshot {
     }
 
     @Override // unnamed.Snapshot
-    public final boolean getDisposed() {
+    public final boolean getReadOnly() {
         return true;
     }
 
