@@ -10,15 +10,15 @@ public final class Code39Reader extends RowReader {
      */
     public static final int[] CODE39_PATTERNS = {52, 289, 97, 352, 49, 304, 112, 37, 292, 100, 265, 73, 328, 25, 280, 88, 13, 268, 76, 28, 259, 67, 322, 19, 274, 82, 7, 262, 70, 22, 385, 193, 448, 145, 400, 208, 133, 388, 196, 168, 162, 138, 42};
     public static final String ALPHABET_STRING = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ-. $/+%";
-    public final boolean extendedMode;
+    public final boolean usingCheckDigit;
     public final StringBuilder decodedText = new StringBuilder(20);
     /**
      * One run width per bar or space, and a character spans nine runs.
      */
     public final int[] counters = new int[9];
 
-    public Code39Reader(boolean z) {
-        this.extendedMode = z;
+    public Code39Reader(boolean usingCheckDigit) {
+        this.usingCheckDigit = usingCheckDigit;
     }
 
     /**
@@ -144,7 +144,7 @@ public final class Code39Reader extends RowReader {
                                 }
                                 // Here the last character is a mod-43 check. For "AB" the sum is
                                 // 10 + 11 = 21, so "L" must follow, and it is then removed.
-                                if (this.extendedMode && sb.length() > 0) {
+                                if (this.usingCheckDigit && sb.length() > 0) {
                                     int length3 = sb.length() - 1;
                                     int i12 = 0;
                                     for (int i13 = 0; i13 < length3; i13++) {
