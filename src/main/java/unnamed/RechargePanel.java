@@ -12,18 +12,18 @@ import java.util.List;
 public final class RechargePanel implements ng0 {
     public final w61 amountInput;
     public final long color;
-    public final boolean disabled;
+    public final boolean allowed;
     public final Long fee;
     public final RechargeConfig quota;
     public final xf0 onConfirm;
     public final Long totalAmount;
     public final PaymentOrderManager viewModel;
 
-    public RechargePanel(PaymentOrderManager viewModel, RechargeConfig quota, long color, boolean disabled, w61 amountInput, xf0 onConfirm, Long fee, Long totalAmount) {
+    public RechargePanel(PaymentOrderManager viewModel, RechargeConfig quota, long color, boolean allowed, w61 amountInput, xf0 onConfirm, Long fee, Long totalAmount) {
         this.viewModel = viewModel;
         this.quota = quota;
         this.color = color;
-        this.disabled = disabled;
+        this.allowed = allowed;
         this.amountInput = amountInput;
         this.onConfirm = onConfirm;
         this.fee = fee;
@@ -131,9 +131,9 @@ public final class RechargePanel implements ng0 {
                     final String ruleLabel = CloseableUtils.format("最低 %s", LayoutModifiers.formatAmount(quota2.min))
                             + (quota2.max < 2000000000L ? " · " + CloseableUtils.format("最高 %s", LayoutModifiers.formatAmount(quota2.max)) : "");
                     final w61 amountInput = this.amountInput;
-                    // This flag is false for empty input or when the panel is disabled. It is
+                    // This flag is true for a typed amount that the quota does not allow. It is
                     // passed to the field and to its supporting text.
-                    boolean valid = ((String) amountInput.getValue()).length() > 0 && !this.disabled;
+                    boolean isError = ((String) amountInput.getValue()).length() > 0 && !this.allowed;
                     String str2 = (String) amountInput.getValue();
                     k41 fillMaxWidth3 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     boolean z2 = !vm.isLoading();
@@ -149,7 +149,7 @@ public final class RechargePanel implements ng0 {
                     }
                     Long fee = this.fee;
                     fn0.d(str2, (ig0) invoke, fillMaxWidth3, z2, null, LayoutModifiers.amountLabel, LayoutModifiers.amountPlaceholder, null, LayoutModifiers.amountTrailing,
-                            at.P(1852786526, new SupportingTextLambda(valid, fee, ruleLabel, (byte) 3), $composer), valid, null, keyboardOptions, null, true, 0, 0, shape, current,
+                            at.P(1852786526, new SupportingTextLambda(isError, fee, ruleLabel, (byte) 3), $composer), isError, null, keyboardOptions, null, true, 0, 0, shape, current,
                             $composer, 14156160, 12779910, 1919792);
                     Iterable presetAmounts = at.I(new Long[]{50L, 100L, 300L, 500L});
                     List valid2 = new ArrayList<>();
@@ -272,7 +272,7 @@ public final class RechargePanel implements ng0 {
                         $composer.i0(value5);
                     }
                     xf0 onPay = (xf0) value5;
-                    boolean payEnabled = !vm.isLoading() && this.disabled && totalAmount != null;
+                    boolean payEnabled = !vm.isLoading() && this.allowed && totalAmount != null;
                     ee1 buttonDefaults = jo.a;
                     qa2.h(onPay, null, payEnabled, null, jo.a(((kt) $composer.j(localColors)).a, ((kt) $composer.j(localColors)).b, 0L, 0L, $composer, 12), null, null,
                             null, at.P(-49050933, new ButtonLabelLambda(vm, (byte) 1), $composer), $composer, 805306368, 490);

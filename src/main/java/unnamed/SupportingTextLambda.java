@@ -6,13 +6,13 @@ package unnamed;
  * typed amount falls outside it.
  */
 public final class SupportingTextLambda implements mg0, ng0 {
-    public final boolean valid;
+    public final boolean isError;
     public final Long amount;
     public final String text;
     public final byte kind;
 
-    public SupportingTextLambda(boolean valid, Long amount, String text, byte kind) {
-        this.valid = valid;
+    public SupportingTextLambda(boolean isError, Long amount, String text, byte kind) {
+        this.isError = isError;
         this.amount = amount;
         this.text = text;
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class SupportingTextLambda implements mg0, ng0 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            boolean outOfRange = this.kind == 3 && this.valid && this.amount == null;
+            boolean outOfRange = this.kind == 3 && this.isError && this.amount == null;
             long color = outOfRange ? ((ThemeColors) composer.consume(ColorSchemes.localColors)).error : Color.h;
             BasicText.text(StringResources.resolve(this.text), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 262138);
