@@ -19,7 +19,6 @@ public abstract class MainDelayHolder {
             DefaultDispatcher defaultDispatcher = Dispatchers.a;
             MainCoroutineDispatcher main = MainDispatcher.a;
             delay = main;
-            MainCoroutineDispatcher immediate = main != null ? main.j : null;
             // A null main dispatcher also falls back to DefaultDelay.
             if (delay == null) {
                 delay = DefaultDelay.INSTANCE;
