@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J3, J4, J5, J18, J19 from the login form or the main screen, by taps, against the backend stand-in. */
+/** The account jobs from the login form or the main screen, by taps, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = JobStart.LicensedCore.class)
 public class AccountJobsTest {
@@ -47,7 +47,7 @@ public class AccountJobsTest {
         StartTest.resetUi();
     }
 
-    /** J3: 立即注册: the e-mail code from the mail, the password twice; 注册 signs the new account in. */
+    /** 立即注册: the e-mail code from the mail, the password twice; 注册 signs the new account in. */
     @Test
     public void registerWithEmailCodeSignsIn() throws Exception {
         View root = JobStart.loginForm();
@@ -64,7 +64,7 @@ public class AccountJobsTest {
         await(() -> texts(root).contains(email));
     }
 
-    /** J4: 忘记密码？: a new password by e-mail code; the old one is then refused and the new one signs in. */
+    /** 忘记密码？: a new password by e-mail code; the old one is then refused and the new one signs in. */
     @Test
     public void resetPasswordByEmailCode() throws Exception {
         String email = JobStart.register();
@@ -92,7 +92,7 @@ public class AccountJobsTest {
         });
     }
 
-    /** J5: 我的 → the account card → 退出登录, confirmed: the server ends the session and the welcome screen shows. */
+    /** 我的 → the account card → 退出登录, confirmed: the server ends the session and the welcome screen shows. */
     @Test
     public void signOutFromTheProfilePage() throws Exception {
         String email = JobStart.register();
@@ -105,7 +105,7 @@ public class AccountJobsTest {
         assertEquals(401, StartTest.status(token, "/me"));
     }
 
-    /** J18: 我的 → the account card → 编辑: a nickname typed and a photo picked (更换头像) are saved by 保存, shown and kept. */
+    /** 我的 → the account card → 编辑: a nickname typed and a photo picked (更换头像) are saved by 保存, shown and kept. */
     @Test
     public void aProfileEditIsSavedAndShown() throws Exception {
         String email = JobStart.register();
@@ -142,7 +142,7 @@ public class AccountJobsTest {
         await(() -> find(root, "编辑") != null);
     }
 
-    /** J19: 设置 → 设备管理 lists another sign-in of the account; 撤销登录, confirmed, ends that session. */
+    /** 设置 → 设备管理 lists another sign-in of the account; 撤销登录, confirmed, ends that session. */
     @Test
     public void revokeAnotherDevice() throws Exception {
         String email = JobStart.register();

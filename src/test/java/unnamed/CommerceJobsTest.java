@@ -45,7 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J9-J13 from the main screen, by taps: the plan card, buying a plan, recharging, the order records and gift cards. The
+ * The commerce jobs from the main screen, by taps: the plan card, buying a plan, recharging, the order records and gift cards. The
  * backend stand-in never marks an order paid; its staff side does, for a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +75,7 @@ public class CommerceJobsTest {
     }
 
     /**
-     * J9: 我的's plan card: with no plan it names 我的套餐 (not 登录后查看); once a plan order is paid (by the staff side) it
+     * 我的's plan card: with no plan it names 我的套餐 (not 登录后查看); once a plan order is paid (by the staff side) it
      * shows the plan's traffic and expiry.
      */
     @Test
@@ -100,7 +100,7 @@ public class CommerceJobsTest {
         assertTrue(texts(root).contains("基础套餐"));
     }
 
-    /** J10: 套餐 → 立即购买 with a coupon: the order is of the discounted price and 打开收银台 opens it at the cashier, unpaid. */
+    /** 套餐 → 立即购买 with a coupon: the order is of the discounted price and 打开收银台 opens it at the cashier, unpaid. */
     @Test
     public void buyingAPlanWithACouponOpensTheCashier() throws Exception {
         View root = JobStart.mainScreen();
@@ -117,7 +117,7 @@ public class CommerceJobsTest {
     }
 
     /**
-     * J11: 我的 → 我的订单 → 余额充值: an amount typed makes a recharge order, 打开收银台 opens the cashier, which loads its
+     * 我的 → 我的订单 → 余额充值: an amount typed makes a recharge order, 打开收银台 opens the cashier, which loads its
      * page and closes on the page's nextx-cashier://close.
      */
     @Test
@@ -160,7 +160,7 @@ public class CommerceJobsTest {
         };
     }
 
-    /** J12: 我的 → 我的订单 lists a pending plan order; opened, 取消订单 and 确认取消 cancel it. */
+    /** 我的 → 我的订单 lists a pending plan order; opened, 取消订单 and 确认取消 cancel it. */
     @Test
     public void aPendingOrderIsCancelled() throws Exception {
         View root = JobStart.mainScreen();
@@ -174,7 +174,7 @@ public class CommerceJobsTest {
         await(() -> texts(top(root)).contains("已取消"));
     }
 
-    /** J13: 我的 → 礼品卡: a card's reward is looked up, then redeemed once (余额 +¥5.00, in the records); a second try is refused. */
+    /** 我的 → 礼品卡: a card's reward is looked up, then redeemed once (余额 +¥5.00, in the records); a second try is refused. */
     @Test
     public void aGiftCardIsRedeemedOnce() throws Exception {
         View root = JobStart.mainScreen();

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J8: the lines a paid plan brings, from the 加速 tab's 选择线路: refreshed, tested, picked for the next connect, and 自动选择. */
+/** The lines a paid plan brings, from the 加速 tab's 选择线路: refreshed, tested, picked for the next connect, and 自动选择. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = JobStart.LicensedCore.class)
 public class LatencyTest {

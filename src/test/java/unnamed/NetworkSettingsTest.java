@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J22: 本地访问 on the 加速 tab and 我的 → 设置 → 高级配置 (TUN stack, IPv6, MTU and DNS entered by hand, 隧道) save the network settings
+ * 本地访问 on the 加速 tab and 我的 → 设置 → 高级配置 (TUN stack, IPv6, MTU and DNS entered by hand, 隧道) save the network settings
  * the next connect hands the engine; the pages show the defaults the connect uses.
  */
 @RunWith(RobolectricTestRunner.class)

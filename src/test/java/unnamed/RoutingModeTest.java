@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J7: the routing mode picked in the 加速 tab's 分流模式 menu is the one the next connect runs, and the next start shows it. */
+/** The routing mode picked in the 加速 tab's 分流模式 menu is the one the next connect runs, and the next start shows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = JobStart.LicensedCore.class)
 public class RoutingModeTest {

@@ -28,7 +28,7 @@ public class ScreensTest {
         StartTest.resetUi();
     }
 
-    /** J6 and J9: the 加速 tab's status shows; on 我的 the plan card, the account card and each page row stand one under another. */
+    /** The 加速 tab's status shows; on 我的 the plan card, the account card and each page row stand one under another. */
     @Test
     public void theStatusAndMinesCardsAndRowsShow() throws Exception {
         String email = JobStart.register();
@@ -48,7 +48,7 @@ public class ScreensTest {
         }
     }
 
-    /** J5: the sign-out confirm offers 取消, which closes it and leaves the account signed in. */
+    /** The sign-out confirm offers 取消, which closes it and leaves the account signed in. */
     @Test
     public void signingOutCanBeDeclined() throws Exception {
         String email = JobStart.register();

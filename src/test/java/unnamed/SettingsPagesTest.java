@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J20, J21, J23-J26 from the main screen (我的 → 设置 → …), each begun at MainActivity behind the gates with a fresh account signed
+ * The settings jobs from the main screen (我的 → 设置 → …), each begun at MainActivity behind the gates with a fresh account signed
  * in through the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +77,7 @@ public class SettingsPagesTest {
         return LayoutModifiers.readSettings(context);
     }
 
-    /** J20: dark mode and English chosen in 设置 are what a new start (a new process) shows. */
+    /** Dark mode and English chosen in 设置 are what a new start (a new process) shows. */
     @Test
     public void darkModeAndLanguageShowAtTheNextStart() throws Exception {
         settings();
@@ -109,7 +109,7 @@ public class SettingsPagesTest {
         return 0;
     }
 
-    /** J21: 通知权限 opens the system's notification settings for the app. */
+    /** 通知权限 opens the system's notification settings for the app. */
     @Test
     public void aShortcutOpensTheSystemSettings() throws Exception {
         settings();
@@ -120,7 +120,7 @@ public class SettingsPagesTest {
     }
 
     /**
-     * J23: a service starts off (关闭, none counted); set to DIRECT it is saved as its rules and counted, switched 关闭 its row says
+     * A service starts off (关闭, none counted); set to DIRECT it is saved as its rules and counted, switched 关闭 its row says
      * so. A custom rule added in 自定义规则's editor is saved (a URL is refused with the reason); dragged by its handle one row down,
      * the new order is saved when it is let go.
      */
@@ -171,7 +171,7 @@ public class SettingsPagesTest {
     }
 
     /**
-     * J23: a rules file with a rule the app does not take is refused with the reason on the rules page; one picked under 导入 is
+     * A rules file with a rule the app does not take is refused with the reason on the rules page; one picked under 导入 is
      * checked and saved (domain and CIDR rules alike); a rule switched off leaves the rule text; 恢复默认规则 drops the custom rules.
      */
     @Test
@@ -207,7 +207,7 @@ public class SettingsPagesTest {
     }
 
     /**
-     * J24: in a proxy typed into 添加代理's editor, an empty port and a host with a space are refused with the reason in the editor;
+     * In a proxy typed into 添加代理's editor, an empty port and a host with a space are refused with the reason in the editor;
      * saved, the proxy is checked (nothing listens there: 不可用), chosen, its link copied, then deleted after asking.
      */
     @Test
@@ -240,7 +240,7 @@ public class SettingsPagesTest {
         StartTest.await(() -> new ApiClient(context).loadCustomProxies().isEmpty());
     }
 
-    /** J24: a proxy link in a QR code image, picked under 从图片识别二维码, opens the editor filled in with it. */
+    /** A proxy link in a QR code image, picked under 从图片识别二维码, opens the editor filled in with it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aProxyIsReadFromAQrImage() throws Exception {
@@ -262,7 +262,7 @@ public class SettingsPagesTest {
         assertTrue(StartTest.texts(page()).containsAll(List.of("SOCKS5", "127.0.0.1", "9", "u", "p")));
     }
 
-    /** J25: the core's log lines are shown and searched; 清空日志, once confirmed, empties it. */
+    /** The core's log lines are shown and searched; 清空日志, once confirmed, empties it. */
     @Test
     public void logsAreShownSearchedAndCleared() throws Exception {
         settings();
@@ -282,7 +282,7 @@ public class SettingsPagesTest {
     }
 
     /**
-     * J26: 刷新 DNS 缓存 and 清理应用缓存 each run from their page and show the outcome (the cache clearing drops the support media and
+     * 刷新 DNS 缓存 and 清理应用缓存 each run from their page and show the outcome (the cache clearing drops the support media and
      * keeps the session); 设备管理's 内存 page shows the app's memory and the core's Go heap once read.
      */
     @Test

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J2, J5: the auth screen MainActivity shows without a profile, behind the start's gates, against the backend stand-in. */
+/** The auth screen MainActivity shows without a profile, behind the start's gates, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = JobStart.LicensedCore.class)
 public class SignInTest {
@@ -32,7 +32,7 @@ public class SignInTest {
         StartTest.resetUi();
     }
 
-    /** J2: on the login form a wrong password is refused with its reason; the right one opens the main screen, and 我的 shows the account. */
+    /** On the login form a wrong password is refused with its reason; the right one opens the main screen, and 我的 shows the account. */
     @Test
     public void signInWithEmailAndPassword() throws Exception {
         String email = JobStart.register();
@@ -46,7 +46,7 @@ public class SignInTest {
     }
 
     /**
-     * J5: a session revoked from another device is refused at the next request (套餐, 401): the welcome screen shows, and its
+     * A session revoked from another device is refused at the next request (套餐, 401): the welcome screen shows, and its
      * login form tells why.
      */
     @Test

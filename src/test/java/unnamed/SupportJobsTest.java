@@ -61,7 +61,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J14-J17 from the main screen: 我的 → 在线客服 / 消息通知 / 邀请好友 / 官方网站, for a fresh account signed in through the login screen. */
+/** The support jobs from the main screen: 我的 → 在线客服 / 消息通知 / 邀请好友 / 官方网站, for a fresh account signed in through the login screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = JobStart.LicensedCore.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -160,7 +160,7 @@ public class SupportJobsTest {
     }
 
     /**
-     * J14: in 在线客服 two typed texts reach the backend one after the other, support's reply shows, and 结束对话 closes the
+     * In 在线客服 two typed texts reach the backend one after the other, support's reply shows, and 结束对话 closes the
      * conversation; a photo picked with ＋ is uploaded through the core, tapping it opens the viewer (SupportMediaActivity), which
      * shows the photo, and its menu's 保存附件 writes it into the document chosen.
      */
@@ -228,7 +228,7 @@ public class SupportJobsTest {
         assertEquals(size, PickedFiles.file.length());
     }
 
-    /** J15: an announcement opened in 消息通知 is marked read at the backend and 我的's badge goes. */
+    /** An announcement opened in 消息通知 is marked read at the backend and 我的's badge goes. */
     @Test
     public void messagesMarkRead() throws Exception {
         String email = JobStart.register();
@@ -242,7 +242,7 @@ public class SupportJobsTest {
     }
 
     /**
-     * J14, J15: while the app runs signed in, support's reply and a new campaign message become system notifications
+     * While the app runs signed in, support's reply and a new campaign message become system notifications
      * (OPEN_SUPPORT, OPEN_MESSAGES); MainActivity started with each one's intent opens the chat or the messages.
      */
     @Test
@@ -273,7 +273,7 @@ public class SupportJobsTest {
         return true;
     }
 
-    /** J16: 邀请好友 generates a code; 立即邀请 shows a QR code that decodes to the invite link, 复制链接 copies it and 分享 shares it. */
+    /** 邀请好友 generates a code; 立即邀请 shows a QR code that decodes to the invite link, 复制链接 copies it and 分享 shares it. */
     @Test
     public void inviteFriends() throws Exception {
         View root = mine(JobStart.mainScreen(), "邀请好友");
@@ -317,7 +317,7 @@ public class SupportJobsTest {
         return null;
     }
 
-    /** J17: 官方网站 for a signed-in account opens the site through a one-time login link on the site's own origin. */
+    /** 官方网站 for a signed-in account opens the site through a one-time login link on the site's own origin. */
     @Test
     public void officialWebsite() throws Exception {
         mine(JobStart.mainScreen(), "官方网站");

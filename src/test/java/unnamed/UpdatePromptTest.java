@@ -37,7 +37,7 @@ public class UpdatePromptTest {
     }
 
     /**
-     * J27: the start's automatic check offers a newer release; 立即更新 opens its download, and closing with "don't remind" ticked
+     * The start's automatic check offers a newer release; 立即更新 opens its download, and closing with "don't remind" ticked
      * ignores it. Once up to date, 设置's 检查更新 says so until closed.
      */
     @Test

@@ -74,14 +74,14 @@ public class StartTest {
         main.set(null, null);
     }
 
-    /** J1: the build under test is unsigned, so the start shows the integrity refusal and nothing else. */
+    /** The build under test is unsigned, so the start shows the integrity refusal and nothing else. */
     @Test
     public void startShowsTheIntegrityRefusal() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(List.of(activity.getString(R.string.release_integrity_failed)), texts(activity.getWindow().getDecorView()));
     }
 
-    /** J1: behind both gates (the integrity check passed, the licence file's token allowed) the start hands on to the sign-in screen. */
+    /** Behind both gates (the integrity check passed, the licence file's token allowed) the start hands on to the sign-in screen. */
     @Test
     @Config(shadows = JobStart.LicensedCore.class)
     public void bothGatesPassedOpenTheSignIn() throws Exception {
@@ -90,7 +90,7 @@ public class StartTest {
         assertFalse(texts(root).contains(root.getContext().getString(R.string.release_integrity_failed)));
     }
 
-    /** J28: begun behind the integrity check, the refused licence shows only the blocked screen; retry asks again and stays blocked. */
+    /** Begun behind the integrity check, the refused licence shows only the blocked screen; retry asks again and stays blocked. */
     @Test
     public void retryAsksTheServerAgainAndStaysBlocked() throws Exception {
         Backend.start();

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.VpnStatus;
 
-/** J6: the VPN connected and disconnected from the 加速 tab, and ended by the notification's 断开 and by the system. */
+/** The VPN connected and disconnected from the 加速 tab, and ended by the notification's 断开 and by the system. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = JobStart.LicensedCore.class)
 public class VpnConnectTest {
@@ -35,7 +35,7 @@ public class VpnConnectTest {
         StartTest.resetUi();
     }
 
-    /** J6: 连接 asks the system for the VPN, then the service starts the engine on the tunnel (已连接); 断开 stops it. */
+    /** 连接 asks the system for the VPN, then the service starts the engine on the tunnel (已连接); 断开 stops it. */
     @Test
     public void connectAndDisconnectFromTheMainScreen() throws Exception {
         View root = JobStart.mainScreen();
