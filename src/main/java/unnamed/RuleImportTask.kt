@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -118,6 +119,8 @@ internal class RuleImportTask private constructor(
                 // earlier confirmed batches stay applied.
                 markRead(client.post("/notifications/read", body))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             reportError(errorHost!!, errorState, e)
         } finally {
