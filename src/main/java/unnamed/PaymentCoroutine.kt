@@ -476,6 +476,8 @@ class PaymentCoroutine : SuspendBlock, TwoArgFunction {
                         updated.add(item)
                     }
                     notifications.value = updated
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // A failed request or list update is reported through the model and error
                     // state. The notification list is then left as it was.
