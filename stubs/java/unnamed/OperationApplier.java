@@ -14,6 +14,8 @@ public abstract class OperationApplier {
 
     public abstract void insert(int index, Object node);
 
+    public abstract void update(int index, Object node);
+
     public abstract void swap(int from, int to);
 
     public abstract void move(int from, int to, int count);

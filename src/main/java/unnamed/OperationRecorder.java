@@ -111,9 +111,9 @@ public final class OperationRecorder implements OperationSink {
                             applier.up();
                         }
                         case 6 -> {
-                            opCodes.get(opCodeIndex++);
-                            // the operand is only checked to be a node; nothing is applied
+                            int index = opCodes.get(opCodeIndex++);
                             NodeInstance target = (NodeInstance) operands.get(operandIndex++);
+                            applier.update(index, target);
                         }
                         case 7 -> {
                             java.lang.Object node = operands.get(operandIndex++);
