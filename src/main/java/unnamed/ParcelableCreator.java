@@ -8,7 +8,7 @@ import androidx.versionedparcelable.ParcelImpl;
 
 /**
  * kind picks the type in both createFromParcel and newArray, and any value above 5 falls to
- * Callback2. Both switches must map each kind to the same type.
+ * MutableLongState. Both switches must map each kind to the same type.
  */
 public final class ParcelableCreator implements Parcelable.Creator {
     public final byte kind;
@@ -57,7 +57,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 5:
                 return new ParcelableIntState[size];
             default:
-                return new Callback2[size];
+                return new MutableLongState[size];
         }
     }
 }
