@@ -334,6 +334,9 @@ public abstract class AppUtils {
                     if (valueStart < value.length() && value.charAt(valueStart) == '"') {
                         valueStart++;
                         int quoteEnd = StringUtils.indexOf(value, '"', valueStart, 4);
+                        if (quoteEnd == -1) {
+                            quoteEnd = value.length();
+                        }
                         paramValue = value.substring(valueStart, quoteEnd);
                         pos = quoteEnd + 1;
                     } else {
